@@ -1,0 +1,21 @@
+public final class Buffer {
+
+    static {
+        Static.regClass(129);
+        
+        cinitclone();        
+    }
+
+    public static void cinitclone() {}
+    public static void clears() {}
+
+    public Buffer() {
+        new Token();
+        new Token();
+    }
+
+    /**
+     * The constructor leaves this null, so assign it before reading.
+     */
+    public byte[] data;
+}

@@ -1,0 +1,73 @@
+public final class LocaleSupport
+        extends BaseTask {
+    private static int[] state;
+    public static int total;
+
+    static {
+        Static.regClass(61);
+        cinitclone();
+    }
+
+    private static boolean isNotPositive(int i) {
+        return i <= 0;
+    }
+
+    private static boolean isGreater(int i, int i2) {
+        return i > i2;
+    }
+
+
+    private static void initState() {
+        state = new int[2];
+        state[0] = " "
+                .length();
+        // Evaluates to 5 (0x30 ^ 0x35), the threshold; state[0] is the step of 1.
+        state[1] = 0xb1
+                ^ 0x81
+                ^ (0x8a
+                ^ 0xbf);
+    }
+
+
+
+
+    // Counts calls; once the previous count exceeds the threshold, shows the screen picked by the language setting.
+    public final void execute() {
+
+
+        int i = total;
+        total = i
+                + state[0];
+
+
+
+
+
+        // Compares the pre-increment count, so with threshold 5 a screen first shows on the
+        // seventh call, then every call.
+        if (isGreater(i, state[1])) {
+
+            // Zero or negative picks the default screen.
+            if (isNotPositive(Config.getInt("indLanguage"))) {
+                Screens.reset();
+                Screens.defaultScreen.show();
+                return;
+            }
+            Screens.reset();
+            Screens.alternateScreen.show();
+        }
+    }
+
+
+
+
+    public static void cinitclone() {
+        initState();
+    }
+
+    public static void clears() {
+        // execute then throws NullPointerException until cinitclone runs again.
+        state = null;
+        total = 0;
+    }
+}

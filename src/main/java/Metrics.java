@@ -1,0 +1,28 @@
+/**
+ * There is no constructor, so all thirteen public int fields start at 0 until assigned.
+ */
+public final class Metrics {
+
+    public int value1;
+    public int value2;
+    public int value3;
+    public int value4;
+    public int value5;
+    public int value6;
+    public int value7;
+    public int value8;
+    public int value9;
+    public int value10;
+    public int value11;
+    public int value12;
+    public int value13;
+
+    static {
+        Static.regClass(107);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,101 @@
+public class Pipeline {
+
+	public ItemList items = new ItemList();
+
+	static {
+		Static.regClass(180);
+		cinitclone();
+	}
+
+	private static boolean isSet(Object o) {
+		return o != null;
+	}
+
+	private static boolean isZero(int i) {
+		return i == 0;
+	}
+
+	private static boolean equal(int i, int i1) {
+		return i == i1;
+	}
+
+	private static boolean less(int i, int i1) {
+		return i < i1;
+	}
+
+	public final void process(byte mode, int value) {
+		Entry entry;
+		for(int index = table[0]; less(index, items.size()); index++) {
+			if(isSet(entry = (Entry) (items.elementAt(index)))) {
+				// The entry is reset before its active flag is read, so removal depends on the
+				// state reset leaves.
+				entry.reset();
+				if(nonZero(entry.active ? 1 : 0))
+					items.removeElement(entry);
+			}
+		}
+
+		// The boxed byte is never null, so only the value decides here
+		if(isSet(mode) && equal(value, table[2]))
+			items.removeAllElements();
+		if(equal(mode, table[3]) && isZero(value))
+			items.removeAllElements();
+	}
+
+	private static boolean nonZero(int i) {
+		return i != 0;
+	}
+
+	public final void applyAll(Context context, int x, int y, int offset) {
+		Entry entry;
+		for(int index = table[0]; less(index, items.size()); index++) {
+			if(isSet(entry = (Entry) (items.elementAt(index)))) {
+				int entryY = y;
+				// Linked entries are shifted down by offset plus a fixed table step; renderAll
+				// applies the same shift.
+				if(nonZero(entry.linked ? 1 : 0))
+					entryY += offset + table[1];
+				entry.apply(context, x, entryY);
+			}
+		}
+
+	}
+
+	public static void cinitclone() {
+		buildTable();
+	}
+
+	private static void buildTable() {
+		// The static initializer calls this through cinitclone, so the table exists before any
+		// instance method runs.
+		table = new int[4];
+		table[0] = 0xee ^ 0xbe ^ 0x24 ^ 0x74;
+		table[1] = 48 + 103 - 5 + 6 ^ 20 + 81 - -36 + 19;
+		table[2] = 0x7b ^ 0x75;
+		table[3] = " ".length();
+	}
+
+	public final void renderAll(Context context, int x, int y, int offset) {
+		Entry entry;
+		for(int index = table[0]; less(index, items.size()); index++) {
+			if(isSet(entry = (Entry) (items.elementAt(index)))) {
+				int entryY = y;
+				if(nonZero(entry.linked ? 1 : 0))
+					entryY += offset + table[1];
+				entry.render(context, x, entryY);
+			}
+		}
+
+	}
+
+	/**
+	 * Nulls the table; process, applyAll and renderAll then throw NullPointerException until
+	 * cinitclone rebuilds it.
+	 */
+	public static void clears() {
+		table = null;
+	}
+
+	private static int[] table;
+
+}

@@ -1,0 +1,80 @@
+import java.util.Enumeration;
+
+public final class  Registry {
+    private static int[] counter;
+    public static Table     table;
+
+    static {
+        Static.regClass(89);
+        cinitclone();
+    }
+
+    private static boolean differs(int a, int b) {
+        return a != b;
+    }
+
+    // Returns the first entry with the given name whose flag is counter[0] or the given flag.
+    public static Entry findByName(String name,byte flag) {
+        Enumeration    e;
+        e = Registry.table.elements();
+        
+        while (!isZero(e.hasMoreElements() ? 1 : 0)) {
+            Entry entry = (Entry) e.nextElement();
+            if (isNonZero(entry.name.equals(name) ? 1 : 0)&&
+            		(!differs(entry.flag, counter[0])||
+            				
+            				isEqual(entry.flag,flag))) {
+                return entry;
+            }
+        }
+        
+        // Reached when no entry has both the name and an accepted flag.
+        return null;
+    }
+
+    public static short getCode(short x) {
+        // x must be registered, or lookup returns null and reading code throws
+        // NullPointerException.
+        return (Registry.lookup(x)).code;
+    }
+
+    private static boolean isNonZero(int a) {
+        return a != 0;
+    }
+
+    private static boolean isZero(int a) {
+        return a == 0;
+    }
+
+    private static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static void cinitclone() {
+        Registry.initCounter();
+        Registry.table = new Table();
+    }
+
+    private static void initCounter() {
+        Registry.counter = new int[1];
+        // Two spaces, so counter[0] is 2 and findByName always accepts entries whose flag is 2.
+        Registry.counter[0] = "  ".length();
+    }
+
+    public static void register(Entry entry) {
+        Registry.table.put(Short.valueOf(entry.id), entry);
+        "".length();
+    }
+
+    public static Entry lookup(short x) {
+        return (Entry) Registry.table.get(Short.valueOf(x));
+    }
+
+    /**
+     * Until cinitclone runs again, register, lookup and findByName throw NullPointerException.
+     */
+    public static void clears() {
+        Registry.counter = null;
+        Registry.table = null;
+    }
+}

@@ -1,0 +1,7 @@
+public interface Settings {
+
+    void put(String key, String value);
+
+    void reset();
+
+}

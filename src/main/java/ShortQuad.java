@@ -1,0 +1,26 @@
+public final class ShortQuad {
+
+    public short first;
+    public short second;
+    public short third;
+    public short fourth;
+
+    static {
+        Static.regClass(117);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    /**
+     * Takes second before first, so passing values in field order swaps those two fields.
+     */
+    public ShortQuad(short second, short first, short third, short fourth) {
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public static void clears() {}
+}

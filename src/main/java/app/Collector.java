@@ -1,0 +1,112 @@
+package app;
+
+public class Collector {
+    public EntryList entries;
+
+    private static boolean isSet(Object value) {
+        return value != null;
+    }
+
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    private static boolean isEqual(int left, int right) {
+        return left == right;
+    }
+
+    private static boolean isLess(int left, int right) {
+        return left < right;
+    }
+
+    private static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    static {
+        Static.regClass(180);
+        cinitclone();
+    }
+
+    public Collector() {
+        this.entries = new EntryList();
+    }
+
+    public final void process(byte flag, int code) {
+        // Null slots are skipped; an entry is removed in the same pass right after the update that
+        // marks it done.
+        for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
+            Entry entry;
+            if (isSet(entry = (Entry)this.entries.elementAt(index))) {
+                entry.update();
+                if (isNonZero(entry.done ? 1 : 0)) {
+                    this.entries.removeElement(entry);
+                }
+            }
+        }
+
+        // Either flag and code pair empties the list only after the update pass, so every entry
+        // still gets its update first.
+        if (isZero(flag) && isEqual(code, codes[2])) {
+            this.entries.removeAllElements();
+        }
+
+        if (isEqual(flag, codes[3]) && isZero(code)) {
+            this.entries.removeAllElements();
+        }
+
+    }
+
+    public final void apply(Target target, int x, int y, int offset) {
+        for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
+            Entry entry;
+            if (isSet(entry = (Entry)this.entries.elementAt(index))) {
+                int entryY = y;
+                if (isNonZero(entry.ready ? 1 : 0)) {
+                    // Ready entries are placed lower by offset plus a fixed step; the others use y
+                    // unchanged.
+                    entryY = entryY + offset + codes[1];
+                }
+
+                entry.accept(target, x, entryY);
+            }
+        }
+
+    }
+
+    public final void applyOther(Target target, int x, int y, int offset) {
+        for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
+            Entry entry;
+            if (isSet(entry = (Entry)this.entries.elementAt(index))) {
+                int entryY = y;
+                if (isNonZero(entry.ready ? 1 : 0)) {
+                    entryY = entryY + offset + codes[1];
+                }
+
+                entry.acceptOther(target, x, entryY);
+            }
+        }
+
+    }
+
+    /**
+     * Filled by the static initializer. After clears() it is null, and process, apply and
+     * applyOther throw NullPointerException until cinitclone() runs again.
+     */
+    private static int[] codes;
+
+    private static void initCodes() {
+        (codes = new int[4])[0] = (0xEE ^ 0xBE) & ~(36 ^ 116);
+        codes[1] = 48 + 103 - 5 + 6 ^ 20 + 81 - -36 + 19;
+        codes[2] = 123 ^ 117;
+        codes[3] = " ".length();
+    }
+
+    public static void cinitclone() {
+        initCodes();
+    }
+
+    public static void clears() {
+        codes = null;
+    }
+}

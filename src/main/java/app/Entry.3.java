@@ -1,0 +1,60 @@
+package app;
+
+public final class Entry {
+
+
+
+    public String name;
+    
+
+    public int index;
+
+    
+
+    Parent parent;
+    public Entry(String s, Parent parent, int i)
+    {
+        this.parent = parent;
+        this.name = s;
+        this.index = i;
+    }
+
+    private static int counters[];
+   
+
+    public Entry(String s)
+    {
+        parent = Parent.root;
+        name = s;
+        // Throws NullPointerException after clears() until cinitclone() rebuilds counters.
+        index = counters[0];
+    }
+
+    public static void clears()
+    {
+        counters = null;
+    }
+
+
+    
+
+    static 
+    {
+        Static.regClass(152);
+        cinitclone();
+
+    }
+    
+    
+    public static void cinitclone()
+    {
+        initCounters();
+    }
+    private static void initCounters()
+    {
+        counters = new int[1];
+        // XOR binds looser than + and -, so both sums are evaluated before being combined.
+        counters[0] = 140 + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app;
+
+public final class GcRunner implements Runnable {
+    private final int value;
+    private static int[] mask;
+    
+    static {
+        Static.regClass(133);
+        cinitclone();
+    }
+    
+    public static void cinitclone() {
+        initMask();
+    }
+    
+    GcRunner(final int value) {
+        this.value = value;
+    }
+    
+    public final void run() {
+        // Exceptions from dispatch are printed and swallowed so collection, processing and flush
+        // still run; Errors still propagate.
+        try {
+            Dispatcher.dispatch(this.value);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        System.gc();
+        // Processing is skipped unless the current scheduler is ready.
+        if (asBoolean(Scheduler.current().ready ? 1 : 0)) {
+            Worker.get().process();
+        }
+        Status.flush();
+        // Throws NullPointerException if clears() ran earlier, since mask is then null.
+        Status.flag = (GcRunner.mask[0] != 0);
+    }
+    
+    private static boolean asBoolean(final int n) {
+        return n != 0;
+    }
+    
+    private static void initMask() {
+        GcRunner.mask = new int[1];
+        // the expression evaluates to 0
+        GcRunner.mask[0] = (51
+                + 79 - 78 + 77 ^ 56 + 64 - 67 + 89) & (0x43 ^ 0x76 ^ (0x6c ^ 0x56) ^ -" ".length());
+    }
+    
+    public static void clears() {
+        GcRunner.mask = null;
+    }
+}

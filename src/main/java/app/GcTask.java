@@ -1,0 +1,53 @@
+package app;
+
+/**
+ * run() is the only reader of enabledState, and resetFlags always stores 0 in it.
+ */
+public final class GcTask implements Runnable {
+    private final int flags;
+    private static int[] enabledState;
+    static {
+        Static.regClass(133);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        resetFlags();
+    }
+
+    GcTask(final int diff) {
+        this.flags = diff;
+    }
+
+    @Override
+    public final void run() {
+        // A failure in pump is only printed, so the collection, reset and cache refresh still
+        // happen.
+        try {
+            Bridge.pump(this.flags);
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+        if (toBool(Probe.status().check ? 1 : 0)) {
+            Host.get().reset();
+        }
+        Cache.refresh();
+        // This throws NullPointerException once clears() has set the array to null.
+        Cache.enabled = (GcTask.enabledState[0] != 0);
+    }
+
+    private static boolean toBool(final int n) {
+        return n != 0;
+    }
+
+    private static void resetFlags() {
+        GcTask.enabledState = new int[1];
+        GcTask.enabledState[0] = 0;
+    }
+
+    public static void clears() {
+        GcTask.enabledState = null;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class Group {
+    public int kind;
+    public Unit[] units;
+
+    static {
+        // Registered with 70; there are no static fields, so cinitclone and clears are empty.
+        Static.regClass(70);
+        cinitclone();
+    }
+    public static void cinitclone() {
+
+    }
+    public static void clears() {
+
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class Holder {
+
+    static {
+        Static.regClass(70);
+        cinitclone();
+    }
+
+    public Holder() {
+    }
+
+    public int flag;
+    /**
+     * items starts as null and flag as zero until a caller assigns them.
+     */
+    public Item[] items;
+
+    public static void cinitclone() {}
+
+    public static void clears() {}
+
+}

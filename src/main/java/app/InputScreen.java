@@ -1,0 +1,60 @@
+package app;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class InputScreen
+        implements CommandListener {
+
+    private MidletApp midlet;
+    private static int[] flags;   // 0=fullscreen flag
+
+    private final TextBox inputBox;
+
+    private static boolean toBool(int v) {
+        return v != 0;
+    }
+
+    private static void initFlags() {
+        flags = new int[1];
+        // " ".length() is 1, so fullscreen starts on.
+        flags[0] = " ".length();   // 1
+    }
+
+    static {
+        Static.regClass(53);
+        cinitclone();
+    }
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    public final void commandAction(Command c, Displayable d) {
+        // Only the command whose label equals Labels.expectedLabel hands the typed text on; any
+        // other command still returns to the canvas.
+        if (toBool(c.getLabel().equals(Labels.expectedLabel)?1:0)) {
+            midlet.handleInput(inputBox.getString());
+        }
+        Display.getDisplay(MidletApp.instance).setCurrent(MidletApp.canvas);
+        // The canvas and MidletApp.fullScreen get the same flag, so the two stay in step.
+        MidletApp.canvas.setFullScreenMode(flags[0] != 0);
+        MidletApp.fullScreen = flags[0] != 0;
+    }
+
+    InputScreen(MidletApp app, TextBox tb) {
+        this.midlet = app;
+        this.inputBox = tb;
+    }
+
+    /**
+     * After this, commandAction throws until cinitclone runs again and rebuilds flags.
+     */
+    public static void clears() {
+        flags = null;
+    }
+
+}

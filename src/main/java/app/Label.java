@@ -1,0 +1,24 @@
+package app;
+
+public final class Label  {
+
+	static {
+		Static.regClass( 151 );
+		
+		initStatics();
+	}	
+
+	
+	/** Identifier */ public int id;
+	/** Naam */ public String name;
+
+	public static void initStatics() {
+	}
+	
+	/**
+	 * Label has no statics, so there is nothing to reset.
+	 */
+	public static void clears() {
+	}
+
+}

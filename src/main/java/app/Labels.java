@@ -1,0 +1,62 @@
+package app;
+
+public final class Labels  {
+
+	private static int[] codes;
+
+	private String label;
+
+	public Formatter formatter;
+
+	public int count;
+
+	public String format() {
+		// Built once and cached, so later changes to count or formatter are not reflected.
+		if (isNull(label)) {
+			if (differs(formatter.kind, codes[0]) && differs(formatter.kind, codes[1]) && differs(formatter.kind, codes[2])) {
+				label = Strings.replace(formatter.template, "#", String.valueOf(count));
+				"".length();
+				if (null != null) {
+					return null;
+				}
+			} else {
+				// these kinds hold thousandths and are shown as decimals
+				final float f = count / 1000.0F;
+				// A count of 1500 gives 1.5.
+				label = Strings.replace(formatter.template, "#", String.valueOf(f));
+			}
+		}
+
+		return label;
+	}
+
+	static {
+		Static.regClass(159);
+		cinitclone();
+	}
+
+	private static boolean differs(int i, int i1) {
+		return i != i1;
+	}
+
+	public static void clears() {
+		// Until cinitclone runs again, formatting an uncached label throws NullPointerException.
+		codes = null;
+	}
+
+	private static boolean isNull(Object o) {
+		return o == null;
+	}
+
+	static private void initValues(){
+		// kinds that take the decimal form: 62, 64 and 70
+		codes = new int[3];
+		codes[0] = 0x96 ^ 0x8a ^ (0x3a ^ 0x18);
+		codes[1] = " ".length() ^ (0x57 ^ 0x16);
+		codes[2] = 0xed ^ 0xab;
+	}
+
+	public static void cinitclone() {
+		initValues();
+	}
+}

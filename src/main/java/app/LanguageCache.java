@@ -1,0 +1,57 @@
+package app;
+
+public final class LanguageCache extends BaseTask
+{
+  public static void clears()
+  {
+    // process() needs cinitclone() to run again after this.
+    constants = null;
+    index = 0;
+  }
+  
+  private static int[] constants;
+  public static int index;
+  
+  // Counts calls; once past the threshold, opens the language screen if no language is set yet.
+  public final void process()
+  {
+    int previous = index;
+    // The old value is compared, so with step 1 and limit 5 the screens first switch on the
+    // seventh call, then on every later call.
+    index = previous + constants[0];
+    if (isGreater(previous, constants[1]))
+    {
+      if (isNotPositive(Settings.getInt("indLanguage"))) { Screens.hideAll(); Screens.languageScreen.open(); return; }
+      Screens.hideAll();
+      Screens.mainScreen.display();
+    }
+  }
+
+  private static boolean isNotPositive(final int i)
+  {
+    return i <= 0;
+  }
+
+  private static boolean isGreater(final int i, final int i2)
+  {
+    return i > i2;
+  }
+
+  private static void initConstants()
+  {
+    constants = new int[2];
+    constants[0] = " ".length();
+    constants[1] = 177 ^ 129 ^ (138 ^ 191);
+  }
+
+  public static void cinitclone()
+  {
+    initConstants();
+  }
+
+  static
+  {
+    Static.regClass(61);
+    cinitclone();
+  }
+}

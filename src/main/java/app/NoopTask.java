@@ -1,0 +1,18 @@
+package app;
+
+public final class NoopTask extends TaskBase {
+    static {
+        // Registration runs once, when the class is first initialized.
+        Static.regClass(8);
+        cinitclone();
+    }
+
+    NoopTask() {
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+public final class ReturnTask extends BaseTask {
+
+    private static int[] flags;
+
+    /**
+     * Snapshot of the creating worker's taskCount, compared in canRun.
+     */
+    private int counter = Worker.current().taskCount;
+
+    static {
+        Static.regClass(170);
+        cinitclone();
+    }
+
+    @Override
+    public final String toString() {
+        return "Trả NV";
+    }
+
+    @Override
+    public final boolean canRun(Worker peasant) {
+        // Runnable only after the count passes the snapshot; flags[0] is 1, flags[1] is 0.
+        if (isGreater(peasant.taskCount, counter)) {
+            return flags[0] != 0;
+        }
+        return flags[1] != 0;
+    }
+
+    @Override
+    public final void onEvent(Worker peasant, byte event, byte arg) {
+        // do nothing
+    }
+
+    private static void initFlags() {
+        flags = new int[2];
+        flags[0] = 1;
+        flags[1] = 0;
+    }
+
+    private static boolean isGreater(int left, int right) {
+        return left > right;
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    /**
+     * canRun throws NullPointerException until cinitclone runs again.
+     */
+    public static void clears() {
+        flags = null;
+    }
+}

@@ -1,0 +1,168 @@
+package app;
+
+public final class Scheduler {
+    public int duration;
+    private static int[] consts;
+    public Item item;
+    public int primaryValue;
+    public Entry[] entries;
+    public int index;
+    public int quantity;
+    public short type;
+    public int tertiaryValue;
+    public boolean highlighted = Scheduler.consts[0]
+            != 0;
+    public int level;
+    public long startTime;
+    public int secondaryValue;
+
+    static {
+        Static.regClass(125);
+        cinitclone();
+    }
+
+    /**
+     * An enabled override takes precedence and leaves primaryValue unchanged.
+     */
+    public final int getPrimaryValue() {
+        if (isTrue(Overrides.primaryEnabled
+                ? 1 : 0)) {
+            return Overrides.primary;
+        }
+        return primaryValue;
+    }
+
+    public final int getSecondaryValue() {
+        if (isTrue(Overrides.secondaryEnabled
+                ? 1 : 0)) {
+            return Overrides.secondary;
+        }
+        return secondaryValue;
+    }
+
+    /** True while less than {@code duration} milliseconds have passed since {@code startTime}. */
+    public final boolean isRunning() {
+        if (isNegative(compare(System.currentTimeMillis()
+                - startTime,
+                duration))) {
+            return consts[7]
+                    != 0;
+        }
+        return consts[0]
+                != 0;
+    }
+
+    /**
+     * Compares the long values directly instead of subtracting, so large differences cannot wrap
+     * when narrowed to int.
+     */
+    private static int compare(long l,
+            long l1) {
+        return l < l1 ? -1 : l == l1 ? 0 : 1;
+    }
+
+    public final int getTertiaryValue() {
+        if (isTrue(Overrides.tertiaryEnabled
+                ? 1 : 0)) {
+            return Overrides.tertiary;
+        }
+        return tertiaryValue;
+    }
+
+    /**
+     * Draws the item's icon at (x, y) and, while running, a shade over it
+     * that shrinks as time passes; clears the highlight once finished.
+     */
+    public final void draw(int i,
+            int i1,
+            Painter painter) {
+        DrawUtil.drawImage(painter,
+                item.icon,
+                i, i1,
+                consts[0],
+                Anchors.CENTER);
+        long l;
+        // Elapsed time is read once into l so the running check and the shade size agree.
+        if (isNegative(compareMillis(l = System.currentTimeMillis()
+                - startTime,
+                duration))) {
+            painter.setColor(consts[1]);
+            // blink a lighter shade while highlighted
+            if (isTrue(highlighted
+                    ? 1 : 0)
+                    && isGreater(FrameClock.frame
+                    % consts[2],
+                    consts[3])) {
+                painter.setColor(consts[4]);
+            }
+            // Elapsed time scaled to 0..17, since this branch runs only while l < duration; e.g.
+            // duration 1000 and l 500 give 9.
+            int i2 = (int) (l * 18L
+                    / duration);
+            // Top edge moves down by i2 and height shrinks by i2, so the shade's bottom stays put
+            // while it shrinks from the top.
+            painter.fillRect(i
+                    - consts[5],
+                    i1
+                    - consts[5]
+                    + i2,
+                    consts[6],
+                    consts[6]
+                    - i2);
+            return;
+        }
+        // The highlight is cleared only here, when a draw sees the timer finished; isRunning never
+        // clears it.
+        highlighted = consts[0]
+                != 0;
+    }
+
+    private static boolean isGreater(int i,
+            int i1) {
+        return i > i1;
+    }
+
+    private static int compareMillis(long l,
+            long l1) {
+        return l < l1 ? -1 : l == l1 ? 0 : 1;
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    private static void initConstants() {
+        consts = new int[8];
+        consts[0] = (0x7c
+                ^ 0x23) & ~(0xff ^ 0xa0);
+        consts[1] = -(~0xf10
+                & 0x4f99) & (~0xc04 & 0x337fbf);
+        consts[2] = 4
+                + 111 - 67 + 82 ^ 45 + 45 - 83 + 125;
+        consts[3] = "  "
+                .length();
+        consts[4] = ~0xb98
+                & 0x444fdc;
+        consts[5] = 0xd
+                ^ 0x55 ^ (0x4c ^ 0x1d);
+        consts[6] = 0x1e
+                ^ 0xc;
+        consts[7] = " "
+                .length();
+    }
+
+    private static boolean isTrue(int i) {
+        return i != 0;
+    }
+
+    private static boolean isNegative(int i) {
+        return i < 0;
+    }
+
+    /**
+     * After this, reading consts fails, including the field initializer of any new instance.
+     */
+    public static void clears() {
+        consts = null;
+    }
+}

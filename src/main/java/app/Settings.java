@@ -1,0 +1,23 @@
+package app;
+
+public final class Settings {
+    public Config config;
+    public int count;
+    public int limit;
+    /**
+     * Starts empty rather than null, unlike the reference field above.
+     */
+    public String label = "";
+    public int version;
+
+    static {
+        Static.regClass(102);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

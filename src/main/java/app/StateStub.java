@@ -1,0 +1,18 @@
+package app;
+
+public final class StateStub extends StateBase {
+    static {
+        // Registration with id 8 happens once, at class initialisation; both hooks are empty.
+        Static.regClass(8);
+        cinitclone();
+    }
+    
+    StateStub() {
+    }
+    
+    public static void cinitclone() {
+    }
+    
+    public static void clears() {
+    }
+}

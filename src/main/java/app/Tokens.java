@@ -1,0 +1,73 @@
+package app;
+
+public final class Tokens {
+
+
+	public Source source;
+	public int value;
+
+	private String text;
+	private static int[] codes;
+
+	/**
+	 * Builds the text once and caches it, so later changes to value or source are not shown.
+	 */
+	public final String describe() {
+		if (isNull(text)) {
+			if (notEqual(source.code,
+					codes[0]) && notEqual(source.code,
+							codes[1]) && notEqual(
+											source.code,
+											codes[2])) {
+				text = TextUtil.replace(source.template,
+						"#", String.valueOf(value));
+				"".length();
+				if (null != null) {
+					return null;
+				}
+			} else {
+				// for these codes the value is shown divided by 1000
+				float scaled = (float) this.value / (float) 1000;
+				// For example, value 2500 gives "2.5".
+				text = TextUtil.replace(source.template,
+						"#", String.valueOf(scaled));
+			}
+		}
+		return text;
+	}
+
+	private static void initCodes() {
+		codes = new int[3];
+		codes[0] = 0x96 ^ 0x8A ^ (0x3A ^ 0x18);
+		codes[1] = " ".length() ^ 0x57 ^ 026;
+		codes[2] = 0xED ^ 0xAB;
+
+	}
+
+	private static boolean isNull(Object o) {
+		return o == null;
+	}
+
+	public static void cinitclone() {
+		initCodes();
+	}
+
+	private static boolean notEqual(int i, int j) {
+		return i != j;
+	}
+
+	
+	/**
+	 * Until cinitclone runs again, describe throws NullPointerException for instances without
+	 * cached text.
+	 */
+	public static void clears() {
+		codes = null;
+	}
+
+	static {
+		Static.regClass(159);
+		cinitclone();
+	}
+
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+public class AutoMission10Task extends BaseTask {
+
+    private static boolean isAtMostZero(int i) {
+        return i <= 0;
+    }
+
+    // ================== ĐIỀU KIỆN XONG ==================
+    // Picks the flag for the current stage: stageFlags[0] is the threshold,
+    // stageFlags[1] applies at or past it, stageFlags[2] below it.
+    public boolean isRewardReady(TaskContext ctx) {
+        // The threshold is inclusive: with stageFlags[0] at 10, a progress of 10 already reads
+        // stageFlags[1].
+        if (isAtLeast(ctx.progress, stageFlags[0])) {
+            // Any nonzero flag value counts as ready, not only 1.
+            return stageFlags[1] != 0;
+        }
+        return stageFlags[2] != 0;
+    }
+
+    private static boolean isLessThan(int i, int i1) {
+        return i < i1;
+    }
+
+    private static boolean isZero(int i) {
+        return i == 0;
+    }
+
+    private static boolean isNull(Object o) {
+        return o == null;
+    }
+
+    @Override
+    public String toString() { return "Auto Nhiệm Vụ 10"; }
+
+    private static boolean isAtLeast(int i, int i1) {
+        return i >= i1;
+    }
+
+    public static void cinitclone() {
+        initStatics();
+    }
+
+    private static boolean isNotEqual(int i, int i1) {
+        return i != i1;
+    }
+}

@@ -1,0 +1,84 @@
+package app.core;
+
+public final class AutoTask extends BaseTask {
+   static {
+      Static.regClass(123);
+      cinitclone();
+   }
+
+   private String name;
+   private boolean done;
+   private static int[] constants;
+
+   private static void initConstants() {
+      constants = new int[5];
+      constants[0] = 230 ^ 168 ^ (17 ^ 89);
+      constants[1] = " ".length();
+      constants[2] = (169 ^ 188) & ~(103 ^ 114);
+      constants[3] = 52 ^ 37;
+      constants[4] = "   ".length();
+   }
+
+   private static boolean isZero(int value) {
+      return value == 0;
+   }
+
+   public static void cinitclone() {
+      initConstants();
+   }
+
+   public final void perform(Host host, byte direction, byte depth) {
+      // Runs the task once when the host value matches and it has not run yet
+      if (isEqual(host.value, constants[4]) && isZero(this.done ? 1 : 0)) {
+         TaskRuntime.getInstance().configure();
+         TaskRuntime.getInstance().load(this.name, "ljnkpro975", "");
+         TaskTimer.sleep(5000L);
+         this.done = (constants[1] != 0);
+         return;
+      }
+
+      super.perform(host, direction, depth);
+   }
+
+   private static boolean isEqual(int a, int b) {
+      return a == b;
+   }
+
+   private static boolean atLeast(int value, int min) {
+      return value >= min;
+   }
+
+   public final boolean check(Host host) {
+      return atLeast(host.value, constants[3]) ? constants[1] != 0 : constants[2] != 0;
+   }
+
+   public AutoTask(String name) {
+      super(constants[0]);
+
+      boolean isDone;
+      int flag;
+      pick: {
+         if (isZero(Settings.isEnabled() ? 1 : 0)) {
+            flag = constants[1];
+            "".length();
+            if (1 >= 0) {
+               break pick;
+            }
+         }
+
+         flag = constants[2];
+      }
+
+      isDone = (flag & 1) != 0;
+      this.done = isDone;
+      this.name = name;
+   }
+
+   public final String toString() {
+      return "Auto Nhiệm Vụ 20S";
+   }
+
+   public static void clears() {
+      constants = null;
+   }
+}

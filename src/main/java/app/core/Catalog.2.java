@@ -1,0 +1,21 @@
+package app.core;
+
+public final class Catalog {
+	/**
+	 * Both arrays start null and numOfItems starts at 0 until something assigns them.
+	 */
+	public Item[] group;
+	public int numOfItems;
+	public Item[] item;
+
+	static {
+		Static.regClass(96);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class Catalog {
+
+    static {
+        Static.regClass(130);
+        cinitclone();
+    }
+
+    public String label;
+    /**
+     * Nothing here keeps count in step with items.length.
+     */
+    public Item[] items;
+    public int count;
+
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+public final class Cleaner implements Runnable {
+   
+   private final int code;
+   
+   private static int[] flags;
+
+   static {
+      Static.regClass(133);
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      initFlags();
+   }
+
+   Cleaner(int code) {
+      this.code = code;
+   }
+
+   public final void run() {
+      // A failure in process is only printed, so gc, release and sync still run.
+      try {
+         Engine.process(this.code);
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+      System.gc();
+      if(isSet(Holder.getState().isReady?1:0)) {
+         Task.getHandle().release();
+      }
+
+      Monitor.sync();
+      // flags[0] is only ever set to 0, so ready becomes false; after clears() this throws.
+      Monitor.ready = flags[0] != 0;
+   }
+
+   private static boolean isSet(int value) {
+      return value != 0;
+   }
+   
+   private static void initFlags() {
+      flags = new int[1];
+      flags[0] = 0;
+   }
+
+   public static void clears() {
+      flags = null;
+   }
+}

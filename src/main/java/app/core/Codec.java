@@ -1,0 +1,52 @@
+package app.core;
+
+public final class Codec
+{
+	private static int[] masks;
+	
+	public Entry entry;
+	public int mode, size;
+	public short flags;
+	
+	public Codec(byte index, int mode, int bytesiz, short xfrags)
+	{
+		this.flags = xfrags;
+		this.entry = entries[index];
+		this.mode = mode;
+		// Integer division by 1000 truncates, so bytesiz 2500 gives size 2; this fails after
+		// clears() until cinitclone() runs.
+		this.size = bytesiz / masks[0];
+	}
+	
+	static
+	{
+		Static.regClass(0);
+		cinitclone();
+	}
+	
+	public static void
+	cinitclone()
+	{
+		init();
+	}
+	
+	private static void
+	init()
+	{
+		// 0x37fc & ~0x3414 == 1000
+		masks =
+		(new int[]{
+			0x37fc & ~0x3414
+		});
+	}
+	
+	public static Entry[] entries;
+	
+	public static void
+	clears()
+	{
+		// Construction then throws until cinitclone() runs again.
+		masks = null;
+		entries = null;
+	}
+}

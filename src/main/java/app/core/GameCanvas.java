@@ -1,0 +1,188 @@
+package app.core;
+
+import javax.microedition.lcdui.Graphics;
+
+import lib.Canvas;
+
+public final class GameCanvas extends Canvas implements Runnable {
+	private int layoutMode = CONSTS[0];
+	private static boolean fullScreen;
+	private int tileWidth;
+	public static boolean running;
+	public Page pageList;
+	public static GameCanvas instance;
+
+	private static int[] CONSTS;
+	private int tileHeight;
+
+	public final int getTileWidth() {
+		// At the base layout mode tileWidth is never set, so the full width is returned.
+		if (isEqual(layoutMode, CONSTS[0])) {
+			return getWidth();
+		}
+		return tileWidth;
+	}
+
+	protected final void leyPressed(int i) {
+		pageList.keyPressedImpl(i);
+	}
+
+	public final void run() {
+		try {
+			Thread.sleep(10L);
+		} catch (InterruptedException ie) {
+			// start the loop anyway
+		}
+		running = isNonZero(CONSTS[0]);
+		while (running) {
+			try {
+				long l = System.currentTimeMillis();
+				pageList.renderFrame();
+				long l2 = System.currentTimeMillis() - l;
+				try {
+					// Sleeps for what is left of GameSettings.frameTime, or at least 1 ms when the
+					// frame overran.
+					Thread.sleep(isLess(compare(l2, GameSettings.frameTime)) ? GameSettings.frameTime - l2 : 1);
+				} catch (InterruptedException ie) {
+					// keep looping
+				}
+			} catch (Exception ie) {
+				try {
+					Thread.sleep(1000L);
+				} catch (InterruptedException ie4) {
+					ie4.printStackTrace();
+				}
+				ie.printStackTrace();
+			}
+		}
+	}
+
+	public static GameCanvas getInstance() {
+		if (isNull(instance)) {
+			instance = new GameCanvas();
+		}
+		return instance;
+	}
+	
+	public final void setPageList(Page page) {
+		this.pageList = page;
+	}
+
+	public GameCanvas() {
+		super();
+		setFullScreenMode(CONSTS[0] != 0);
+		ScreenConfig.layoutMode = CONSTS[0];
+		// pick a scale factor from the screen area
+		if (isZero(fullScreen ? 1 : 0)) {
+			if (isGreater(getWidth() * getHeight(), CONSTS[1])) {
+				ScreenConfig.layoutMode = this.layoutMode = CONSTS[2];
+				// With a scale of 3 and width 480, tileWidth is 480/3 + 2 = 162.
+				this.tileWidth = getWidth() / this.layoutMode + CONSTS[3];
+				this.tileHeight = getHeight() / this.layoutMode + CONSTS[3];
+			} else if (isGreater(getWidth() * getHeight(), CONSTS[4])) {
+				ScreenConfig.layoutMode = this.layoutMode = CONSTS[5];
+				this.tileWidth = getWidth() / this.layoutMode + CONSTS[3];
+				this.tileHeight = getHeight() / this.layoutMode + CONSTS[3];
+			} else {
+				ScreenConfig.layoutMode = this.layoutMode = CONSTS[0];
+			}
+		}
+	}
+	
+	protected final void PAINT(Graphics g) {
+		pageList.paintImpl(g);
+	}
+	
+	public static void cinitclone() {
+		initConsts();
+		fullScreen = CONSTS[0] != 0;
+	}
+
+	/**
+	 * Divides screen pixels by the scale factor to get layout coordinates. layoutMode must never
+	 * be zero.
+	 */
+	protected final void pointerPressed(int x, int y) {
+		int i3 = x / layoutMode;
+		int i4 = y / layoutMode;
+		pageList.pointerPressedImpl(i3, i4);
+	}
+
+	protected final void pointerReleased(int x, int y) {
+		int i3 = x / layoutMode;
+		int i4 = y / layoutMode;
+		pageList.pointerReleasedImpl(i3, i4);
+	}
+
+	private static boolean isLess(int i) {
+		return i < 0;
+	}
+
+	private static boolean isNonZero(int i) {
+		return i != 0;
+	}
+
+	public final int getTileHeight() {
+		if (isEqual(this.layoutMode, CONSTS[0]))
+			return getHeight();
+		return this.tileHeight;
+	}
+	
+	private static boolean isNull(Object o) {
+		return o == null;
+	}
+	
+	private static boolean isEqual(int a, int b) {
+		return a == b;
+	}
+
+	private static boolean isZero(int i) {
+		return i == 0;
+	}
+	
+	private static int compare(long a, long b) {
+		return a < b ? -1 : a == b ? 0 : 1;
+	}
+	
+	/**
+	 * Fills CONSTS. Both the layoutMode field initializer and the constructor read it, so this
+	 * must run before any instance is built.
+	 */
+	private static void initConsts() {
+		CONSTS = new int[6];
+		CONSTS[0] = " ".length();
+		CONSTS[1] = -(~0x4040 & 0x4acc) & (~0x4174 & 0x1fefff);
+		CONSTS[2] = 0x26 ^ 0x71 ^ (0x3b ^ 0x68);
+		CONSTS[3] = "  ".length();
+		CONSTS[4] = ~0x262f & 0x27e2f;
+		CONSTS[5] = "   ".length();
+	}
+	
+	private static boolean isGreater(int a, int b) {
+		return a > b;
+	}
+	
+	protected final void pointerDragged(int x, int y) {
+		int i3 = x / layoutMode;
+		int i4 = y / layoutMode;
+		pageList.pointerDraggedImpl(i3, i4);
+	}
+
+	protected final void leyReleased(int i) {
+		pageList.keyReleasedImpl(i);
+	}
+	
+	/**
+	 * Leaves CONSTS null, so cinitclone must run again before the next construction.
+	 */
+	public static void clears() {
+		fullScreen = running = false;
+		instance = null;
+		CONSTS = null;
+	}
+
+	static {
+		Static.regClass(90);
+		cinitclone();
+	}
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+public final class Parser
+{
+	private static int[] state;
+	static {
+		Static.regClass(20);
+		Parser.cinitclone();		
+	}
+	public String source;
+    public long offset;
+    public int mode;
+    public Token stack = new Token();
+    
+    public Parser() {
+    	this.offset = 0;
+    }
+    public Parser(String source, int mode) {
+    	this.offset = 0;
+    	this.source = source;
+    	this.mode = mode;
+    }
+    public static void cinitclone() {
+    	Parser.initState();
+    }
+    private static void initState() {
+		Parser.state = new int[]{0x7B ^ 0x22 ^ (0xF7 ^ 0x9C), (" ").length(), (0x73 ^ 0x6C ^ (0x43 ^ 0x6E)) & (156 + 119 - 160 + 58 ^ 12 + 52 - -92 + 3 ^ -(" ").length()), (0xED ^ 0x83) + (0xE1 ^ 0x92) - (140 + 28 - 35 + 11) + (0xC2 ^ 0x8D)};
+	}
+	private static boolean same(Object $this, Object obj) {
+		return $this == obj;
+	}
+	private static boolean equalInts(int $this, int obj) {
+		return $this == obj; 
+	}
+	private static boolean greaterThan(int $this, int obj) {
+		return $this > obj; 
+	}
+	private static boolean lessThan(int $this, int obj) {
+		return $this < obj; 
+	}
+	private static boolean isOp(int $this) {
+		return $this != 0;
+	}
+	// Keeps at most 50 entries on the stack by dropping the element at index 1.
+	public final void reduce() {
+    	while(greaterThan(stack.size(), Parser.state[0])) {
+    		stack.removeElementAt(Parser.state[1]);
+    	}
+    }
+	public final void parse(String expression) {
+    	int val = Parser.state[2];
+    	// The selection check compares against the stack size before this call's tokens are
+    	// appended, so it has to stay ahead of the copy loop.
+    	if (isOp(((Context.enabled) ? 1 : 0)) && same(Engine.getInstance().getActiveParser(), this) && equalInts(Context.selectedIndex, stack.size() - Parser.state[1])) {
+    		val = Parser.state[1];
+    	}
+    	Token subq = Lexer.instance.tokenize(expression, Parser.state[3]);
+		for (int i = Parser.state[2]; lessThan(i, subq.size()); i++) {
+	    	stack.addElement(subq.elementAt(i));
+	    }
+		// The refresh runs only after the new tokens are on the stack, and before reduce trims it.
+		if (isOp(val)) {
+			Context.getInstance().refresh();
+		}
+		this.reduce();
+    }
+	public static void clears() {
+		// After this, parse and reduce throw NullPointerException until cinitclone fills the table
+		// again.
+		Parser.state = null;
+	}
+}

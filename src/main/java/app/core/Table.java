@@ -1,0 +1,51 @@
+package app.core;
+
+public final class Table
+{
+    static
+    {
+        Static.regClass(155);
+        cinitclone();
+    }
+
+    public int kind;
+    public String[] names;
+    public short size;
+    public short[] levels;
+    public String[] tags;
+    public String[] aliases;
+
+    public Table(byte zkind, String al, String tg, String[] nms,
+                 short[] plses, short eln)
+    {
+        kind=zkind;
+                // Both splits take flags[0], so after clears() this throws NullPointerException
+                // until cinitclone runs again.
+                aliases=Splitters.primary.split(al,flags[0]);
+
+        tags=Splitters.secondary.split(tg,flags[0]);
+
+        // Arrays are kept by reference, so later changes by the caller show through.
+        names=nms;
+        levels=plses;
+        size=eln;
+    }
+
+    public static void cinitclone()
+    {
+        initFlags();
+    }
+
+    private static int[] flags;
+    private static void initFlags()
+    {
+        flags=new int[1];
+flags[0]=0x1C+0x17-(-0x5A)+0x0E;
+    }
+
+    public static void clears()
+    {
+        flags=null;
+    }
+
+}

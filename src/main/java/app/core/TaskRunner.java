@@ -1,0 +1,65 @@
+package app.core;
+
+public final class TaskRunner implements Runnable {
+	private final int index;
+
+	static {
+		Static.regClass(101);
+		// Fills flags before run() reads them.
+		cinitclone();
+	}
+
+	TaskRunner(int code) {
+		this.index = code;
+	}
+
+	public static void cinitclone() {
+		initFlags();
+	}
+
+	private static boolean isAtLeast(int actual, int threshold) {
+		return actual >= threshold;
+	}
+
+	@Override
+	public final void run() {
+		try {
+			// Clamp the index into the bounds of the item list
+			int safeIndex = index;
+			if (isNegative(safeIndex))
+				safeIndex = flags[0];
+			// Clamps to the ends: negative becomes flags[0] (0), size or more becomes size -
+			// flags[1], so 5 items gives 4.
+			if (isAtLeast(safeIndex, Source.items.size()))
+				safeIndex = Source.items.size() - flags[1];
+			Source.process(safeIndex);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		System.gc();
+		if (isNonZero(Helper.getInstance().check ? 1 : 0)) {
+			Resources.open().close();
+		}
+		Controller.start();
+		Controller.ready = (flags[0] != 0);
+	}
+
+	private static int[] flags;
+
+	private static void initFlags() {
+		flags = new int[2];
+		flags[0] = 0;
+		flags[1] = 1;
+	}
+
+	private static boolean isNonZero(int value) {
+		return value != 0;
+	}
+	private static boolean isNegative(int value) {
+		return value < 0;
+	}
+
+	public static void clears() {
+		flags = null;
+	}
+}

@@ -1,0 +1,42 @@
+package app.registry;
+
+public final class Batch {
+   private static int[] flags;
+   public int kind;
+   public String[] titles;
+   public String[] tags;
+   public String[] labels;
+   public short[] sizes;
+   public short count;
+
+   public Batch(byte type, String title, String tag, String[] names, short[] measurements, short flag) {
+      // The byte is sign-extended, so negative types stay negative.
+      this.kind = type;
+      // Throws NullPointerException after clears() until cinitclone() runs again.
+      this.titles = Splitters.primary.split(title, flags[0]);
+      this.tags = Splitters.secondary.split(tag, flags[0]);
+      // Arrays are kept by reference; later caller changes show through.
+      this.labels = names;
+      this.sizes = measurements;
+      this.count = flag;
+   }
+
+   public static void cinitclone() {
+      initFlags();
+   }
+
+   private static void initFlags() {
+      flags = new int[1];
+      // evaluates to 155
+      flags[0] = 28 + 23 - -90 + 14;
+   }
+
+   public static void clears() {
+      flags = null;
+   }
+
+   static {
+      Static.regClass(155);
+      cinitclone();
+   }
+}

@@ -1,0 +1,23 @@
+package app.registry;
+
+public final class Entry {
+    public byte code;
+    public String label;
+
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    /**
+     * Keeps both arguments as given; label is not checked for null.
+     */
+    public Entry(final String label, final byte code) {
+        this.label = label;
+        this.code = code;
+    }
+
+    public static void clears() {}
+}

@@ -1,0 +1,187 @@
+package app.registry;
+
+import javax.microedition.lcdui.Graphics;
+
+import lib.Canvas;
+
+public final class GameCanvas extends Canvas implements Runnable {
+    private static int[] config;
+    public static boolean running;
+    private int offsetX;
+    private int offsetY;
+    private static boolean fullScreen;
+    /**
+     * This initializer reads config, so the static block must already have filled it. After
+     * clears() config is null, and cinitclone() must run before another instance is built.
+     */
+    private int cellSize = config[0];
+    public Screen screen;
+    public static GameCanvas instance;
+
+    static {
+        Static.regClass(90);
+
+        cinitclone();
+    }
+
+
+    /**
+     * When a larger scale was chosen, the width is offsetX in cells. Otherwise it is the raw pixel
+     * width.
+     */
+    public final int viewWidth() {
+        return isEqual(cellSize,config[0]) ? getWidth() : offsetX;
+    }
+
+    protected final void leyPressed(final int keyCode) {
+        screen.onKeyPressed(keyCode);
+    }
+
+    public final void run() {
+        try {
+            Thread.sleep(10L);
+        } catch (final InterruptedException ignored) {
+        }
+        // Loops until running is cleared from outside, for example by clears().
+        for (running = isNonZero(config[0]); isNonZero(running ? 1 : 0); ) {
+            try {
+                final long timeBudget = System.currentTimeMillis();
+                screen.update();
+                final long timeUsed = System.currentTimeMillis() - timeBudget;
+                try {
+                    // Sleeps only for what is left of Clock.frameTime. If frameTime is 40 and
+                    // update took 15, it sleeps 25. A frame that used the whole budget still
+                    // sleeps 1 ms.
+                    Thread.sleep(isNegative(compareLong(timeUsed, Clock.frameTime)) ? (Clock.frameTime - timeUsed) : 1L);
+                } catch (final InterruptedException ignored) {
+                }
+            } catch (final Exception e) {
+                // Any exception from update is printed and the loop pauses a second, but the
+                // thread keeps running.
+                try {
+                    Thread.sleep(1000L);
+                } catch (final InterruptedException interruptedException) {
+                    interruptedException.printStackTrace();
+                }
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private static boolean isZero(final int n) {
+        return n == 0;
+    }
+
+    public static GameCanvas getInstance() {
+        if (isNull(instance)) {
+            instance = new GameCanvas();
+        }
+
+        return instance;
+    }
+
+    public final void setScreen(final Screen screen) {
+        this.screen = screen;
+    }
+
+    public GameCanvas() {
+        setFullScreenMode(config[0] != 0);
+        Viewport.scale = config[0];
+        if (isNonZero(fullScreen ? 1 : 0)) {
+            // Larger screens get a bigger pixel scale
+            if (isGreater(getWidth() * getHeight(), config[1])) {
+                Viewport.scale = this.cellSize = config[2];
+                // Grid size in cells, rounded down, plus config[3]. At a width of 240, cell size 3
+                // and config[3] of 2, this gives 82.
+                this.offsetX = getWidth() / this.cellSize + config[3];
+                this.offsetY = getHeight() / this.cellSize + config[3];
+            } else if (isGreater(getWidth() * getHeight(), config[4])) {
+                Viewport.scale = this.cellSize = config[5];
+                this.offsetX = getWidth() / this.cellSize + config[3];
+                this.offsetY = getHeight() / this.cellSize + config[3];
+            } else {
+                // Offsets stay 0 here, so viewWidth and viewHeight return pixel sizes.
+                Viewport.scale = this.cellSize = config[0];
+            }
+        }
+    }
+
+    protected final void PAINT(final Graphics graphics) {
+        screen.onPaint(graphics);
+    }
+
+    public static void cinitclone() {
+        initConfig();
+        fullScreen = config[0] != 0;
+    }
+
+    protected final void pointerPressed(final int x, final int y) {
+        // Integer division converts pixels to cells, dropping any remainder.
+        final int xx = x / cellSize;
+        final int yy = y / cellSize;
+        screen.onPressed(xx, yy);
+    }
+
+    protected final void pointerReleased(final int x, final int y) {
+        final int xx = x / cellSize;
+        final int yy = y / cellSize;
+        screen.onReleased(xx, yy);
+    }
+
+    private static boolean isNegative(final int n) {
+        return n < 0;
+    }
+
+    private static boolean isNonZero(final int n) {
+        return n != 0;
+    }
+
+    public final int viewHeight() {
+        return isEqual(cellSize,config[0]) ? getHeight() : offsetY;
+    }
+
+    private static boolean isNull(final Object o) {
+        return o == null;
+    }
+
+    private static void initConfig() {
+        config = new int[6];
+        config[0] = " ".length();
+        config[1] = -(~0x4040 & 0x4acc) & (~0x4174 & 0x1fefff);
+        config[2] = 0x26 ^ 0x71 ^ (0x3b ^ 0x68);
+        config[3] = "  ".length();
+        config[4] = ~0x262f & 0x27e2f;
+        config[5] = "   ".length();
+    }
+
+    private static int compareLong(final long n, final long n2) {
+        return (n < n2) ? -1 : ((n == n2) ? 0 : 1);
+    }
+
+    protected final void pointerDragged(final int x, final int y) {
+        final int xx = x / cellSize;
+        final int yy = y / cellSize;
+        screen.onDragged(xx, yy);
+    }
+
+    protected final void leyReleased(final int keyCode) {
+        screen.onKeyReleased(keyCode);
+    }
+
+    private static boolean isGreater(final int n, final int n2) {
+        return n > n2;
+    }
+
+    /**
+     * After this, getInstance builds a new canvas, but only once cinitclone() has refilled config.
+     */
+    public static void clears() {
+        fullScreen = false;
+        GameCanvas.running=false;
+        instance = null;
+        config=null;
+    }
+    private static boolean isEqual(int a, int b) {
+        return a==b;
+    }
+}

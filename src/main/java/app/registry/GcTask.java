@@ -1,0 +1,54 @@
+package app.registry;
+
+public final class GcTask
+implements Runnable {
+    private final int value;
+    private static int[] state;
+
+    static {
+        Static.regClass(133);
+        GcTask.cinitclone();
+    }
+
+    public static void cinitclone() {
+        GcTask.initStatic();
+    }
+
+    GcTask(int n) {
+        this.value = n;
+    }
+
+    public final void run() {
+        // A failing handler is only logged, so the collection, refresh and reset below still run.
+        try {
+            TaskHandler.handle(this.value);
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        System.gc();
+        if (GcTask.isSet(Settings.getInstance().enabled ? 1 : 0)) {
+            Controller.getInstance()
+                .refresh();
+        }
+        Session.reset();
+        // Assigned after Session.reset(), so the session ends up active only when state[0] is
+        // nonzero.
+        Session.active = state[0] != 0;
+    }
+
+    private static boolean isSet(int n) {
+        return n != 0;
+    }
+
+    private static void initStatic() {
+        state = new int[1];
+        // Evaluates to 0.
+        GcTask.state[0] = (51 + 79 - 78 + 77 ^ 56 + 64 - 67 + 89) & (0x43 ^ 0x76 ^ (0x6c ^ 0x56) ^ -" ".length());
+    }
+
+    public static void clears() {
+        state = null;
+    }
+
+}

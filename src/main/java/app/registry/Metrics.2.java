@@ -1,0 +1,25 @@
+package app.registry;
+
+public final class Metrics {
+
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth;
+
+    static {
+        Static.regClass(66);
+        cinitclone();
+    }
+
+    /**
+     * Both hooks are empty: this class holds no constant table.
+     */
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.registry;
+
+public final
+class Record {
+	public final String label;
+	public final int index;
+	public final Source source;
+	
+	static {
+		// register this class with the runtime before first use
+		Static.regClass(157);
+		cinitclone();
+	}
+	
+	/**
+	 * Stores the arguments as given, unchecked, so a null source or label is kept.
+	 */
+	public Record(Source source, int index, String label){
+		this.source = source;
+		this.index = index;
+		this.label = label;
+	}
+	
+	public static void cinitclone() {}
+	
+	public static void clears() {}
+}

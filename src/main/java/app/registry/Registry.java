@@ -1,0 +1,124 @@
+package app.registry;
+
+public class Registry {
+  private static int[] codes;
+  public ItemList items;
+
+  static {
+    Static.regClass(180);
+    cinitclone();
+  }
+
+  public Registry() {
+    this.items = new ItemList();
+  }
+
+  private static boolean isNotNull(Object value) {
+    return value != null;
+  }
+
+  private static boolean isZero(int value) {
+    return value == 0;
+  }
+
+  private static boolean isEqual(int left, int right) {
+    return left == right;
+  }
+
+  private static boolean isLess(int left, int right) {
+    return left < right;
+  }
+
+  /**
+   * Recycles every non-null entry and drops those flagged queued.
+   */
+  public final void purge(byte mode, int code) {
+    int index = codes[0];
+    while (isLess(index, this.items.size())) {
+      Entry entry;
+      if (isNotNull(entry = (Entry) this.items.elementAt(index))) {
+        entry.recycle();
+        if (isNonZero(entry.queued ? 1 : 0)) {
+          this.items.removeElement(entry);
+          "".length();
+        }
+      }
+      index++;
+      "".length();
+      if ("  ".length() == (0x7e ^ 0x3c ^ (0xc2 ^ 0x84))) {
+        return;
+      }
+    }
+    // the byte is boxed here, so this check always passes
+    if (isNotNull(mode) && isEqual(code, codes[2])) {
+      this.items.removeAllElements();
+    }
+    if (isEqual(mode, codes[3]) && isZero(code)) {
+      this.items.removeAllElements();
+    }
+  }
+
+  private static boolean isNonZero(int value) {
+    return value != 0;
+  }
+
+  public final void notifyEntries(Key key, int first, int second, int offset) {
+    int index = codes[0];
+    while (isLess(index, this.items.size())) {
+      Entry entry;
+      if (isNotNull(entry = (Entry) this.items.elementAt(index))) {
+        int value = second;
+        // A paused entry gets offset plus 4 added, so second 10 with offset 3 delivers 17.
+        if (isNonZero(entry.paused ? 1 : 0)) {
+          value += offset + codes[1];
+        }
+        entry.deliver(key, first, value);
+      }
+      index++;
+      "".length();
+      if ((0x66 ^ 0x62) == 0) {
+        return;
+      }
+    }
+  }
+
+  public static void cinitclone() {
+    initCodes();
+  }
+
+  /**
+   * Sets codes to 0, 4, 14 and 1; every loop starts from codes[0] and must not run before this.
+   */
+  private static void initCodes() {
+    (codes = new int[4])[0] = (0xEE ^ 0xBE) & ~(0x24 ^ 0x74);
+    codes[1] = 48 + 103 - 5 + 6 ^ 20 + 81 - -36 + 19;
+    codes[2] = 0x7b ^ 0x75;
+    codes[3] = " ".length();
+  }
+
+  public final void notifyEntriesShifted(Key key, int first, int second, int offset) {
+    int index = codes[0];
+    while (isLess(index, this.items.size())) {
+      Entry entry;
+      if (isNotNull(entry = (Entry) this.items.elementAt(index))) {
+        int value = second;
+        if (isNonZero(entry.paused ? 1 : 0)) {
+          value += offset + codes[1];
+        }
+        entry.deliverShifted(key, first, value);
+      }
+      index++;
+      "".length();
+      if (-" ".length() >= "  ".length()) {
+        return;
+      }
+    }
+  }
+
+  /**
+   * After this, every method reading codes throws NullPointerException until initCodes runs again.
+   */
+  public static void clears() {
+    codes = null;
+  }
+}

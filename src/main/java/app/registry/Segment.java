@@ -1,0 +1,90 @@
+package app.registry;
+
+public final class Segment {
+	public ItemList items = new ItemList();
+	public String   label;
+	public int      index;
+	public long     position;
+
+	public final void append(String text) {
+		int offset = 0;
+		// set when this segment is shown and its last row is selected
+		if (nonZero(Console.autoScroll ? 1 : 0) && sameRef(Tabs.getCurrent().getSegment(), this) && intEquals(Console.selectedRow, items.size() - codes[1])) {
+			offset = 1;
+		}
+		// The last-row test above must run before lines are added, since adding them grows
+		// items.size() and the selected row would no longer match.
+		ItemList lines = TextSplitter.instance.split(text, codes[3]);
+		for (int i = 0; intLess(i, lines.size()); i++) {
+			items.addElement(lines.elementAt(i));
+		}
+		if (nonZero(offset)) {
+			Console.getView().refresh();
+		}
+		drain();
+	}
+
+	// trims the list to codes[0] items, keeping the first one
+	public final void drain() {
+		while (intGreater(items.size(), codes[0])) {
+			// codes[1] is 1, so each pass drops the oldest item after the first.
+			items.removeElementAt(codes[1]);
+		}
+	}
+
+	private static int[] codes;
+
+	/**
+	 * Until cinitclone runs again, append and drain throw NullPointerException on codes.
+	 */
+	public static void clears() {
+		codes = null;
+	}
+
+	private static boolean intEquals(int a, int b) {
+		return a == b;
+	}
+
+	private static boolean intLess(int a, int b) {
+		return a < b;
+	}
+
+	private static boolean sameRef(Object a, Object b) {
+		return a == b;
+	}
+
+	private static boolean nonZero(int v) {
+		return v != 0;
+	}
+
+	private static boolean intGreater(int a, int b) {
+		return a > b;
+	}
+
+	static {
+		Static.regClass(20);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		initCodes();
+	}
+
+	private static void initCodes() {
+		codes = new int[4];
+		codes[0] = 0x7b ^ 0x22 ^ (0xf7 ^ 0x9c);
+		codes[1] = " ".length();
+		codes[2] = (0x73 ^ 0x6c ^ (0x43 ^ 0x6e)) & (156 + 119 - 160 + 58 ^ 12 + 52 - -92 + 3 ^ -" ".length());
+		codes[3] = (0xed ^ 0x83) + (0xe1 ^ 0x92) - (140 + 28 - 35 + 11) + (0xc2 ^ 0x8d);
+	}
+
+	public Segment() {
+		position = 0;
+	}
+
+	public Segment(String text, int i) {
+		position = 0;
+		label = text;
+		index = i;
+	}
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+public interface Listener {
+
+  void onEvent(final String x, final String y);
+
+  void onClear();
+
+}

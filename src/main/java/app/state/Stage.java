@@ -1,0 +1,52 @@
+package app.state;
+
+public final class Stage extends Scene
+{
+    private static int[] steps;
+    
+    private static boolean isTrue(int par1) {
+        return par1 != 0;
+    }
+    
+    public final void update() {
+        if (isTrue(Scene.isReady() ? 1 : 0) && isTrue(GameFlags.hasCheck ? 1 : 0)) {
+            Scene.setStep(this.steps[0] != 0);
+        }
+        else {
+            // Shifts by steps[1], that is -1 on both axes.
+            moveBy(Position.x, Position.y, this.steps[1], this.steps[1]);
+        }
+    }
+    
+    static {
+        Static.regClass(52);
+        cinitclone();
+    }
+    
+    /**
+     * Fills steps with {1, -1}. clears() sets it to null, so update() throws NullPointerException
+     * until cinitclone() runs again.
+     */
+    private static void initSteps() {
+        (Stage.steps = new int[2])[0] = " ".length();
+        Stage.steps[1] = -" ".length();
+    }
+    
+    public final String toString() {
+        return "B\u1ecb C\u1eebu S\u00e1t !";
+    }
+    
+    public static void clears() {
+        Stage.steps = null;
+    }
+    
+    public static void cinitclone() {
+        initSteps();
+    }
+    
+    public final void reset() {
+        super.reset();
+        stage = Session.stage;
+        level = Session.level;
+    }
+}

@@ -1,0 +1,16 @@
+package app.state;
+
+public class StateBase
+{
+    static {
+        // Runs once when the class is initialized: registers, then calls the empty hook.
+        Static.regClass(1);
+        cinitclone();
+    }
+    
+    public static void clears() {
+    }
+    
+    public static void cinitclone() {
+    }
+}

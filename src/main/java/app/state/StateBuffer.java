@@ -1,0 +1,84 @@
+package app.state;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * Each instance is either a writer (type byte only) or a reader (type byte plus payload). The
+ * streams for the other mode stay null.
+ */
+public final class StateBuffer {
+    public byte value;
+    private ByteArrayOutputStream byteOut = null;
+    private ByteArrayInputStream byteIn;
+
+    private DataInputStream input;
+
+    private DataOutputStream output;
+
+    static {
+        Static.regClass(80);
+        cinitclone();
+    }
+
+    public final DataInputStream getInput() { return input; }
+    public final DataOutputStream getOutput() {return output; }
+
+    public StateBuffer() {
+        output = null;
+        byteIn = null;
+        input = null;
+    }
+
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
+    }
+
+    public StateBuffer(byte b) {
+        output = null;
+        byteIn = null;
+        input = null;
+        this.value = b;
+        byteOut = new ByteArrayOutputStream();
+        output = new DataOutputStream(byteOut);
+    }
+
+    public StateBuffer(byte b, byte[] buf) {
+        output = null;
+        byteIn = null;
+        input = null;
+        this.value = b;
+        byteIn = new ByteArrayInputStream(buf);
+        input = new DataInputStream(byteIn);
+        // hand the received type and payload on to the buffer hook
+        BufferHooks.onRead(b, buf);
+    }
+
+    /**
+     * Only valid for writer instances, because byteOut is null after the other two constructors.
+     */
+    public final byte[] toByteArray() {
+        return byteOut.toByteArray();
+    }
+
+    public static void cinitclone() {}
+
+    /**
+     * The null checks let either mode close. IOException is swallowed, so close never throws it.
+     */
+    public final void close() {
+        try {
+            if(isNotNull(input)) {
+                input.close();
+            }
+            if(isNotNull(output)) {
+                output.close();
+            }
+        } catch (IOException exception) { }
+    }
+
+    public static void clears() {}
+}

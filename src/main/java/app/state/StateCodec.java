@@ -1,0 +1,89 @@
+package app.state;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public final class StateCodec {
+
+    private DataInputStream input;
+    private DataOutputStream output;
+    private ByteArrayOutputStream outBuffer=null;
+    private ByteArrayInputStream inBuffer;
+    public byte value;
+
+    static {
+        Static.regClass(80);
+        cinitclone();
+    }
+
+    public final DataInputStream getInput() {
+        return this.input;
+    }
+
+    public StateCodec(byte value) {
+        this.output=null;
+        this.inBuffer=null;
+        this.input=null;
+        this.value=value;
+
+        this.outBuffer=new ByteArrayOutputStream();
+        this.output=new DataOutputStream(outBuffer);
+    }
+
+    public StateCodec(byte value, byte[] data) {
+        this.output=null;
+        this.inBuffer=null;
+        this.input=null;
+        this.value=value;
+        this.inBuffer=new ByteArrayInputStream(data);
+        this.input=new DataInputStream(inBuffer);
+        // The handler runs during construction, before any caller can read from input.
+        StateHandler.handle(value, data);
+    }
+
+    public final DataOutputStream getOutput() {
+        return this.output;
+    }
+
+    public static void cinitclone() {}
+
+    /**
+     * Only instances built with StateCodec(byte) have a buffer; the other constructors leave
+     * outBuffer null, so this throws NullPointerException.
+     */
+    public final byte[] toByteArray() {
+        return this.outBuffer.toByteArray();
+    }
+
+    /**
+     * Both streams stay null and value stays 0.
+     */
+    public StateCodec() {
+        this.output=null;
+        this.inBuffer=null;
+        this.input=null;
+    }
+
+    /**
+     * Either stream may be null depending on the constructor; close errors are discarded.
+     */
+    public final void close() {
+        try {
+
+            if(null!=input)
+            input.close();
+
+            if(null==output)
+                return;
+
+            output.close();
+        } catch (IOException e) {
+            // ignored
+        }
+    }
+
+    public static void clears() {}
+}

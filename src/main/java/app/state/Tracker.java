@@ -1,0 +1,61 @@
+package app.state;
+
+public final class Tracker extends BaseTask {
+
+    private static int[] bounds;
+    public static int offset;
+
+    public final void run()
+    {
+        int i = offset;
+        // Count is read before adding, so the threshold test sees the previous count; bounds[0] is
+        // 1, so each run adds one.
+        offset = i + bounds[0];
+        // Once the call count passes the threshold, show the language screen
+        // while no language has been chosen yet, otherwise the default screen.
+        if (isGreater(i, bounds[1])) {
+            // Zero or negative indLanguage counts as no language chosen.
+            if (isNotPositive(Settings.getInt("indLanguage"))) {
+                Screens.prepare();
+                Screens.languageScreen.open();
+                return;
+            }
+            Screens.prepare();
+            Screens.defaultScreen.open();
+        }
+    }
+
+    private static boolean isNotPositive(int value)
+    {
+        return value <= 0;
+    }
+
+    private static boolean isGreater(int value, int limit)
+    {
+        return value > limit;
+    }
+
+    private static void initBounds()
+    {
+        bounds = new int[2];
+        bounds[0] = " ".length();
+        bounds[1] = 0xb1 ^ 0x81 ^ (0x8a ^ 0xbf);
+    }
+
+    public static void cinitclone()
+    {
+        initBounds();
+    }
+
+    public static void clears()
+    {
+        // After this, run() throws NullPointerException on bounds until cinitclone() rebuilds it.
+        bounds = null;
+        offset = 0;
+    }
+
+    static {
+        Static.regClass(61);
+        cinitclone();
+    }
+}

@@ -1,0 +1,20 @@
+package app.state2;
+
+public final class Catalog
+{
+  public int size;
+  public CatalogItem[] items;
+  
+  static
+  {
+    Static.regClass(70);
+    cinitclone();
+  }
+  
+  /**
+   * With no static fields, cinitclone and clears leave nothing to change.
+   */
+  public static void cinitclone() {}
+  
+  public static void clears() {}
+}

@@ -1,0 +1,62 @@
+package app.state2;
+
+import javax.microedition.io.Connection;
+
+/**
+ * Waits 20 seconds and, if the client is still connecting, closes the
+ * connection and reports the timeout.
+ */
+public final class ConnectionCloser
+        implements Runnable {
+    private static int[] CONSTANTS;
+
+    static {
+        Static.regClass(138);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    private static void initConstants() {
+        CONSTANTS = new int[2];
+        CONSTANTS[0] = " ".length();
+        // Both XORs give 5, so 5 & ~5 makes this 0.
+        CONSTANTS[1] = (0x53 ^ 0x56) & ~(0x70 ^ 0x75);
+    }
+
+    public final void run() {
+        try {
+            Thread.sleep(20000L);
+        } catch (InterruptedException interruptedexception) {
+            // an interrupted wait still goes on to the timeout check
+        }
+        if (isTrue(NetworkClient.instance.connecting ? 1 : 0)) {
+            try {
+                ((Connection) NetworkClient.instance.connection)
+                        .close();
+            } catch (Exception exception) {
+                // closing failures are ignored
+            }
+            // With CONSTANTS holding 1 and 0, this sets timedOut true and the next two lines clear
+            // connecting and waiting before the handler runs.
+            NetworkClient.timedOut = CONSTANTS[0] != 0;
+            NetworkClient.instance.connecting = CONSTANTS[1] != 0;
+            NetworkClient.instance.waiting = CONSTANTS[1] != 0;
+            TimeoutHandler handler = NetworkClient.instance.handler;
+            handler.onTimeout();
+        }
+    }
+
+    private static boolean isTrue(final int c) {
+        return c != 0;
+    }
+
+    ConnectionCloser() {}
+
+    public static void clears() {
+        // cinitclone must run again before a timed-out run, which indexes CONSTANTS.
+        CONSTANTS = null;
+    }
+}

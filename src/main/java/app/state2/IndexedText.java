@@ -1,0 +1,44 @@
+package app.state2;
+
+public final class IndexedText {
+    Holder holder;
+    public String text;
+    private static int[] codes;
+    public int index;
+
+    static {
+        Static.regClass(152);
+        initStatics();
+    }
+
+    public IndexedText(String s, Holder holder, int n) {
+        this.holder = holder;
+        this.text = s;
+        this.index = n;
+    }
+
+    public static void initStatics() {
+        initCodes();
+    }
+
+    // Default index used by the single-argument constructor.
+    private static void initCodes() {
+        IndexedText.codes = new int[1];
+        IndexedText.codes[0] = 140 + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
+    }
+
+    public IndexedText(final String s) {
+        this.holder = Holder.DEFAULT;
+        this.text = s;
+        // Relies on codes having been filled by the static initializer.
+        this.index = IndexedText.codes[0];
+    }
+
+    /**
+     * After this, the single-argument constructor throws NullPointerException until initStatics
+     * runs again.
+     */
+    public static void clears() {
+        IndexedText.codes = null;
+    }
+}

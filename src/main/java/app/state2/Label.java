@@ -1,0 +1,20 @@
+package app.state2;
+
+public final class Label {
+	 static {
+		Static.regClass(151);
+		Label.cinitclone();
+	 }
+
+	/**
+	 * No constructor sets these; label starts null and id 0.
+	 */
+	public String label;
+	public int id;
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+}

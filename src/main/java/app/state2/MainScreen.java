@@ -1,0 +1,53 @@
+package app.state2;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class MainScreen
+  implements CommandListener
+{
+  private AppController midlet;
+  private static int[] fullScreenFlag;
+  private final TextBox textBox;
+  
+  public final void commandAction(Command command, Displayable displayable)
+  {
+    // Hand the entered text over only when the accept command was chosen
+    if (command.getLabel().equals(Labels.acceptLabel))
+      midlet.submitText(textBox.getString());
+    // Either command returns to the canvas, applying the shared flag there and in
+    // midlet.fullScreen.
+    Display.getDisplay(midlet.application).setCurrent(midlet.canvas);
+    midlet.canvas.setFullScreenMode(fullScreenFlag[0] != 0);
+    midlet.fullScreen = fullScreenFlag[0] != 0;
+  }
+  
+  MainScreen(AppController owner, TextBox box)
+  {
+    midlet = owner;
+    textBox = box;
+  }
+  
+  static
+  {
+    Static.regClass(53);
+    cinitclone();
+  }
+  
+  public static void cinitclone()
+  {
+    fullScreenFlag = new int[1];
+    // A single space has length 1, so full-screen mode starts enabled.
+    fullScreenFlag[0] = " ".length();
+  }
+  
+  public static void clears()
+  {
+    // Run cinitclone again before the next commandAction, which reads fullScreenFlag[0].
+    fullScreenFlag = null;
+  }
+}

@@ -1,0 +1,73 @@
+package app.state2;
+
+public final class MessagePump
+implements Runnable {
+    // flags[0] evaluates to 0 and serves as the head index of the pending list
+    private static int[] flags;
+    final TaskQueue queue;
+
+    @Override
+    public final void run() {
+        // The loop ends only when hasPending is false. It keeps polling even when isReady is
+        // false.
+        while (MessagePump.isSet(this.queue.hasPending ? 1 : 0)) {
+            try {
+                if (MessagePump.isSet(this.queue.isReady ? 1 : 0)) {
+                    while (MessagePump.isPositive(TaskQueue.pending(this.queue).size())) {
+                        DispatchHook.beforeDispatch();
+                        // This takes the head element, so payloads are dispatched oldest first.
+                        // The read comes before the removal so the payload is held before it
+                        // leaves the list.
+                        Payload payload = (Payload) TaskQueue.pending(this.queue).elementAt(flags[0]);
+                        TaskQueue.pending(this.queue).removeElementAt(flags[0]);
+                        TaskQueue.dispatch(this.queue, payload);
+                    }
+                }
+                try {
+                    // This waits 10 ms between polls. An interrupt is swallowed and does not stop
+                    // the loop.
+                    Thread.sleep(10L);
+                }
+                catch (InterruptedException interruptedException) {
+                }
+            }
+            catch (Exception exception) {
+                // Any failure is printed and the loop continues. A payload removed before the
+                // failure is not retried.
+                exception.printStackTrace();
+            }
+        }
+    }
+
+    public MessagePump(TaskQueue taskQueue) {
+        this.queue = taskQueue;
+        // InitMessage is dispatched straight away and does not go through the pending list.
+        TaskQueue.dispatch(taskQueue, new InitMessage());
+    }
+
+    private static void initFlags() {
+        flags = new int[1];
+        MessagePump.flags[0] = ("  ".length() ^ -" ".length()) & (1 ^ "  ".length() ^ ("]".length() ^ "".length()));
+    }
+
+    private static boolean isSet(int n) {
+        return n != 0;
+    }
+
+    private static boolean isPositive(int n) {
+        return n > 0;
+    }
+
+    public static void clears() {
+        flags = null;
+    }
+
+    public static void cinitclone() {
+        MessagePump.initFlags();
+    }
+
+    static {
+        Static.regClass(131);
+        MessagePump.cinitclone();
+    }
+}

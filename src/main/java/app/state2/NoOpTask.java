@@ -1,0 +1,25 @@
+package app.state2;
+
+/**
+ * Adds nothing to AbstractTask; loading it only registers the class.
+ */
+public final class NoOpTask extends AbstractTask
+{
+
+
+
+    static {
+       Static.regClass(8);
+       cinitclone();
+    }
+
+    NoOpTask()
+    {
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,56 @@
+package app.state2;
+
+public final class ReturnTask extends Task {
+	private int mode;
+	private static int[] flags;
+
+	public ReturnTask() {
+		super();
+		// remember the step value at the moment this task is created
+		mode = Messenger.getInstance().step;
+	}
+
+	public final String toString() {
+		return "Trả NV";
+	}
+
+	public final boolean isFlagged(Messenger messenger) {
+		// True only after messenger.step has moved past the step recorded at construction; an
+		// equal or lower step reads flags[1], which is false.
+		if (is(messenger.step, mode))
+			return flags[0] != 0;
+		else
+			return flags[1] != 0;
+	}
+
+	public final void handle(
+			Messenger messenger,
+			byte randomSeed, byte caseCounter) {
+	}
+static{
+	Static.regClass(170);
+	cinitclone();
+}
+
+private static void initFlags() {
+	flags = new int[2];
+	flags[0] = 1;
+	flags[1] = 0;
+}
+
+public static void cinitclone() {
+	initFlags();
+	}
+
+/**
+ * isFlagged fails on a null array until cinitclone runs again.
+ */
+public static void clears() {	
+	flags = null;
+}
+
+private static boolean is(int arg1, int arg2) {
+	return arg1 > arg2;
+}
+
+}

@@ -1,0 +1,79 @@
+package app.state2;
+
+import java.util.Enumeration;
+
+public final class StateCache {
+    private static int[] pairSize;
+    public static Registry cache;
+    
+    /**
+     * Returns the first matching entry in enumeration order, or null when none matches.
+     */
+    public static Entry findEntry(final String candidateName, final byte candidateType) {
+        final Enumeration enumeration = StateCache.cache.elements();
+            
+            while (isNonZero(enumeration.hasMoreElements()?1:0)) {
+                final Entry entry = (Entry) enumeration.nextElement();
+                // A name match counts when the kind is the wildcard value or the requested one
+                if (isNonZero(entry.name.equals(candidateName)?1:0) && !(isNotEqual(entry.kind, StateCache.pairSize[0]) && !isEqual(entry.kind, candidateType))) {
+                    return entry;
+                }
+            }
+            return null;
+    }
+    
+    public static short getValue(final short n) {
+        return lookup(n).value;
+    }
+    
+    private static boolean isNonZero(final int n) {
+        return n != 0;
+    }
+    
+    private static boolean isEqual(final int n, final int n2) {
+        return n == n2;
+    }
+    
+    private static boolean isNotEqual(final int n, final int n2) {
+        return n != n2;
+    }
+    
+    private static boolean isZero(final int n) {
+        return n == 0;
+    }
+    
+    public static void cinitclone() {
+        initPairSize();
+        StateCache.cache = new Registry();
+    }
+    
+    private static void initPairSize() {
+        // Holds 2, the kind value findEntry accepts for any requested type.
+        StateCache.pairSize = new int[] { "  ".length() };
+    }
+    
+    public static void register(final Entry entry) {
+        // Boxed as Short so the key equals the one lookup builds; an Integer with the same number
+        // would not match.
+        StateCache.cache.put(new Short(entry.key), entry);
+        "".length();
+    }
+    
+    public static Entry lookup(final short n) {
+        return (Entry) StateCache.cache.get(new Short(n));
+    }
+    
+    /**
+     * Afterwards findEntry, register, lookup and getValue throw NullPointerException until
+     * cinitclone runs again.
+     */
+    public static void clears() {
+        StateCache.pairSize = null;
+        StateCache.cache = null;
+    }
+    
+    static {
+        Static.regClass(89);
+        cinitclone();
+    }
+}

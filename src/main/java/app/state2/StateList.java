@@ -1,0 +1,125 @@
+package app.state2;
+
+public class StateList {
+
+    public ItemVector list;
+
+    private static int[] codes;
+
+    static {
+        Static.regClass(180);
+        cinitclone();
+    }
+
+    public StateList() {
+        list = new ItemVector();
+    }
+
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
+    }
+
+    private static boolean isZero(int i) {
+        return i == 0;
+    }
+
+    private static boolean isEqual(int i, int j) {
+        return i == j;
+    }
+
+    private static boolean isLess(int i, int j) {
+        return i < j;
+    }
+
+    /**
+     * Updates each item and drops the ones whose finished flag is set, then may clear the whole
+     * list.
+     */
+    public final void removeMatching(byte b, int i) {
+        StateItem item;
+        for (int n = codes[CODE_ZERO]; isLess(n, list.size()); n++) {
+            if (isNotNull(item = (StateItem) list.elementAt(n))) {
+                item.update();
+                if (isNonZero(item.finished ? 1 : 0)) {
+                    list.removeElement(item);
+                }
+            }
+        }
+
+        // b is boxed to Byte here, so the null test always passes and the list is cleared whenever
+        // i is 14.
+        if (isNotNull(b) && isEqual(i, codes[CODE_TWO])) {
+            list.removeAllElements();
+        }
+        // The list is also cleared when b is 1 and i is 0.
+        if (isEqual(b, codes[CODE_THREE]) && isZero(i)) {
+            list.removeAllElements();
+        }
+    }
+
+    private static boolean isNonZero(int i) {
+        return i != 0;
+    }
+
+    public final void collectInto(Surface surface, int i, int j, int k) {
+        StateItem item;
+        for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
+            if (isNotNull(item = (StateItem) list.elementAt(l))) {
+                int i1 = j;
+                // raised items are drawn lower by k plus a fixed gap
+                if (isNonZero(item.raised ? 1 : 0)) {
+                    i1 = j + k + codes[CODE_ONE];
+                }
+                item.draw(surface, i, i1);
+            }
+        }
+
+    }
+
+    public static void cinitclone() {
+        initCodes();
+    }
+
+    /**
+     * Each loop reads its start index from codes.
+     */
+    private static void initCodes() {
+        codes = new int[4];
+        codes[CODE_ZERO] = 0;
+        codes[CODE_ONE] = 4;
+        codes[CODE_TWO] = 14;
+        codes[CODE_THREE] = 1;
+    }
+
+    /**
+     * Uses the same offsets as collectInto but calls drawOverlay. A raised item with j 10 and k 6
+     * is drawn at 20.
+     */
+    public final void collectAll(Surface surface, int i, int j, int k) {
+        StateItem item;
+        for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
+            if (isNotNull(item = (StateItem) list.elementAt(l))) {
+                int i1 = j;
+                if (isNonZero(item.raised ? 1 : 0)) {
+                    i1 = j + k + codes[CODE_ONE];
+                }
+                item.drawOverlay(surface, i, i1);
+            }
+        }
+
+    }
+
+    private static final int CODE_THREE = 3;
+    private static final int CODE_TWO = 2;
+    private static final int CODE_ONE = 1;
+    private static final int CODE_ZERO = 0;
+
+
+    /**
+     * After this, every method that reads codes throws NullPointerException until cinitclone runs
+     * again.
+     */
+    public static void clears() {
+        codes = null;
+    }
+}

@@ -1,0 +1,59 @@
+package app.state2;
+
+public final class StateTable{
+
+	private static int[] codes;
+
+	public State[] states;
+
+    private static boolean isEqual(int lhs, int rhs) {
+        return lhs == rhs;
+    }
+
+    // Allocates the state array with a size picked by the given mode
+    public StateTable(int arg) {
+        // A mode matching none of these checks leaves states null, and each later match replaces
+        // the array set by an earlier one.
+        if(isZero(arg))
+            states = new State[codes[0]];
+        if (isEqual(arg, codes[1]))
+            states = new State[codes[2]];
+        if (isEqual(arg, codes[3]))
+            states = new State[codes[4]];
+        if (isEqual(arg, codes[5]))
+            states = new State[codes[3]];
+    }
+
+    private static boolean isZero(int x) {
+        return x == 0;
+    }
+    /**
+     * The constructor reads every entry from index 0 to 5, so this must run before any StateTable
+     * is built.
+     */
+    private static void initCodes() {
+        codes = new int[6];
+        codes[0] = (0x90 ^ 0x98);
+        codes[1] = " ".length();
+        codes[2] = (0xBF ^ 0xAD);
+        codes[3] = "  ".length();
+        codes[4] = (0x29 ^ 0x35 ^ (0x43 ^ 0x55));
+        codes[5] = "   ".length();
+    }
+
+    public static void cinitclone() {
+        initCodes();
+    }
+
+    /**
+     * Until cinitclone() runs again, any StateTable construction throws NullPointerException.
+     */
+    public static void clears() {
+        codes = null;
+    }
+
+    static {
+        Static.regClass(47);
+        cinitclone();
+    }
+}

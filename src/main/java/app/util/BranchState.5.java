@@ -1,0 +1,120 @@
+package app.util;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class BranchState {
+	private static BranchList newVector;
+	// holds the index at which list iteration starts
+	private static int[] constants;
+	static {
+		Static.regClass(31);
+		cinitclone();
+	}
+	
+	private static boolean isZero(final int i) {
+		return i == 0;
+	}
+	
+	public static void add(final String str) {
+		// Duplicates are skipped, and storage is rewritten only when the list changes.
+		if (isZero(newVector.contains(str) ? 1 : 0)) {
+			newVector.addElement(str);
+			save();
+		}
+	}
+	
+	private static void initStartIndex() {
+		(BranchState.constants = new int[1])[0] = 0;
+	}
+	
+	public static void remove(final String str) {
+		if (isNonZero(newVector.contains(str) ? 1 : 0)) {
+			newVector.removeElement(str);
+			save();
+		}
+	}
+	
+	public static boolean contains(final String s) {
+		return BranchState.newVector.contains(s);
+	}
+	
+	public static BranchList numberedList() {
+		final BranchList vector = new BranchList();
+		int n = BranchState.constants[0];
+		while (lessThan(n, BranchState.newVector.size())) {
+			final StringBuilder sb = new StringBuilder();
+			final int n2 = n;
+			n++;
+			// Numbering starts at the start index, 0, so ["a","b"] gives "0. a" and "1. b".
+			vector.addElement(sb.append(n2).append(". ").append((String) BranchState.newVector.elementAt(n2)).toString());
+		}
+		return vector;
+	}
+	
+	public static void clear() {
+		BranchState.newVector.removeAllElements();
+		save();
+	}
+	
+	private static boolean isNonZero(final int n) {
+		return n != 0;
+	}
+	
+	private static boolean lessThan(final int n, final int n2) {
+		return n < n2;
+	}
+	
+	private static void save() {
+		final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		final DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+		try {
+			// The full size is written as the count, so the loop must start at index 0 for loading
+			// to read back exactly that many strings.
+			dataOutputStream.writeInt(BranchState.newVector.size());
+			int n = BranchState.constants[0];
+			while (lessThan(n, BranchState.newVector.size())) {
+				dataOutputStream.writeUTF((String)BranchState.newVector.elementAt(n));
+				n++;
+			}
+			dataOutputStream.flush();
+			byteArrayOutputStream.flush();
+			fileStore.write("V6PKS", byteArrayOutputStream.toByteArray());
+		}
+		catch (Exception ex) {
+			ex.printStackTrace();
+		}
+	}
+	
+	public static void cinitclone() {
+		// Must run first, because the read loop below starts from constants[0].
+		initStartIndex();
+		(BranchState.newVector = new BranchList()).removeAllElements();
+		try {
+			final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(fileStore.read("V6PKS"));
+			final DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+			// The layout is an int count, then that many UTF strings, as save() writes them. If
+			// reading fails, the entries read so far stay and the error is only printed.
+			final int int1 = dataInputStream.readInt();
+			int n = BranchState.constants[0];
+			while (lessThan(n, int1)) {
+				BranchState.newVector.addElement(dataInputStream.readUTF());
+				n++;
+			}
+			dataInputStream.close();
+			byteArrayInputStream.close();
+		}
+		catch (Exception ex) {
+			ex.printStackTrace();
+		}
+	}
+	
+	public static void clears() {
+		// After this, every other method throws NullPointerException until cinitclone() runs
+		// again.
+		BranchState.newVector = null;
+		BranchState.constants = null;
+	}
+}

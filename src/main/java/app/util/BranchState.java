@@ -1,0 +1,82 @@
+package app.util;
+
+public final class BranchState implements Runnable
+{
+	private final int index;
+	private static int[] state;
+	
+	static
+	{
+		Static.regClass(0x65);
+		cinitclone();
+	}
+	
+	public static void clears()
+	{
+		state = null;
+	}
+
+	BranchState(int loc)
+	{
+	    this.index = loc;
+	}
+
+	public static void cinitclone()
+	{
+		initState();
+	}
+	
+	public final void run()
+	{
+	    try
+	    {
+	    	int code = this.index;
+
+	    	// A negative index falls back to state[0], which initState sets to 0, so the first
+	    	// pending entry is removed.
+	    	if (isNegative(code))
+	    		code = state[0];
+
+	    	// clamp an out-of-range index to the last pending entry
+	    	code = isAtLeast(code, Tasks.pending.size()) ? Tasks.pending.size() - state[1] : code;
+
+	    	// Failures here are only printed, so the gc, counter reset and Owner update below
+	    	// still run.
+	    	Tasks.removeAt(code);
+	    }
+	    catch (Exception e)
+	    {
+	    	e.printStackTrace();
+	    }
+
+	    System.gc();
+
+	    if (isNonZero(QueueOwner.getInstance().counting ? 1 : 0))
+	    	Processor.getInstance().resetCounter();
+
+	    Owner.update();
+	    // state[0] is only ever set to 0, so this stores false.
+	    Owner.flag = state[0] != 0;
+	}
+	
+	private static boolean isAtLeast(int code, int count)
+	{
+		return code >= count;
+	}
+	
+	private static boolean isNonZero(int code)
+	{
+		return code != 0;
+	}
+	
+	private static boolean isNegative(int code)
+	{
+		return code < 0;
+	}
+
+	private static void initState()
+	{
+		(state = new int[2])[0] = 0;
+	    state[1] = 1;
+	}
+}

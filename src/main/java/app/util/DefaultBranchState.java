@@ -1,0 +1,17 @@
+package app.util;
+
+public final class DefaultBranchState extends BranchState {
+	static {
+		Static.regClass(8);
+		cinitclone();
+	}
+
+	DefaultBranchState() {
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+}

@@ -1,0 +1,56 @@
+package app.util;
+
+public final class ReturnTask extends Action
+{
+    private static int[] constants;
+    // Progress of the current player, captured when the task is created
+    private int stateCode = Player.getCurrent().taskProgress;
+    
+    static {
+        Static.regClass(170);
+        cinitclone();
+    }
+    
+    @Override
+    public String toString() {
+        return "Trả NV";
+    }
+    
+    // True once the given player's progress has moved past the captured value
+    @Override
+    public boolean check(final Player player) {
+        if (isGreater(player.taskProgress, stateCode)) {
+            // constants[0] is 1, so a player past the captured progress yields true.
+            return constants[0] != 0;
+        }
+        return constants[1] != 0;
+    }
+    
+    @Override
+    public void apply(final Player player, final byte first, final byte second) {
+    }
+    
+    private static void initConstants() {
+        constants = new int[2];
+        constants[0] = " ".length();
+        constants[1] = (60 + 32 - 51 + 105 ^ 142 + 17 - -26 + 13) & (0xb ^ 0x7c ^ (0xa6 ^ 0x85) ^ -" ".length());
+    }
+    
+    /**
+     * Strict comparison, so progress equal to the captured value does not count as moved past.
+     */
+    private static boolean isGreater(final int i, final int i1) {
+        return i > i1;
+    }
+    
+    public static void cinitclone() {
+        initConstants();
+    }
+    
+    /**
+     * After this, check throws NullPointerException until cinitclone refills the array.
+     */
+    public static void clears() {
+        constants = null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+public final class Tag {
+    public int code;
+    public String label;
+
+    static {
+        Static.regClass(151);
+
+        Tag.cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    /**
+     * No-op because Tag holds no static fields to release.
+     */
+    public static void clears() {
+    }
+}

@@ -1,0 +1,83 @@
+package app.util2;
+
+public final class Block{
+    public static void cinitclone(){ initTable(); }
+    /**
+     * Afterwards, new Blocks and setXY throw NullPointerException until cinitclone runs.
+     */
+    public static void clears(){ table = null; }
+
+    // Shared constants: [1] is the coordinate shift, [2] and [3] are preset values.
+    private static int[] table;
+
+    private static void initTable(){
+        table = new int[0x4];
+        table[0x0]=0x0;
+        table[0x1]=0x2;
+        table[0x2]=0x5;
+        table[0x3]=0x1;
+    }
+
+    static{
+        Static.regClass(0x88);
+        cinitclone();
+    }
+
+    public Helper helper;
+    public int x,
+    				   y,
+    				   offsetX,
+    				   offsetY;
+
+    public int scaledX,
+               			   scaledY,
+               			   sx;
+
+	public byte scale = 0x00;
+
+	/**
+	 * table[0] is 0 and both XOR operands match, so flagged starts false; reading table here needs
+	 * initTable to have run.
+	 */
+	public boolean flagged = table[0x0]!=(0x49098c25^0x49098c25);
+
+	public Source source;
+
+	public long stamp=0x7bfa32d^0x7bfa32d;
+
+
+    public final void setXY(int xx,int yy){
+        x = xx;
+        y = yy;
+
+        // Shifting by table[1]=2 divides by 4, rounding down: xx=20, offsetX=4 gives 4; a
+        // difference of -3 gives -1.
+        scaledX = (xx-offsetX)>>table[0x1];
+        scaledY = (yy-offsetY)>>table[0x1];
+
+        scale = (byte)table[0x1];
+    }
+
+    public Block(short sx,short slice,int x,int y) {
+        this.sx     = sx;
+        this.source = Sources.slice(slice);
+
+        this.x = offsetX = x;
+        this.y = offsetY = y;
+
+        this.scale = (byte)table[0x3];
+    }
+
+    public Block(short sx,short slice,int x,int y,int offsetY,int alt) {
+        this.sx      = sx;
+        this.source  = Sources.slice(slice);
+
+        this.offsetX = offsetY;
+        this.offsetY = y;
+        this.x       = offsetY;
+
+        this.y       = alt;
+
+        this.scaledX = (offsetY-x)>>table[0x1];
+        this.scaledY = table[0x2];}
+}

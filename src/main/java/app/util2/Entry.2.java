@@ -1,0 +1,43 @@
+package app.util2;
+
+public final class Entry {
+
+    private static int[] flags;
+
+    public short first, second;
+    /**
+     * Read on every construction, so a new Entry after clears() throws NullPointerException; the
+     * static block fills flags before any instance can exist.
+     */
+    public boolean enabled = flags[0] != 0;
+    public String name;
+
+
+    public Entry(String s, short s1, short s2) {
+        first = s1;
+        second = s2;
+        name = s;
+    }
+
+
+
+    public static void cinitclone(){
+        initFlags();
+    }
+
+    private static void initFlags() {
+        flags = new int[1];
+        // Evaluates to the flag read by the instance initializer of "enabled".
+        flags[0] = (0x1A ^ 0x2E ^ (0x6E ^ 0x45)) & (0x35 + 0x79 - 0xA1 + 0x8B ^ 0x63 + 0x42 - 0x30 + 0x12 ^ -" ".length());
+    }
+
+    public static void clears(){
+        flags = null;
+    }
+
+    static{
+        Static.regClass(172);
+        cinitclone();
+    }
+
+}

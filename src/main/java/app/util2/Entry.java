@@ -1,0 +1,30 @@
+package app.util2;
+
+public final class Entry {
+
+  public final Source source;
+  public final int index;
+  public final String name;
+
+  /**
+   * All three fields are final, so none can be reassigned after this constructor.
+   */
+  public Entry(Source source, int index, String name) {
+    this.source = source;
+    this.index = index;
+    this.name = name;
+  }
+
+  static {
+    Static.regClass(157);
+    cinitclone();
+  }
+
+  public static void clears()
+  {
+  }
+
+  public static void cinitclone()
+  {
+  }
+}

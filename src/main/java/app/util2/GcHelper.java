@@ -1,0 +1,19 @@
+package app.util2;
+
+public final class GcHelper extends Base {
+
+    GcHelper() {
+    }
+
+    static {
+        // Registers under id 8. cinitclone and clears have nothing to set or reset.
+        Static.regClass(8);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,62 @@
+package app.util2;
+
+public final class GcTask implements Runnable {
+
+    private final int mode;
+
+    GcTask(int i) {
+        mode = i;
+    }
+
+    /**
+     * Exceptions from TaskRunner.execute are printed and swallowed, so the collection, refresh and
+     * monitor update below still run when the task fails.
+     */
+    public final void run() {
+        try {
+            TaskRunner.execute(mode);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+        if (Config.getInstance().enabled) {
+            Controller.getInstance().refresh();
+        }
+        MemoryMonitor.onCollected();
+        // Reads flags, which the static initializer fills through cinitclone, so active follows
+        // flags[0] rather than the task's outcome.
+        MemoryMonitor.active = flags[0] != 0;
+    }
+
+    private static boolean nonZero(int a) {
+        return a != 0;
+    }
+
+    private static int[] flags;
+    private static void initFlags() {
+        flags = new int[1];
+        // evaluates to 0
+        flags[0] = (51 + 79
+                - 78 + 77
+                ^ 56 + 64
+                - 67 + 89)
+                & (0x43
+                ^ 0x76
+                ^ (0x6C
+                ^ 0x56)
+                ^ -" ".length());
+    }
+
+    static {
+        Static.regClass(133);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    public static void clears() {
+        GcTask.flags = null;
+    }
+}

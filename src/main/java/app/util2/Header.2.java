@@ -1,0 +1,30 @@
+package app.util2;
+
+/**
+ * Fields start at zero; nothing shown here ever assigns them.
+ */
+public final class Header
+{
+    public byte kind;
+
+    public short span;
+
+    public byte level;
+
+
+    static
+    {
+        Static.regClass(93);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+    }
+
+
+}

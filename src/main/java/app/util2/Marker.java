@@ -1,0 +1,14 @@
+package app.util2;
+
+public class Marker {
+  static {
+    // Runs once, at class initialization, before cinitclone.
+    Static.regClass(1);
+    cinitclone();
+  }
+
+  public static void cinitclone() {}
+
+  public static void clears() {
+  }
+}

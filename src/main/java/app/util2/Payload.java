@@ -1,0 +1,27 @@
+package app.util2;
+
+public final class Payload
+{
+	public byte[] data;
+	
+	public static void cinitclone()
+	{}
+	
+	public static void clears()
+	{}
+	
+	static
+	{
+		Static.regClass(129);
+		cinitclone();
+	}
+	
+	/**
+	 * data is left null here; callers must assign it before use.
+	 */
+	public Payload()
+	{
+		new Task();
+		new Task();
+	}
+}

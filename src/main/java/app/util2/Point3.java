@@ -1,0 +1,28 @@
+package app.util2;
+
+public final class Point3 {
+    public int x;
+    public int y;
+    public int z;
+
+    public static void clears() {}
+    static { Static.regClass(26); cinitclone(); }
+    public static void cinitclone() {}
+
+    /**
+     * The first argument goes to y and the second to x, not x then y.
+     */
+    public Point3(int a, int b, int c) {
+        y = a;
+        x = b;
+        z = c;
+    }
+
+    /**
+     * Same swapped order as above, and z stays at 0.
+     */
+    public Point3(int a, int b) {
+        y = a;
+        x = b;
+    }
+}

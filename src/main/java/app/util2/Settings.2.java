@@ -1,0 +1,27 @@
+package app.util2;
+
+public final class Settings {
+
+	public String title;
+	public int version;
+	public byte kind;
+	public int limit;
+	public int count;
+	public Entry[] entries;
+	public String[] labels;
+
+	/**
+	 * Empty, but the static block still calls it after registering.
+	 */
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+
+	static {
+		Static.regClass(83);
+		cinitclone();
+	}
+
+}

@@ -1,0 +1,55 @@
+package app.util2;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+
+	static {
+		Static.regClass(39);
+		cinitclone();
+	}
+
+	private final String url;
+	private final String text;
+	private final String address;
+	private final SmsCallback onSent;
+	private final SmsCallback onFailed;
+
+	public static void cinitclone() {
+	}
+	public final void run() {
+		try {
+			MessageConnection connection = (MessageConnection)Connector.open(this.url);
+			TextMessage message = (TextMessage)connection.newMessage("text");
+			((Message)message).setAddress(this.url);
+			message.setPayloadText(this.text);
+			connection.send(message);
+			System.out.println(new StringBuffer().append("SMS data: ").append(this.text).append(", to: ").append(this.address).toString());
+			// Reached only when open, message creation and send all returned; an exception thrown
+			// here also lands in the catch, so onFailed may follow.
+			onSent.deliver();
+		}
+		catch (Exception e) {
+			"".length();
+			onFailed.deliver();
+		}
+	}
+	/**
+	 * Both callbacks must be non-null; a null onFailed makes run throw.
+	 */
+	SmsSender(String url, String text, String address, SmsCallback onSent, SmsCallback onFailed) {
+		super();
+		this.url = url;
+		this.text = text;
+		this.address = address;
+		this.onSent = onSent;
+		this.onFailed = onFailed;
+	}
+
+	public static void clears() {
+	}
+}

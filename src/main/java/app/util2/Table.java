@@ -1,0 +1,46 @@
+package app.util2;
+
+public final class Table {
+
+    private static int[] flags;
+
+    public short[] values;
+    public String[] labels, names;
+    public String aliases[];
+    public short code;
+    public int kind;
+
+
+    public Table(byte type, String s, String s1, String as[], short as1[],
+                 short header) {
+        kind = type;
+        // If clears() ran earlier, reading flags here throws NullPointerException.
+        aliases = TextSplitter.aliasSplitter.split(s,
+                flags[0]);
+        names = TextSplitter.nameSplitter.split(s1,
+                flags[0]);
+        labels = as;
+        values = as1;
+        code = header;
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    private static void initFlags() {
+        flags = new int[1];
+        // 28 + 23 - -90 + 14 = 155, the value passed as the second argument to both split calls.
+        flags[0] = 28 + 23 - -90 + 14;
+    }
+
+    public static void clears() {
+        flags = null;
+    }
+
+    static{
+        Static.regClass(155);
+        cinitclone();
+    }
+
+}

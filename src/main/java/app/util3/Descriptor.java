@@ -1,0 +1,28 @@
+package app.util3;
+
+/**
+ * All fields are final, so a Descriptor never changes after construction.
+ */
+public final class Descriptor {
+  final public String label;
+  final public DescriptorOwner owner;
+  final public int code;
+  public Descriptor(DescriptorOwner owner, int code, String label) {
+    this.owner = owner;
+    this.code = code;
+    this.label = label;
+  }
+  
+  static {
+    Static.regClass(157);
+    cinitclone();
+  }
+
+public static void cinitclone(){
+}
+public static void clears(){
+}
+
+
+
+}

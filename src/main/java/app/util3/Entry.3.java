@@ -1,0 +1,52 @@
+package app.util3;
+
+public final class Entry {
+
+  // Instance
+
+  public String n;
+
+  public int slot;
+
+  Tag t;
+
+  public Entry(String string) {
+    this.t = Tag.defaultTag;
+    this.n = string;
+    // Throws NullPointerException after clears() until initStatics() runs again.
+    this.slot = slots[0];
+  }
+
+  public Entry(String string, Tag tag,
+      int                 slot) {
+    this.t = tag;
+    this.n = string;
+    this.slot = slot;
+  }
+
+  public static void clears() {
+    slots =  null;
+  }
+
+  public static void initStatics() {
+    Entry.initSlots();
+  }
+
+  private static void initSlots() {
+    slots = new int[1];
+    // Additive operators bind tighter than ^, so the two sums are XORed.
+    slots[0] = 140
+        + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
+  }
+
+  // Initialization block
+  static {
+    Static.regClass(152);
+    Entry.initStatics();
+  }
+
+  // Static
+
+  private static int[] slots;
+
+}

@@ -1,0 +1,25 @@
+package app.util3;
+
+public final class Entry {
+ 
+  static
+  {
+    Static.regClass(38);
+    
+    cinitclone();
+  } public static void cinitclone() { }
+
+  /**
+   * Stores label as given, null included; code becomes tag.
+   */
+  public Entry( String label, byte code ) {
+    
+    this.label = label;
+    this.tag = code;
+  }
+
+  public String label;
+  public byte   tag;
+
+  public static void clears() { }
+}

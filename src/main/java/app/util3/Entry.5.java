@@ -1,0 +1,18 @@
+package app.util3;
+
+public final class Entry {
+  public int flags;
+  public Token token;
+  /**
+   * Starts as an empty string rather than null until reassigned.
+   */
+  public String label="";
+  public int kind;
+  public int count;
+  static {
+    Static.regClass(102);
+    cinitclone();
+  }
+  public static void cinitclone() {}
+  public static void clears() {}
+}

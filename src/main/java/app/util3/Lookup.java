@@ -1,0 +1,58 @@
+package app.util3;
+
+import app.util3.LookupBase;
+
+public final class Lookup extends LookupBase {
+
+    static {
+        Static.regClass(61);
+        initAll();
+    }
+
+    /**
+     * No initializer here, so the array set by the static block above is kept.
+     */
+    private static int[] limits;
+    public static int position;
+
+    private static boolean isNotPositive(int i) {
+        return i <= 0;
+    }
+
+    private static boolean isGreater(int i, int i2) {
+        return i > i2;
+    }
+
+    private static void initLimits() {
+        String l = " ";
+        // Evaluates to {1, 5}: position advances by 1 per call, threshold 5.
+        limits = new int[] { l.length(), 0xb1 ^ 0x81 ^ (0x8a ^ 0xbf) };
+    }
+
+    @Override
+    public final void process() {
+        // The check uses the value from before the increment
+        int previous = position;
+        position = previous + limits[0];
+        // Starting from position 0, this first passes on the seventh call.
+        if (isGreater(previous, limits[1])) {
+            if (isNotPositive(Settings.find("indLanguage"))) {
+                Session.open();
+                Session.start.finish();
+            } else {
+                Session.open();
+                Session.init.save();
+            }
+        }
+    }
+
+    public static void initAll() {
+        initLimits();
+    }
+
+    public static void clears() {
+        // process throws NullPointerException after this until initAll runs again.
+        limits = null;
+        position = 0;
+    }
+}

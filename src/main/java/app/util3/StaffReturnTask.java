@@ -1,0 +1,49 @@
+package app.util3;
+
+public final class StaffReturnTask extends BaseTask {
+    private int slot;
+    private static int[] flags;
+
+    static {
+        Static.regClass(170);
+        cinitclone();
+    }
+
+    public StaffReturnTask() {
+        slot = Session.current().activeIndex;
+    }
+
+    @Override
+    public final String toString() {
+        return "Trả NV";
+    }
+
+    @Override
+    public final boolean isReady(final Session session) {
+        // True only once the session's active index exceeds the one captured at construction;
+        // otherwise false, because flags[1] is zero.
+        return session.activeIndex > slot ? flags[0] != 0 : flags[1] != 0;
+    }
+
+    @Override
+    public final void update(final Session session, final byte b, final byte b2) {
+    }
+
+    private static void initFlags() {
+        final int[] flags = new int[2];
+        flags[0] = " ".length();
+        // evaluates to 0
+        flags[1] = (60 + 32 - 51 + 105 ^ 142 + 17 - -26 + 13) & (0xb ^ 0x7c ^ (0xa6 ^ 0x85) ^ -" ".length());
+        StaffReturnTask.flags = flags;
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    public static void clears()
+    {
+        // After this, isReady throws NullPointerException until cinitclone refills flags.
+        flags = null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.util4;
+
+public final class Catalog {
+    public String name;
+    public Entry[] entries;
+    public int count;
+
+    static {
+        Static.regClass(0x82);
+        // cinitclone is empty, so loading only calls Static.regClass.
+        Catalog.cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.util4;
+
+public final class Defaults {
+
+	public int first 	;
+	public int second 	;
+	public int third 	;
+	public int fourth 	;
+	public int fifth 	;
+
+	static {Static.regClass(66); cinitclone();}
+
+	public static void cinitclone() {
+		
+	}
+
+	public static void clears() {
+		
+	}
+}

@@ -1,0 +1,34 @@
+package app.util4;
+
+public final class Entry
+{
+
+	public String name;
+	public byte kind;
+	
+	static
+	{
+		Static.regClass(38);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+
+	/**
+	 * Stores both values as given without checks, so name may be null.
+	 */
+	public Entry(String s, byte byte0)
+	{
+
+        name = s;
+        kind = byte0;
+        
+	}
+
+	public static void clears()
+	{
+	}
+
+}

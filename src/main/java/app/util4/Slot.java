@@ -1,0 +1,29 @@
+package app.util4;
+
+public final class Slot
+{
+	public final int number;
+	public final String text;
+	public final Target target;
+	
+	static
+	{
+		Static.regClass(157);
+		cinitclone();
+	}
+
+	public static void cinitclone() {}
+
+	public static void clears() {}
+	
+	/**
+	 * Fields are final and assigned only here, so a Slot never changes.
+	 */
+	public Slot(final Target target, final int number, final String s)
+	{
+		this.target = target;
+		this.number = number;
+		this.text = s;
+	}
+
+}

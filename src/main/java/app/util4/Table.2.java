@@ -1,0 +1,25 @@
+package app.util4;
+
+public final class Table {
+
+	public Holder[] items;
+	public short[] codes;
+	public TableEntry[] others;
+	public long count = 0L;
+	/**
+	 * Wall-clock milliseconds taken when each Table is constructed.
+	 */
+	public long startTime = System.currentTimeMillis();
+
+	static {
+		Static.regClass(0x1E);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+
+}

@@ -1,0 +1,48 @@
+package app.util4;
+
+public final class Table
+{
+    static private int keys[];
+
+    static public Node pool[];
+
+    public Node node;
+    public int offset, scale;
+    public short weight;
+
+    static
+    {
+        // registers this class with the runtime before filling the static tables
+        Static.regClass( 0 );
+        cinitclone();
+    }
+
+    public Table
+    ( byte x, int y, int z, short w )
+    {
+        node    = pool[ x ];
+        offset  = y;
+        // Truncating division: z of 2500 gives scale 2, and this throws NullPointerException once
+        // clears() has run.
+        scale   = z / keys[0];
+        weight  = w;
+    }
+
+    static public void cinitclone()
+    {
+        fillKeys();
+    }
+
+    static private void fillKeys()
+    {
+        keys = new int[1];
+
+        // Evaluates to 1000, the divisor that constructors apply to z.
+        keys[0] = 14332 & ~ 13332;
+    }
+
+    static public void clears()
+    {
+        keys = null; pool = null;
+    }
+}

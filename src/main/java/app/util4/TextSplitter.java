@@ -1,0 +1,78 @@
+package app.util4;
+
+public final class TextSplitter
+{
+	
+    // Fields
+
+	public long position;
+	public ElementVector parts = new ElementVector();
+	public String source;
+	public int start;
+	// Values used by the methods below: line limit, index of the first removable line, zero, wrap width
+	private static int[] constants;
+
+	static {
+		Static.regClass(20);
+		cinitclone();
+	}
+
+	public TextSplitter() {
+		super();
+		this.position = 0L;
+	}
+	public TextSplitter(String source, int start) {
+		super();
+		this.position = 0L;
+		this.source = source;
+		this.start = start;
+	}
+
+	public static void cinitclone() {
+		initConstants();
+	}
+
+	private static void initConstants() {
+		constants = new int[4];
+		constants[0] = 50;
+		constants[1] = 1;
+		constants[2] = 0;
+		constants[3] = 160;
+	}
+
+	// Drops entries after the first one until no more than the limit remain
+	public final void reset()
+	{
+		while (parts.size() > constants[0]) {
+			// Removing index 1 keeps the first entry: 53 entries end as the first plus the newest
+			// 49.
+			parts.removeElementAt(constants[1]);
+		}
+	}
+	public final void tokenize(String str)
+	{
+		int flush = constants[2];
+		// Tested before the wrapped lines are added, so it asks whether the selection was on the
+		// last line then.
+		if (Globals.autoScroll
+				&& ScreenManager.getInstance().getCurrent() == this
+				&& Globals.selectedLine == parts.size() - constants[1]) {
+			flush = constants[1];
+		}
+		final ElementVector temp = Fonts.defaultFont.wrap(str, constants[3]);
+		for(int i = constants[2]; i < temp.size(); i++)
+		{
+			parts.addElement(temp.elementAt(i));
+		}
+		if (flush != 0)
+		{
+			Globals.getLogView().scrollToBottom();
+		}
+		reset();
+	}
+
+	public static void clears() {
+		// After this, reset and tokenize throw NullPointerException until cinitclone runs again.
+		constants = null;
+	}
+}

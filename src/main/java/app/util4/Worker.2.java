@@ -1,0 +1,66 @@
+package app.util4;
+
+public final class Worker implements Runnable {
+    private final int limit;      // 上限値
+    private final int offset;
+    private final int scale;
+
+    private static int[] keys;
+
+    static {
+        Static.regClass(0xb1);
+        Worker.cinitclone();
+    }
+
+    // コンストラクタメソッド
+    Worker(int limit, int offset, int scale) {
+        this.limit = limit;
+        this.offset = offset;
+        this.scale = scale;
+    }
+
+    public static void cinitclone() {
+        initKeys();
+    }
+
+    private static void initKeys() {
+        keys = new int[2];
+        keys[0] = 0x64 ^ 0x7b ^ (0x66 ^ 0x58);
+        keys[1] = ((0x60 ^ 0x3e) & ~(0xc9 ^ 0x97));
+    }
+
+    /** 実行メソッド */
+    public final void run() {
+        int i;
+
+        stream.open(keys[0]);
+
+        S.reader().seek(keys[0]);
+        // Starts at keys[1] and stops before limit; when limit is not above the start, nothing is
+        // written.
+        for (i = keys[1]; lessThan(i,this.limit); i++) {      // 上限を越えるまで
+
+            S.reader().write((byte) keys[1], keys[0], offset, this.scale
+            );
+
+            try {
+                // Pauses 20 ms between writes.
+                Thread.sleep(0x14);
+            } catch (InterruptedException e) {
+
+            }
+        }
+    }
+
+    private static boolean lessThan(int arg0, int arg1) {
+        return arg0 < arg1;
+    }
+
+
+
+    public static void clears() {
+        // After this, run throws NullPointerException until cinitclone refills keys.
+        Worker.keys = null;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.util5;
+
+public final class Bootstrap extends BaseComponent {
+
+    private static int[] params;
+    public static int counter;
+
+    static {
+        Static.regClass(61);
+        cinitclone();
+    }
+
+    private static boolean isNonPositive(int val) {
+        return val <= 0;
+    }
+
+    private static boolean greaterThan(int val, int compared) {
+        return val > compared;
+    }
+
+    private static void initParams() {
+        params = new int[2];
+        params[0] = " ".length();
+        // Evaluates to 5, so with the step of 1 run acts from its seventh call onward.
+        params[1] = 0xb1 ^ 0x81 ^ (0x8a ^ 0xbf);
+    }
+
+    // Once the counter has passed the threshold, shows the language screen if no language is set, else the main screen.
+    public final void run() {
+        // The test uses the count before the increment, and every later call repeats the switch.
+        int currentCount = counter;
+        counter = currentCount + params[0];
+        if (greaterThan(currentCount, params[1])) {
+            if (isNonPositive(Config.getInt("indLanguage"))) {
+                Screens.hideAll();
+                Screens.languageScreen.show();
+                return;
+            }
+            Screens.hideAll();
+            Screens.mainScreen.show();
+        }
+    }
+
+    public static void cinitclone() {
+        initParams();
+    }
+
+    public static void clears() {
+        // run needs cinitclone again before use.
+        params = null;
+        counter = 0;
+    }
+}

@@ -1,0 +1,41 @@
+package app.util5;
+
+public final class ChannelSlot
+{
+    public ChannelSlot(byte nsiz, int idx, int fsiz, short flgs) {
+        // table must be assigned before construction; after clears() this lookup fails.
+        entry = table[nsiz];
+        id = idx;
+        // mask[0] evaluates to 1000, and integer division truncates, so 2500 gives 2.
+        count = (fsiz / mask[0]);
+        flags = flgs;
+    }
+
+    public static SlotEntry[] table;
+    private static int[]      mask;
+
+    public SlotEntry entry;
+    public int id;
+    public int count;
+    public short flags;
+
+    static {
+        Static.regClass(0);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initMask();
+    }
+
+    // Divisor applied to the size passed to the constructor.
+    private static void initMask() {
+        mask = new int  [1];
+        mask [0] = ~0x3414 & 0x37fc;
+    }
+
+    public static void clears() {
+        mask = null;
+        table = null;
+    }
+}

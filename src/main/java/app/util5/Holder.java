@@ -1,0 +1,42 @@
+package app.util5;
+
+public final class Holder {
+    Handler handler;
+    public String name;
+    private static int[] codes;
+    public int count;
+
+    static {
+        Static.regClass(152);
+        staticInit();
+    }
+
+    public Holder(String s, Handler handler, int i) {
+        this.handler = handler;
+        name = s;
+        count = i;
+    }
+
+    public static void staticInit() {
+        initCodes();
+    }
+
+    // Default count for holders built from a name only
+    private static void initCodes() {
+        codes = new int[1];
+        // ^ binds looser than + and -, so this is 162 ^ 182 = 20.
+        codes[0] = 140
+                + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
+    }
+
+    public Holder(String s) {
+        handler = Handler.value;
+        name = s;
+        // Throws NullPointerException once clears() has run, until staticInit() is called again.
+        count = codes[0];
+    }
+
+    public static void clears() {
+        codes = null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.util5;
+
+public final class Labels {
+    public int id;
+    public int value;
+    public String text;
+
+    public Labels() {
+    }
+
+    static {
+        // Passes 119 to Static.regClass before running the empty cinitclone.
+        Static.regClass(119);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

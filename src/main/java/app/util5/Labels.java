@@ -1,0 +1,61 @@
+package app.util5;
+
+public final class Labels {
+    public            Source source;
+    public            int    count;
+    private           String text;
+    private static    int[]  codes;
+
+    /**
+     * Source must be non-null on the first call; later changes to count or source do not alter the
+     * cached text.
+     */
+    public final String describe() {
+        // The label is built once and cached.
+        if (isNull(this.text))
+            if (notEqual(this.source.id, codes[0]) &&
+                    notEqual(this.source.id, codes[1]) &&
+                    notEqual(this.source.id, codes[2])) {
+                this.text = Lookup.concat(this.source.name, "#", String.valueOf(this.count));
+                "".length();
+                if (null != null) return null;
+            } else {
+                // For these ids the count is shown divided by 1000.
+                final float n = this.count / 1000.0f;
+                // Float division keeps the fraction, so a count of 2500 gives "2.5" and 1000 gives
+                // "1.0".
+                this.text = Lookup.concat(this.source.name, "#", String.valueOf(n));
+            }
+        return this.text;
+    }
+
+    private static void initCodes() {
+        Labels.codes = new int[3];
+        Labels.codes[0] = 0x96 ^ 0x8a ^ (0x3a ^ 0x18);
+        Labels.codes[1] = " ".length() ^ (0x57 ^ 0x16);
+        Labels.codes[2] = 0xed ^ 0xab;
+    }
+
+    private static boolean isNull(final Object o) {
+        return o == null;
+    }
+
+    public static void cinitclone() {
+        Labels.initCodes();
+    }
+
+    private static boolean notEqual(final int n, final int n2) {
+        return n != n2;
+    }
+
+    static {
+        Static.regClass(159);
+        cinitclone();
+    }
+
+    public static void clears() {
+        // Until cinitclone runs again, describe throws NullPointerException while text is still
+        // uncached.
+        Labels.codes = null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.util5;
+
+public class Marker {
+
+
+    public static void clears() {
+    }
+
+    public static void cinitclone() {
+    }
+
+    static {
+        // Runs once, at class initialization, registering before cinitclone is called.
+        Static.regClass(1);
+        cinitclone();
+    }
+}

@@ -1,0 +1,24 @@
+package app.util5;
+
+/**
+ * All fields are final, so a Record never changes once built.
+ */
+public final class Record {
+	public final KIND origin;
+	public final int count;
+	public final String label;
+	
+	public Record(KIND origin, int count, String label) {
+		this.origin = origin;
+		this.count = count;
+		this.label = label;
+	}
+	static {
+		Static.regClass(157);
+		cinitclone();
+	};
+	public static void cinitclone() {
+	}
+	public static void clears() {
+	}
+}

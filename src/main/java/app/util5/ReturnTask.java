@@ -1,0 +1,61 @@
+package app.util5;
+
+import app.core.AbstractTask;
+
+public final class ReturnTask extends AbstractTask {
+
+	private int state = Message.getInstance().code;
+	private static int[] flags;
+	
+	static 
+	{
+		Static.regClass(170);
+		cinitclone();
+	}
+
+    public final String toString() {
+        return "Trả NV";
+    }
+
+    /**
+     * True only when message.code exceeds state, as flags[0] is 1 and flags[1] is 0; equal codes
+     * give false.
+     */
+    public final boolean isFlagSet(Message message) {
+        return (
+        		isPositive(message.code, state)) 
+        		? flags[0] != 0
+        		: flags[1] != 0;     	 	
+    }
+    
+    @Override
+    public final void handle(Message message, byte is, byte value) {
+    }
+    
+	private static void init()
+	{
+		flags = new int[2];
+		flags[0] = ((1) & (1 + 2));
+		// Evaluates to 0: 49 & 11 is 1, and 1 & 160 is 0.
+		flags[1] = (((237 - 215 + 13 + (28 - 14)) & 11) & (123 ^ 250 ^ 32 ^ 1));
+	}
+	
+	private static boolean isPositive(int x, int y)
+	{
+		return x > y;
+	}
+
+    public static void cinitclone()
+	{
+		init();
+	}
+    
+    /**
+     * isFlagSet throws NullPointerException after this until cinitclone runs again.
+     */
+    public static void clears()
+    {
+    	flags = null;
+    }   
+    
+}

@@ -1,0 +1,90 @@
+package app.util5;
+
+import java.util.Random;
+
+public final class Ticker implements Runnable
+{
+	public static int counter            = 0;
+	public static long sleepMillis       = 0L;
+	private static   int[] params        = null;
+	static {
+		Static.regClass(15);
+		cinitclone();
+	}
+	private int id = 0;
+
+	public static void cinitclone(){
+		initStatics();
+		sleepMillis = 10L;
+		new Random();
+	}
+
+	/**
+	 * Call cinitclone before the next run, since run reads params; a sleepMillis of zero would
+	 * loop without pausing.
+	 */
+	public static void clears() {
+		sleepMillis = 0L;
+		counter = 0;
+		params = null;
+	}
+
+	private static void initStatics() {
+		int index = 0;
+		params = new int[3];
+		params[index++] = 95 + 45 - -21 + 44 ^ 37 + 51 - -14 + 31;
+		params[index++] = (0xb0 ^ 0xab) & ~(0x5d ^ 0x46);
+		params[index++] = 104 + 39 - 116 + 103 ^ 23 + 60 - -73 + 0;
+	}
+
+	Ticker(final int value)
+	{
+		super();
+		id = value;
+	}
+
+	private static boolean greaterThan(final int param1, final int param2)
+	{
+		boolean result = false;
+		result = (param1 > param2);
+		return result;
+	}
+
+	private static boolean differs(final int param1, final int param2)
+	{
+		boolean result = false;
+		result =  (param1 != param2);
+		return result;
+	}
+
+	public final void run()
+	{
+		// Only works on the expected map; otherwise tell the user and stop.
+		if(differs(Game.mapId, params[0]))
+		{
+		    Game.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+		    Game.showMessage("0");
+		    return;
+		}
+		int count = params[1];
+		Game.sendCommand(params[2], params[1], params[1]);
+		// The body runs at least once, even when id is below the starting count; the loop stops
+		// only once count exceeds id.
+		do
+		{
+		    count++;
+		    Service.getInstance().sendRequest();
+		    Controller.update();
+		    try
+		    {
+		        Thread.sleep(sleepMillis);
+		    }
+		    catch(InterruptedException ex)
+		    {
+		        // An interrupt is only logged and the loop carries on, so interrupting the thread
+		        // does not stop it.
+		        ex.printStackTrace();
+		    }
+		} while(!greaterThan(count, id));
+	}
+}

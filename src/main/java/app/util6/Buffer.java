@@ -1,0 +1,22 @@
+package app.util6;
+
+public final class Buffer {
+    public byte[] data;
+
+    static {
+        Static.regClass(129);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public Buffer() {
+        // Both Detail objects are dropped, and data stays null after construction.
+        new Detail();
+        new Detail();
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.util6;
+
+public final class Entry {
+    public String label;
+    public byte kind;
+
+    /**
+     * Stores both arguments unchanged, and a null label is accepted.
+     */
+    public Entry(String str, byte b) {
+        label = str;
+        kind = b;
+    }
+
+    public static void clears() { }
+
+    public static void cinitclone() { }
+
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+}

@@ -1,0 +1,65 @@
+package app.util6;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class InputScreen
+    implements CommandListener
+{
+
+    private MainMidlet midlet;
+    private final TextBox textBox;
+
+    static
+    {
+        Static.regClass(53);
+        cinitclone();
+    }
+
+    public final void commandAction(Command command, Displayable displayable)
+    {
+        // Only ENTER passes the typed text on; every other command discards it.
+        if(toBool(command.getLabel().equals(Labels.ENTER) ? 1 : 0))
+            midlet.handleInput(textBox.getString());
+        // Any command returns to the main screen; flags[0] starts at 1, so full-screen mode is
+        // restored.
+        Display.getDisplay(MainMidlet.app).setCurrent(MainMidlet.screen);
+        MainMidlet.screen.setFullScreenMode(flags[0] != 0);
+        midlet.fullScreen = flags[0] != 0;
+    }
+
+    InputScreen(MainMidlet midlet1, TextBox textbox)
+    {
+        midlet = midlet1;
+        textBox = textbox;
+    }
+
+    public static void cinitclone()
+    {
+        initFlags();
+    }
+
+    public static void clears()
+    {
+        // Afterwards commandAction fails until cinitclone runs again.
+        flags = null;
+    }
+
+    private static void initFlags()
+    {
+        flags = new int[1];
+        flags[0] = " ".length();
+    }
+
+    private static boolean toBool(int i)
+    {
+        return i != 0;
+    }
+
+    private static int flags[];
+
+}

@@ -1,0 +1,72 @@
+package app.util6;
+
+public final class Labels
+{
+   public Anchor segment;
+   public int    count;
+   // kinds whose count is stored in thousandths and shown as a decimal
+   private static int []limits;
+   private String text;
+
+   static
+   {
+     Static.regClass(159);
+     cinitclone();
+   }
+
+   public final String describe()
+   {
+     // Result is cached on first call, so later changes to segment or count are not reflected;
+     // segment must be non-null until then.
+     if (isNull(text))
+     {
+       if (differs(segment.kind, limits[0])
+                && differs(segment.kind, limits[1])
+                && differs(segment.kind, limits[2]))
+       {
+         text = TextUtil.replace(segment.template, "#", String.valueOf(count));
+         "".length();
+         if (null != null)
+         {
+           return null;
+         }
+       }
+       else
+       {
+         // Thousandths become a decimal, e.g. count 1500 shows as "1.5".
+         float f = count / 1000.0F;
+         text = TextUtil.replace(segment.template, "#", String.valueOf(f));
+       }
+     }
+     return text;
+   }
+
+   private static void initLimits()
+   {
+     limits = new int[3];
+     limits[0] = 0x96 ^ 0x8a ^ (0x3a ^ 0x18);
+     limits[1] = " ".length() ^ (0x57 ^ 0x16);
+     limits[2] = 0xed ^ 0xab;
+   }
+
+   private static boolean isNull(Object o)
+   {
+     return o == null;
+   }
+
+   public static void cinitclone()
+   {
+     initLimits();
+   }
+
+   private static boolean differs(int i, int i1)
+   {
+     return i != i1;
+   }
+
+   public static void clears()
+   {
+     // An uncached describe() then throws NullPointerException until cinitclone() runs again.
+     limits = null;
+   }
+}

@@ -1,0 +1,19 @@
+package app.util6;
+
+/**
+ * All fields start at zero, and nothing in this class sets them.
+ */
+public final class Settings {
+    public short count;
+    public byte flag;
+    public byte level;
+
+    public static void clears() { }
+
+    public static void cinitclone() { }
+
+    static {
+        Static.regClass(93);
+        cinitclone();
+    }
+}

@@ -1,0 +1,138 @@
+package app.util6;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Keeps a set of distinct strings in memory and mirrors it to the "V6PKS" storage record after
+ * every change.
+ */
+public final class StringStore {
+	private static StringList items;
+	private static int[] cursor;
+
+	static {
+		Static.regClass(31);
+		cinitclone();
+	}
+
+	public static void add(String string) {
+		if (isZero(items.contains(string) ? 1 : 0)) {
+			items.addElement(string);
+			save();
+		}
+	}
+
+	public static boolean contains(String string) {
+		return items.contains(string);
+	}
+
+	/**
+	 * Record layout is an int count followed by one UTF string per item, which cinitclone reads
+	 * back in the same order.
+	 */
+	private static void save() {
+		final ByteArrayOutputStream stream = new ByteArrayOutputStream();
+		final DataOutputStream keyboard1 = new DataOutputStream(stream);
+
+		try {
+			keyboard1.writeInt(items.size());
+			int i = cursor[0];
+			while (isLess(i, items.size())) {
+				keyboard1.writeUTF((String) items.elementAt(i));
+				i++;
+			}
+			keyboard1.flush();
+			stream.flush();
+			Storage.write("V6PKS", stream.toByteArray());
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void cinitclone() {
+		initCursor();
+		items = new StringList();
+		items.removeAllElements();
+		// If reading fails, the error is printed and any strings read before the failure stay
+		// loaded.
+		try {
+			final ByteArrayInputStream stream = new ByteArrayInputStream(Storage.read("V6PKS"));
+			final DataInputStream keyboard1 = new DataInputStream(stream);
+			final int size = keyboard1.readInt();
+			int i = cursor[0];
+			while (isLess(i, size)) {
+				items.addElement(keyboard1.readUTF());
+				i++;
+			}
+			keyboard1.close();
+			stream.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void remove(String string) {
+		if (isNonZero(items.contains(string) ? 1 : 0)) {
+			items.removeElement(string);
+			save();
+		}
+	}
+
+	private static void initCursor() {
+		cursor = new int[1];
+		cursor[0] = 0;
+	}
+
+	private static boolean isZero(int i) {
+		if (i == 0) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	private static boolean isLess(int i, int size) {
+		if (i < size) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	private static boolean isNonZero(int i) {
+		if (i != 0) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	public static void reset() {
+		items.removeAllElements();
+		save();
+	}
+
+	/**
+	 * After this, cinitclone must run again before any other method is used.
+	 */
+	public static void clears() {
+		items = null;
+		cursor = null;
+	}
+
+	/**
+	 * Numbering starts at cursor[0], which is 0, so items "a" and "b" give "0. a" and "1. b".
+	 */
+	public static StringList numbered() {
+		StringList list = new StringList();
+		int i = cursor[0];
+		while (isLess(i, items.size())) {
+			list.addElement(i + ". " + ((String) items.elementAt(i)));
+			i++;
+		}
+		return list;
+	}
+}

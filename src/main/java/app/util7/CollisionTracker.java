@@ -1,0 +1,128 @@
+package app.util7;
+
+/**
+ * Holds TrackedItems; null entries are skipped in every pass.
+ */
+public class CollisionTracker {
+
+    // Constant table: start index, draw offset and the two values that clear the list.
+    private static int[] limits;
+
+        public ItemList items = new ItemList();
+
+        public static void cinitclone() {
+                initValues();
+        }
+
+        /**
+         * After this, update, visit and visitOffset throw NullPointerException until cinitclone
+         * rebuilds the table.
+         */
+        public static void clears() {
+                limits = null;
+        }
+
+        private static void initValues() {
+                limits = new int[4];
+                limits[0] = 0;
+                limits[1] = 4;
+                limits[2] = 14;
+                limits[3] = 1;
+        }
+
+        static {
+                Static.regClass(180);
+                cinitclone();
+        }
+
+        private static boolean isNotNull(Object o) {
+                return o != null;
+        }
+
+        private static boolean isZero(int value) {
+                return value == 0;
+        }
+
+        private static boolean isEqual(int first, int second) {
+                return first == second;
+        }
+
+        private static boolean isLess(int first, int second) {
+                return first < second;
+        }
+
+        private static boolean isNonZero(int value) {
+                return value != 0;
+        }
+
+        /**
+         * Ticks every item and drops those that report finished. It then clears the whole list
+         * when mode is 0 with id 14, or when mode is 1 with id 0. The tick pass always runs first,
+         * so cleared items still get one last tick.
+         */
+        public final void update(byte mode, int id) {
+                int idx = limits[0];
+                // size() is read again on each pass, so removals shorten the bound.
+                while (isLess(idx, items.size())) {
+                        TrackedItem item;
+                        if (isNotNull(item = (TrackedItem) items.elementAt(idx))) {
+                                item.tick();
+                                if (isNonZero(item.finished ? 1 : 0)) {
+                                        items.removeElement(item);
+                                }
+                        }
+
+                        idx++;
+                }
+
+                if (isZero(mode) && isEqual(id, limits[2])) {
+                        items.removeAllElements();
+                }
+
+                if (isEqual((int) mode, limits[3]) && isZero(id)) {
+                        items.removeAllElements();
+                }
+        }
+
+        public final void visit(Surface node, int id, int base, int step) {
+                int idx = limits[0];
+                while (isLess(idx, items.size())) {
+                        TrackedItem item;
+                        if (isNotNull(item = (TrackedItem) items.elementAt(idx))) {
+                                int pos = base;
+                                if (isNonZero(item.shifted ? 1 : 0)) {
+                                        // Shifted items move by step plus 4. For example, base 10
+                                        // and step 6 give 20.
+                                        pos = base + step + limits[1];
+                                }
+
+                                item.draw(node, id, pos);
+                        }
+
+                        idx++;
+                }
+
+        }
+
+        /**
+         * Uses the same placement rule as visit, but calls drawOverlay.
+         */
+        public final void visitOffset(Surface node, int id, int base, int step) {
+                int idx = limits[0];
+                while (isLess(idx, items.size())) {
+                        TrackedItem item;
+                        if (isNotNull(item = (TrackedItem) items.elementAt(idx))) {
+                                int pos = base;
+                                if (isNonZero(item.shifted ? 1 : 0)) {
+                                        pos = base + step + limits[1];
+                                }
+
+                                item.drawOverlay(node, id, pos);
+                        }
+
+                        idx++;
+                }
+
+        }
+
+}

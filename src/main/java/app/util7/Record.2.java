@@ -1,0 +1,101 @@
+package app.util7;
+
+public final class Record {
+
+    private static int table [] ;
+
+    public  Record() {
+         offset = 0; 
+     }
+
+    private static boolean intEq(final int a, final int b) {
+        return ((a)==(b)) ;
+    }
+
+    private static void initTable() {
+        table = new int[]{
+0x7b^0x22^(0xf7^0x9c),
+ " ".length(),
+( 0x73 ^0x6c ^ (0x43 ^0x6e))& (156+119-160+58^12+52-(-92)+3^-" ".length()),
+ (0xed ^0x83)+ (0xe1^0x92)-(140+28-35+ +11)+ (0xc2 ^0x8d)};
+    }
+
+    public static void clears () {
+       
+            // After this, trim and scan throw NullPointerException until cinitclone rebuilds the
+            // table.
+            table = null;
+    }
+
+    static {
+        Static.regClass(20);
+        cinitclone();
+    }
+
+    private static boolean isGreater(int a, final int b) {
+        return ((a) > (b));
+    }
+
+    public static void cinitclone () {
+        initTable();
+    }
+
+    private static boolean nonZero(final int a) { 
+        return (! ((a) == (0))) ; 
+    }
+
+    private static boolean isLess (final int a, final int b) {
+        return ((a)<(b)) ;
+    }
+
+    public  Record(final String s, final int i) {
+        offset = 0;
+        text = s;
+        index = i;
+    }
+
+    private static boolean myEq(final Object a, final Object b) {
+        return (a == b); 
+    }
+
+    public long offset;
+    public ElementVector buffer = new ElementVector();
+    public String text;
+    public int index;
+
+    // Drops entries after the first one until at most table[0] remain.
+    public final void trim() {
+         while ((isGreater(buffer.size(),table[0]))) {
+          
+                buffer.removeElementAt(table[1]);
+        }
+    }
+
+    public final void scan(final String s) {
+      int ipos = table[2];
+
+        // The refresh is decided before appending: only when the view follows this record as the
+        // active one and its position equals buffer.size() - table[1].
+        if (nonZero(ViewState.following?1:0) && (myEq(Context.current().getActiveRecord(),this)) && (intEq(ViewState.position,buffer.size() - table[1]))) {
+            ipos = table[1];
+        }
+
+        ElementVector t = TextSplitter.instance.split(s, table[3]);
+        int x = table[2];
+        while (isLess(x,t.size())) {
+          
+                buffer.addElement(t.elementAt(x));
+                x++;
+        }
+
+        if (nonZero(ipos)) {
+            ViewState.getView().update();
+        }
+
+        // Trimming runs after the view update, so the update sees the buffer before old entries
+        // are dropped.
+        trim();
+    }
+
+    
+}

@@ -1,0 +1,46 @@
+package app.util7;
+
+public final class ReturnMission
+extends Task {
+  private static int[] flags;
+  /**
+   * Baseline read once at construction; isDone compares against it.
+   */
+  private int code = Entry.instance().table;
+  public final String
+  toString() {
+    return "Trả NV";
+  }
+  public final boolean
+  isDone(Entry entry) {
+    // True once entry.table exceeds the baseline captured at construction.
+    if (greater(entry.table, code)) return flags[0] != 0;
+    else return flags[1] != 0;
+  }
+  public final void
+  onEvent(Entry entry, byte flg, byte v) {
+    // do nothing
+  }
+  private static void
+  initFlags() {
+    // flags[0] evaluates to 1, flags[1] evaluates to 0
+    flags = new int[2];
+    flags[0] = " ".length();
+    flags[1] = (60 + 32 - 51 + 105 ^ 142 + 17 - -26 + 13) & (0xb ^ 0x7c ^ (0xa6 ^ 0x85) ^ -" ".length());
+  }
+  static {
+    Static.regClass (170);
+    cinitclone();
+  }
+  private static boolean
+  greater(int a, int b) {return a > b;}
+  public static void
+  cinitclone() {
+    initFlags();
+  }
+  public static void
+  clears() {
+    // isDone throws NullPointerException until cinitclone runs again.
+    flags = null;
+  }
+}

@@ -1,0 +1,67 @@
+package b;
+
+import java.util.Random;
+
+public final class TaskRunner implements Runnable{
+	private int id;
+	public static int counter = 0; 
+	public static long delayMillis;
+	private static int[] $setup$values;
+	
+	static {
+		Static.regClass(15);
+		cinitclone();
+	}
+	
+	TaskRunner(int id) {
+		this.id = id;
+	}
+	
+	@Override
+	public void run() {
+		int process;
+		// Only the runner whose id equals $setup$values[0] steps; any other id only prints.
+		if($setup$values[0] != id) {
+			
+			Screen.print("Đứng ở Okaza để auto");
+			Screen.print("0");
+			
+		}
+		else
+			// step until the counter passes this runner's id
+			for(Screen.setup($setup$values[2], $setup$values[1], $setup$values[1]), process = $setup$values[1];;) {
+				process ++;
+				
+				Controller.getInstance().step();
+				Stepper.next();
+				
+				try {
+					Thread.sleep(delayMillis);
+				} catch (InterruptedException e) {
+					
+					e.printStackTrace();
+				}
+				
+				// Tested after stepping, so starting from 0, id 72 steps 73 times.
+				if(process > this.id)
+					break;
+				
+			}
+		}
+	
+	public static void cinitclone() {
+		$setup$values = new int[]{72, 0, 30};
+		delayMillis = 10L;
+		new Random();
+	}
+	
+	/**
+	 * Leaves $setup$values null, so cinitclone must run again before run.
+	 */
+	public static void clears() {
+		delayMillis = 0L;
+		counter = 0;
+		$setup$values = null;
+	}
+
+}

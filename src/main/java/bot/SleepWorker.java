@@ -1,0 +1,77 @@
+package bot;
+
+import java.util.Random;
+
+public final class SleepWorker implements Runnable {
+  // fields
+  public static long sleepMillis;
+  public static int counter;
+  private static int[] table;
+  private int index;
+  // constructor
+  SleepWorker(int val) {
+    index = val;
+  }
+
+  // methods
+  public final void run() {
+    // Only start when the game is in the expected state
+    if(notEqual(State.status, table[0])) {
+      Out.print("Đứng ở Okaza để auto");
+      Out.print("0");
+      return;
+    }
+
+    int i = table[1];
+    Out.check(table[2], table[1], table[1]);
+    // Runs at least once; starting from table[1], it makes index - table[1] + 1 passes and stops
+    // once i exceeds index.
+    do {
+      ++i;
+      Clock.tick().advance();
+      Timer.refresh();
+      try {
+        Thread.sleep(sleepMillis);
+      } catch(InterruptedException e) {
+        e.printStackTrace();
+      }
+
+    } while(!greater(i, index));
+  }
+
+  private static void initTable() {
+    table = new int[3];
+    table[0] = 95 + 45 - -21 + 44 ^ 37 + 51 - -14 + 31;
+    table[1] = (0xB0 ^ 0xAB) & ~(0x5D ^ 0x46);
+    table[2] = 104 + 39 - 116 + 103 ^ 23 + 60 - -73 + 0;
+
+  }
+
+  private static boolean notEqual(int arg0, int arg1) {
+    return !(arg0 == arg1);
+  }
+
+  public static void cinitclone() {
+    initTable();
+    sleepMillis = 10;
+    new Random();
+  }
+
+  private static boolean greater(int arg0, int arg1) {
+    return arg0 > arg1;
+  }
+
+  /**
+   * After this, run() throws a NullPointerException until cinitclone() rebuilds the table.
+   */
+  public static void clears() {
+    sleepMillis = 0;
+    counter = 0;
+    table = null;
+  }
+
+  static {
+    Static.regClass(15);
+    cinitclone();
+  }
+}

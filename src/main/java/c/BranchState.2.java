@@ -1,0 +1,42 @@
+package c;
+
+public final class BranchState {
+    public short slot;
+    public short code;
+    public short offset;
+    public byte flag;
+    public byte mask;
+    // Constant table built by initTables and released by clears.
+    private static int[] lookup;
+
+    public BranchState(int slot, int offset, int code) {
+        super();
+        // Throws NullPointerException if clears ran without a later cinitclone, because lookup is
+        // then null.
+        this.mask = (byte) BranchState.lookup[0];
+        this.code = (short) code;
+        this.slot = (short) slot;
+        this.offset = (short) offset;
+    }
+
+    static {
+        Static.regClass(108);
+        BranchState.cinitclone();
+    }
+
+    private static void initTables() {
+        BranchState.lookup = new int[1];
+        BranchState.lookup[0] = (66 ^ 104) & ~(79 ^ 101);
+    }
+
+    public static void clears() {
+        BranchState.lookup = null;
+    }
+
+    /**
+     * Rebuilds lookup, so call it after clears before constructing again.
+     */
+    public static void cinitclone() {
+        BranchState.initTables();
+    }
+}

@@ -1,0 +1,118 @@
+package c;
+
+public final class BranchState{
+	public long time;
+	public ObjectList lines = new ObjectList();
+	public String name;
+	public int id;
+
+
+	private static int[] values;
+
+	static{
+		Static.regClass(20);
+		cinitclone();
+	}
+	
+	public BranchState() {
+		time = 0L;
+	}
+
+	public BranchState(String name, int id) {
+		time = 0L;
+		this.name = name;
+		this.id = id;
+	}
+	
+
+	private static void initValues() {
+		values = new int[4];
+		values[0] = 50;
+		values[1] = " "
+				.length();
+		values[2] = 0;
+		values[3] = 160;
+	}
+	
+
+	/** Drops lines from index 1 while more than values[0] remain. */
+	public final void trimLines() {
+		while (isGreater(lines.size(), values[0])) {
+			// Index 0 is never removed, so the first line survives; adding 3 lines to a full list
+			// of 50 removes the old lines 1 to 3.
+			lines.removeElementAt(values[1]);
+			"".length();
+			if (" ".length() >= (33 + 120 - 152 + 163 ^ 83 + 41 - -21 + 15)) {
+				return;
+			}
+		}
+	}
+	
+
+	public static void cinitclone() {
+		initValues();
+	}
+	
+	public final void addMessage(String text) {
+		// keep the view at the bottom when the last line was selected
+		int scroll = values[2];
+		if (isNonZero(Game.showing ? 1 : 0)
+				&& isSame(LogView.getInstance().getLog(), this)
+				&& isEqual(Game.selectedLine, lines.size() - values[1])) {
+			scroll = values[1];
+		}
+		ObjectList wrapped = TextLayout.instance.wrap(text, values[3]);
+		int i = values[2];
+		while (isLess(i, wrapped.size())) {
+			lines.addElement(wrapped.elementAt(i));
+			i++;
+			"".length();
+			if (null != null) {
+				return;
+			}
+		}
+		if (isNonZero(scroll)) {
+			Game.getView().scrollToEnd();
+		}
+		trimLines();
+	}
+
+	
+	
+	private static boolean isEqual(int i,
+			int i1) {
+		return (i == i1);
+	}
+
+	private static boolean isLess(int i,
+			int i1) {
+		return (i < i1);
+	}
+
+	private static boolean isGreater(int i,
+			int i1) {
+		return (i > i1);
+	}
+
+	private static boolean isSame(Object obj,
+			Object obj1) {
+		return (obj == obj1);
+	}
+
+	private static boolean isNonZero(int i) {
+		return (i != 0);
+	}
+
+	public static void clears() {
+
+		
+	
+		{
+			{
+				// trimLines and addMessage throw NullPointerException until cinitclone runs again.
+				values = null;
+			}
+		}
+
+	}
+}

@@ -1,0 +1,58 @@
+package core;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Sends a text message and notifies one of two listeners of the outcome.
+ */
+public final class SmsSender
+		implements Runnable {
+	private final Listener listener, fallback;
+	private final String url, text, to;
+
+	static {
+		Static.regClass(39);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	public final void run() {
+		// Any exception lands in the catch, including one thrown by fallback.execute(), so
+		// listener can run after fallback already has.
+		try {
+			MessageConnection conn = (MessageConnection) Connector.open(url);
+			TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
+			((Message) msg).setAddress(url);
+			msg.setPayloadText(text);
+			conn.send(msg);
+			System.out.println("SMS data: " + text + ", to: " + to);
+			// success is reported to the fallback listener
+			fallback.execute();
+		} catch (Exception e) {
+			// failure is reported to the primary listener
+			listener.execute();
+		}
+	}
+
+	/**
+	 * The fourth argument is the success callback and the fifth the failure one, which is the
+	 * reverse of the field declaration order.
+	 */
+	SmsSender(final String url, final String text, final String to, Listener fallback, Listener listener) {
+		this.url = url;
+		this.text = text;
+		this.to = to;
+		this.fallback = fallback;
+		this.listener = listener;
+	}
+
+	public static void clears() {
+	}
+
+}

@@ -1,0 +1,32 @@
+package d;
+
+/**
+ * Four-slot counter buffer.
+ */
+public final class Counters
+{
+	static
+	{
+		Static.regClass(176);
+		cinitclone();
+	}
+
+	public Counters()
+	{
+		// Implicit constructor.
+	}
+
+	/**
+	 * All four counters start at zero; nothing here changes them.
+	 */
+	public int first, second;
+	public int third, fourth;
+
+	public static void cinitclone()
+	{
+	}
+
+	public static void clears()
+	{
+	}
+}

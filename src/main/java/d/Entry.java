@@ -1,0 +1,38 @@
+package d;
+
+public final class Entry {
+	Key key;
+	public String label;
+	private static int[] codes;
+	public int index;
+
+	static {
+		Static.regClass(152);
+		cinitclone();
+	}
+	
+	public Entry(String label, Key key, int index) {
+		this.key = key;
+		this.label = label;
+		this.index = index;
+	}
+
+	public static void cinitclone() {
+		initCodes();
+	}
+
+	private static void initCodes() {
+		codes = new int[1];
+		// + and - bind tighter than ^, so both sums are computed before the XOR.
+		codes[0] = 140 + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
+	}
+
+	public Entry(String label) {
+		// After clears(), call cinitclone() first, or this throws NullPointerException.
+		this(label,Key.DEFAULT,Entry.codes[0]);
+	}
+	
+	public static void clears() {
+		codes = null;
+	}
+}

@@ -1,0 +1,80 @@
+package d;
+
+import java.util.Enumeration;
+
+public final class Lookup {
+	private static int[] slots;
+	
+	public static EntryTable table;
+	
+	public static void initTable() {
+		// slots must be filled before find runs, since find reads slots[0] as its any-type marker.
+		initSlots();
+		table = new EntryTable();
+	}
+
+	static {
+		Static.regClass(89);
+		initTable();
+	}
+	
+	private static boolean notEqual(int first, int second) {
+		return first != second;
+	}
+	
+	private static boolean isNonZero(int value) {
+		return value != 0;
+	}
+	
+	private static boolean isZero(int value) {
+		return value == 0;
+	}
+	
+	private static boolean equal(int first, int second) {
+		return first == second;
+	}
+	
+	private static void initSlots() {
+		Lookup.slots = new int[1];
+		Lookup.slots[0] = "  ".length();
+	}
+	
+	public static void register(Entry entry) {
+		// Keys are boxed as Short, as in lookup, so an entry is found by its id.
+		Lookup.table.put(new Short(entry.id), entry);
+		"".length();
+	}
+	
+	public static Entry lookup(final short key) {
+		return(Entry)Lookup.table.get(new Short(key));
+	}
+	
+	/**
+	 * After this, register, lookup and find throw NullPointerException until initTable runs again.
+	 */
+	public static void clears() {
+		Lookup.slots = null;
+		Lookup.table = null;
+	}
+	
+	/**
+	 * An unknown key makes lookup return null, so this throws NullPointerException.
+	 */
+	public static short keyOf(final short shortName) {
+		return lookup(shortName).key;
+	}
+	
+	// Returns the first entry with the given name whose type is either the given one
+	// or slots[0], which matches any type; null if there is none.
+	public static Entry find(final String name, final byte type) {
+		final Enumeration elements = Lookup.table.elements();
+		Entry entry;
+		do {
+			if (isZero(elements.hasMoreElements() ? 1 : 0)) {
+				return null;
+			}
+		} while (!isNonZero((entry = (Entry)elements.nextElement()).name.equals(name) ? 1 : 0)
+				|| notEqual(entry.type, Lookup.slots[0]) && !equal(entry.type, type));
+		return entry;
+	}
+}

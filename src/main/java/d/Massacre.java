@@ -1,0 +1,120 @@
+package d;
+
+public final class Massacre extends app.util2.Task
+{
+
+    public int index;
+
+    public final String toString()
+    {
+        // Out-of-range index falls back to the bare label instead of reading Targets.entries.
+        if(d.Massacre.isNonNegative(index) && d.Massacre.isLess(index, Targets.entries.length))
+        {
+            return new StringBuffer("T\340n s\341t ")
+                .append(Targets.entries[index].name).toString();
+        } else
+        {
+            return "T\340n s\341t";
+        }
+    }
+
+    private static boolean isNonNegative(int i)
+    {
+        return i >= 0;
+    }
+
+    public final void perform()
+    {
+        reset();
+        // When step() returns true, the task only advances, and only once Player.ready is set.
+        if(!d.Massacre.isNonZero(step() ? 1 : 0))
+        {
+            prepare();
+            if(!d.Massacre.isZero(waiting ? 1 : 0) || !d.Massacre.isNonZero(Player.current().active ? 1 : 0))
+            {
+                if(d.Massacre.isEqual(targetMap, Location.currentMap) && (!d.Massacre.isZero(anyZone ? 1 : 0) || d.Massacre.isEqual(targetZone, Location.currentZone)))
+                {
+                    // drain() runs only while the player count is below s[1] (5) and the current
+                    // map is not blocked; otherwise it engages and pushes s[2] (-1).
+                    if(d.Massacre.isNonZero(Player.enabled ? 1 : 0) && d.Massacre.isNonZero(Status.ok() ? 1 : 0) && d.Massacre.isLess(Player.count(), s[1]) && d.Massacre.isZero(Location.isBlocked(Location.currentMap) ? 1 : 0))
+                    {
+                        drain();
+                    } else
+                    {
+                        engage(index, locate(Player.x, Player.y, Player.area));
+                        push(s[2]);
+                    }
+                } else
+                {
+                    goTo(targetMap, targetZone, targetX, targetY);
+                }
+            } else
+            {
+                finish();
+            }
+        } else
+        if(d.Massacre.isNonZero(Player.ready ? 1 : 0))
+        {
+            // s[0] is 1, so this always passes true.
+            advance(s[0] != 0);
+        }
+    }
+
+    private static void initOffsets()
+    {
+        // s[0] = 1, s[1] = 5, s[2] = -1
+        s = new int[3];
+        s[0] = " ".length();
+        s[1] = 0xf ^ 1 ^ 0x1c ^ 0x17;
+        s[2] = -" ".length();
+    }
+
+    private static boolean isZero(int i)
+    {
+        return i == 0;
+    }
+
+    private static boolean isNonZero(int i)
+    {
+        return i != 0;
+    }
+
+    private static boolean isLess(int i, int j)
+    {
+        return i < j;
+    }
+
+    public final void setValues(int i, int j, int k)
+    {
+        super.init();
+        targetMap = j;
+        targetZone = k;
+        anyZone = Location.isAnyZone(j);
+        index = i;
+    }
+
+    public static void cinitclone()
+    {
+        initOffsets();
+    }
+
+    private static boolean isEqual(int i, int j)
+    {
+        return i == j;
+    }
+
+    public static void clears()
+    {
+        // perform() fails on s until cinitclone() refills it.
+        s = null;
+    }
+
+    private static int s[];
+
+    static 
+    {
+        Static.regClass(164);
+        // Fills s before any instance can run perform().
+        cinitclone();
+    }
+}

@@ -1,0 +1,38 @@
+package d;
+
+/**
+ * Holds counter entries, a code table, handlers, a running total and a start time.
+ */
+public final class Records
+{
+	static
+	{
+		Static.regClass(30);
+		cinitclone();
+	}
+
+	public Records()
+	{
+		// Implicit constructor.
+	}
+	/**
+	 * Starts null; the constructor allocates no arrays.
+	 */
+	public Counters[] entries;
+	public short[] codes;
+	public Handler[] handlers;
+	public long total = 0L;
+	/**
+	 * Set separately for each instance at construction, in epoch milliseconds.
+	 */
+	public long startTime = System.currentTimeMillis();
+
+	public static void cinitclone()
+	{
+	}
+
+	public static void clears()
+	{
+	}
+
+}

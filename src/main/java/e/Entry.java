@@ -1,0 +1,21 @@
+package e;
+
+/**
+ * Plain data holder; text starts null and both counts start at zero.
+ */
+public final class Entry
+{
+  public String text;
+  public int size;
+  public int count;
+  
+  static
+  {
+    Static.regClass(119);
+    cinitclone();
+  }
+  
+  public static void cinitclone() {}
+  
+  public static void clears() {}
+}

@@ -1,0 +1,20 @@
+package e;
+
+/**
+ * Plain data holder; items starts null and index at zero until assigned.
+ */
+public final class Group
+{
+  public int index;
+  public Item[] items;
+  
+  static
+  {
+    Static.regClass(70);
+    cinitclone();
+  }
+  
+  public static void cinitclone() {}
+  
+  public static void clears() {}
+}

@@ -1,0 +1,63 @@
+package e;
+
+public final class Limits
+	extends BaseController
+	{
+	private static int[] limits;
+	public static int count;
+
+	static
+		{
+		Static.regClass(61);
+		cinitclone();
+		}
+
+	private static boolean isNonPositive(int val)
+		{
+		return val <= 0;
+		}
+
+	private static boolean isGreater(int val, int base)
+		{
+		return val > base;
+		}
+
+	// limits[0] is the step (1), limits[1] the threshold (5)
+	private static void initLimits()
+		{
+		limits = new int[2];
+		limits[0] = " ".length();
+		limits[1] = 0xB1 ^ 0x81 ^ (0x8A ^ 0xBF);
+		}
+
+	public final void process()
+		{
+		final int buf = count;
+		count = buf + limits[0];
+		// Tests the pre-increment count, so the first six calls do nothing and every call from the
+		// seventh on switches screens.
+		if (isGreater(buf, limits[1]))
+			{
+			if (isNonPositive(Settings.getInt("indLanguage")))
+				{
+				Screens.hideAll();
+				Screens.languageScreen.show();
+				return;
+				}
+			Screens.hideAll();
+			Screens.mainScreen.show();
+			}
+		}
+
+	public static void cinitclone()
+		{
+		initLimits();
+		}
+
+	public static void clears()
+		{
+		// process fails until cinitclone runs again after this.
+		limits = null;
+		count = 0;
+		}
+	}

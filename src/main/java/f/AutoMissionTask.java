@@ -1,0 +1,47 @@
+package f;
+
+public class AutoMissionTask extends BaseTask {
+
+    private static boolean isNonPositive(int i) {
+        return i <= 0;
+    }
+
+    // Picks the second flag once the progress reaches the first value, the third flag otherwise
+    public boolean shouldRun(TaskState state) {
+        // Progress equal to config[0] counts as reached. config needs at least three entries or
+        // the indexing throws ArrayIndexOutOfBoundsException.
+        if (isGreaterOrEqual(state.progress, config[0])) {
+            // Any nonzero flag means run, negative values included.
+            return config[1] != 0;
+        }
+        return config[2] != 0;
+    }
+
+    private static boolean isLess(int i, int i1) {
+        return i < i1;
+    }
+
+    private static boolean isZero(int i) {
+        return i == 0;
+    }
+
+    private static boolean isNull(Object o) {
+        return o == null;
+    }
+
+    public String toString() {
+        return "Auto Nhi\u1ec7m V\u1ee5 10";
+    }
+
+    private static boolean isGreaterOrEqual(int i, int i1) {
+        return i >= i1;
+    }
+
+    public static void cinitclone() {
+        initStatics();
+    }
+
+    private static boolean notEqual(int i, int i1) {
+        return i != i1;
+    }
+}

@@ -1,0 +1,55 @@
+package f;
+
+public final class Codes {
+   int offset;
+   int size;
+   private static int[] slots;
+   int kind;
+
+   static {
+      Static.regClass(87);
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      fillSlots();
+   }
+
+   private static void fillSlots() {
+      slots = new int[1];
+      // Both XORs give 0x50, so this is 0x50 & ~0x50 = 0: sources with no flag set get size and
+      // offset 0.
+      slots[0] = (0x79 ^ 0x29) & ~(0x12 ^ 0x42);
+   }
+
+   public Codes(CodeSource src) {
+      // size and offset come from the tables matching the source's flags; otherwise both take the default slot value
+      if (toBoolean(src.isPrimary() ? 1 : 0)) {
+         this.size = CodeTables.primarySizes[src.index];
+         this.offset = CodeTables.primaryOffsets[src.index];
+      } else if (toBoolean(src.isSecondary() ? 1 : 0)) {
+         this.size = CodeTables.secondarySizes[src.index];
+         this.offset = CodeTables.secondaryOffsets[src.index];
+      } else if (toBoolean(src.isTertiary() ? 1 : 0)) {
+         this.size = CodeTables.tertiarySizes[src.index];
+         this.offset = CodeTables.tertiaryOffsets[src.index];
+      } else {
+         this.size = slots[0];
+         this.offset = slots[0];
+      }
+
+      // Runs for every source, so src.index must be in range for kinds even when no flag is set.
+      this.kind = CodeTables.kinds[src.index];
+   }
+
+   private static boolean toBoolean(int value) {
+      return value != 0;
+   }
+
+   /**
+    * A later flagless construction would throw NullPointerException until cinitclone runs again.
+    */
+   public static void clears() {
+      slots = null;
+   }
+}

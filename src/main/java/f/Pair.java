@@ -1,0 +1,26 @@
+package f;
+
+public final class Pair {
+    
+    public Entry first = new Entry();
+    public Entry second = new Entry();
+    
+    static {
+        Static.regClass(33);
+        cinitclone();
+    }
+    
+    /**
+     * Replaces both default entries with the arguments; null arguments are stored unchanged.
+     */
+    public Pair(Entry first, Entry second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static void cinitclone() {
+    }
+        
+    public static void clears() {
+    }
+}

@@ -1,0 +1,123 @@
+package g;
+
+public final class DanhHeo extends Task {
+
+  private static int[] nums;
+
+  public DanhHeo() {
+    super.setup();
+  }
+
+  public final String toString() {
+    return "Đánh Heo";
+  }
+
+  protected final void play() {
+
+    final Player player;
+    // A player with zero or negative hp ends the task before any other step; every later branch
+    // assumes the player is alive.
+    if (isNonPositive((player = Player.getInstance()).hp)) {
+
+      Task.finish(nums[0] != 0);
+
+    } else if (eq(player.mapId, nums[1]) && lt(player.selection.index, player.selection.entries.length - nums[0])) {
+
+      if (!eq(Screen.currentId, nums[2])) {
+        codes(nums[2], nums[13], nums[4], nums[4]);
+
+      } else {
+
+        shortCodes(nums[3], nums[4]);
+
+        playerTake(nums[5]);
+
+        if (lt(Player.getInstance().mp, Player.getInstance().maxMp / nums[6])) {
+          Player.getInstance().sendAction(nums[7]);
+
+        }
+
+        // Multiplying before dividing keeps integer division from truncating the fraction to zero.
+        if (lt(Player.getInstance().hp, Player.getInstance().maxHp * nums[8] / nums[9])) {
+
+          // Whole seconds, the unit the remaining-duration check below measures in.
+          final int time = (int) (System.currentTimeMillis() / 1000L);
+
+          // Nothing to do while the matching effect still has at least two seconds left
+          for (int i = nums[10]; lt(i, Player.getInstance().effects.size()); i++) {
+            final Effect effect = (Effect) Player.getInstance().effects.elementAt(i);
+
+            if (eq(effect.template.id, nums[11])
+                && geq(effect.duration - (time - effect.startTime), nums[6])) {
+              return;
+
+            }
+
+          }
+
+          // Reached only when no matching effect has enough time left, including when the effect
+          // list is empty.
+          Player.getInstance().sendAction(nums[12]);
+
+        }
+
+      }
+
+    } else {
+
+      Actions.confirmRules();
+
+    }
+
+  }
+
+  private static boolean eq(final int n, final int n2) {
+    return n == n2;
+  }
+
+  private static boolean geq(final int n, final int n2) {
+    return n >= n2;
+  }
+
+  private static boolean lt(final int n, final int n2) {
+    return n < n2;
+  }
+
+  private static boolean isNonPositive(final int n) {
+    return n <= 0;
+  }
+
+  // Constant table used by play()
+  private static void initCodes() {
+    nums = new int[14];
+    nums[0] = " ".length();
+    nums[1] = 111 + 15 - 5 + 26 ^ 23 + 39 - -6 + 67;
+    nums[2] = 0xa3 ^ 0xb1 ^ (0x9a ^ 0xc2);
+    nums[3] = 61 + 164 - 172 + 165 ^ 122 + 155 - 253 + 135;
+    nums[4] = -" ".length();
+    nums[5] = (0x69 ^ 0x2a) + (0xe5 ^ 0x91) - -(0x30 ^ 0x25) + (0x1a ^ 0xb);
+    nums[6] = "  ".length();
+    nums[7] = 0x41 ^ 0x50;
+    nums[8] = "   ".length();
+    nums[9] = 0x5a ^ 0x5e;
+    nums[10] = (0x7f ^ 0x65) & ~(0x2f ^ 0x35);
+    nums[11] = 0xc4 ^ 0xa3 ^ (0x6c ^ 0x1e);
+    nums[12] = 0xb1 ^ 0xa1;
+    nums[13] = -"  ".length();
+  }
+
+  static {
+    Static.regClass(5);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+    initCodes();
+  }
+
+  public static void clears() {
+    // After this, play() fails on nums until cinitclone() refills it.
+    nums = null;
+  }
+
+}

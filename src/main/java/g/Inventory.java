@@ -1,0 +1,19 @@
+package g;
+
+public final class Inventory {
+
+    /**
+     * Stored apart from items; nothing here keeps the two in step.
+     */
+    public int capacity;
+    public Entry[] items;
+
+    static {
+        Static.regClass(70);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+    
+    public static void clears() {}
+}

@@ -1,0 +1,88 @@
+package h;
+
+public final class AutoTask extends BaseTask {
+    private static int[] codes;
+
+    static {
+        Static.regClass(123);
+        cinitclone();
+    }
+
+    private String label;
+    private boolean enabled;
+
+    /**
+     * Values are 6, 1, 0, 17 and 3. Index 1 and 2 act as true and false, e.g. codes[2] is 0x15 &
+     * ~0x15 = 0.
+     */
+    private static void initCodes() {
+        codes = new int[5];
+        codes[0] = 0xe6 ^ 0xa8 ^ (0x11 ^ 0x59);
+        codes[1] = " ".length();
+        codes[2] = (0xa9 ^ 0xbc) & ~(0x67 ^ 0x72);
+        codes[3] = 0x34 ^ 0x25;
+        codes[4] = "   ".length();
+    }
+
+    private static boolean isZero(final int n2) {
+        return n2 == 0;
+    }
+
+    public static void cinitclone() {
+        initCodes();
+    }
+
+    public AutoTask(final String s) {
+        super(AutoTask.codes[0]);
+        int n;
+        // enabled ends up false when Config is active, and true otherwise.
+        if (isZero(Config.isActive() ? 1 : 0)) {
+            n = AutoTask.codes[1];
+        } else {
+            n = AutoTask.codes[2];
+        }
+        this.enabled = ((n & 1) != 0x0);
+        this.label = s;
+    }
+
+    @Override
+    public final String toString() {
+        return "Auto Nhi\u1ec7m V\u1ee5 20S";
+    }
+
+    @Override
+    public final boolean check(final Worker worker) {
+        // True only when worker.count is 17 or more.
+        if (atLeast(worker.count, AutoTask.codes[3])) {
+            return AutoTask.codes[1] != 0;
+        }
+        return AutoTask.codes[2] != 0;
+    }
+
+    private static boolean atLeast(final int n, final int n2) {
+        return n >= n2;
+    }
+
+    private static boolean same(final int n, final int n2) {
+        return n == n2;
+    }
+
+    public static void clears() {
+        // After this, construction, check and run throw NullPointerException until cinitclone()
+        // runs again.
+        AutoTask.codes = null;
+    }
+
+    @Override
+    public final void run(final Worker worker, final byte b, final byte b2) {
+        if (same(worker.count, AutoTask.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+            Service.getInstance().clear();
+            Service.getInstance().send(this.label, "ljnkpro975", "");
+            Util.sleep(5000L);
+            // Setting enabled makes this branch run at most once per instance.
+            this.enabled = (AutoTask.codes[1] != 0);
+            return;
+        }
+        super.run(worker, b, b2);
+    }
+}

@@ -1,0 +1,23 @@
+package h;
+
+public final class Entry {
+   public int start;
+   public Node node;
+   /**
+    * Starts as an empty string, so label is never null until reassigned.
+    */
+   public String label = "";
+   public int end;
+   public int width;
+
+   public static void cinitclone() {
+   }
+
+   public static void clears() {
+   }
+
+   static {
+      Static.regClass(102);
+      cinitclone();
+   }
+}

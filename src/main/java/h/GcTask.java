@@ -1,0 +1,49 @@
+package h;
+
+/**
+ * Registers id 133 with Static before cinitclone fills constants, so constants is set before any
+ * run.
+ */
+public final class GcTask implements Runnable {
+    private final int state;
+    private static int[] constants;
+
+    static {
+        Static.regClass(133);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    GcTask(int state) {
+        this.state = state;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // A failed collect only prints its trace, so System.gc, the flush and the reset still run.
+        try {
+            Memory.collect(this.state);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+        if (Probe.snapshot().ready) {
+            Scheduler.queue().flush();
+        }
+        Registry.reset();
+        // initConstants leaves constants[0] at 0, so this sets ready to false.
+        Registry.ready = constants[0] != 0;
+    }
+
+    private static void initConstants() {
+        constants = new int[1];
+        constants[0] = 0;
+    }
+
+    public static void clears() {
+        constants = null;
+    }
+}

@@ -1,0 +1,97 @@
+package h;
+
+public class Tracker{
+	private static int[] params;
+	
+    public Vector items=new Vector();
+
+    static {
+		Static.regClass(180);
+		cinitclone();
+	}
+    
+    private static boolean nonNull(final Object item) {
+		return item!=null;
+	}
+    
+    private static boolean isZero(final int zero) {
+		return zero==0;
+	}
+    
+    private static boolean equal(final int p, final int p0) {
+		return p==p0;
+	}
+    
+    private static boolean lessThan(final int p, final int p2) {
+		return p<p2;
+	}
+    
+    public final void scan(final byte clear,final int page0){
+        Entry w=null;
+        for(int i=params[0];lessThan(i,items.size());i++){
+            if(nonNull(w=(Entry)items.elementAt(i))){
+                w.reset();
+                if(nonZero(w.done ? 1 : 0)){
+                    items.removeElement(w);
+                }
+            }
+        }
+
+        // drop every entry for the two flag/page combinations
+        if(isZero(clear)&&equal(page0,params[2])){
+            // Reached for clear 0 with page 14, or clear 1 with page 0. The reset loop above has
+            // already run.
+            items.removeAllElements();
+        }
+        if(equal(clear,params[3])&&isZero(page0)){
+            items.removeAllElements();
+        }
+    }
+    
+    private static boolean nonZero(final int p0) {
+		return p0!=0;
+	}
+
+    public final void visit(final Owner owner,final int nId,final int page0,final int start){
+        Entry w=null;
+        for(int i=params[0];lessThan(i,items.size());i++){
+            if(nonNull(w=(Entry)items.elementAt(i))){
+                int nPage=page0;
+                if(nonZero(w.ready ? 1 : 0))
+                    nPage=start+page0+params[1];
+                w.apply(owner,nId,nPage);
+            }
+        }
+    }
+
+    public static void cinitclone(){
+        initParams();
+    }
+    
+    public final void sweep(final Owner owner,final int nId,final int page0,final int start){
+        Entry w=null;
+        for(int i=params[0];lessThan(i,items.size());i++){
+            if(nonNull(w=(Entry)items.elementAt(i))){
+                int nPage=page0;
+                if(nonZero(w.ready ? 1 : 0))
+                    nPage=start+page0+params[1];
+                w.sweep(owner,nId,nPage);
+            }
+        }
+    }
+    
+    /**
+     * Until cinitclone runs again, scan, visit and sweep throw NullPointerException on params.
+     */
+    public static void clears() {
+		Tracker.params = null;
+	}
+    
+    private static void initParams() {
+		params = new int[4];
+		Tracker.params[0] = 0;
+		Tracker.params[1] = 4;
+		Tracker.params[2] = 14;
+		Tracker.params[3] = 1;
+	}
+}

@@ -1,0 +1,17 @@
+package i;
+
+public class Base {
+
+    static {
+        // Each class shown registers a different number here; Base uses 1.
+        Static.regClass(1);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+    
+    public static void clears() {
+    }
+    
+}

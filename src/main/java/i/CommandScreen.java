@@ -1,0 +1,56 @@
+package i;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandScreen implements CommandListener {
+
+	private MainApp mainApp;
+	private static int[] flags;
+	private final TextBox textBox;
+	static {
+		Static.regClass(53);
+		cinitclone();
+	}
+
+	private static boolean toBoolean(int value) {
+		return value != 0;
+	}
+
+	// flags[0] always holds 1
+	private static void initFlags() {
+		flags = new int[1];
+		flags[0] = " ".length();
+	}
+
+	public static void cinitclone() {
+		initFlags();
+	}
+
+	public final void commandAction(Command c, Displayable d) {
+		// Only the confirm label submits the text; any other command just returns to the canvas.
+		if (toBoolean(c.getLabel().equals(Texts.confirmLabel) ? 1 : 0)) {
+			mainApp.submitText(textBox.getString());
+		}
+		Display.getDisplay(mainApp.midlet)
+			.setCurrent(mainApp.canvas);
+		// flags[0] is 1, so full screen is restored; after clears() this throws
+		// NullPointerException.
+		mainApp.canvas.setFullScreenMode(flags[0] != 0);
+		mainApp.fullScreen = flags[0] != 0;
+	}
+
+	CommandScreen(MainApp mainApp, TextBox textBox) {
+		this.mainApp = mainApp;
+		this.textBox = textBox;
+	}
+
+	public static void clears() {
+		flags = null;
+	}
+
+}

@@ -1,0 +1,58 @@
+package i;
+
+import javax.microedition.io.Connection;
+
+public final class ConnectionCloser implements Runnable {
+ private static int[] flags;
+
+ static {
+  Static.regClass(138);
+  cinitclone();
+ }
+
+ public static void cinitclone() {
+  setupFlags();
+ }
+
+ private static void setupFlags() {
+  flags = new int[2];
+  flags[0] = 1;
+  flags[1] = 0;
+ }
+
+ ConnectionCloser() {}
+
+ @Override
+ public final void run() {
+  try {
+   Thread.sleep(20000L);
+  }
+  catch (InterruptedException ex) {
+   // an interrupted wait still goes on to the check below
+  }
+  // still waiting after 20 seconds: drop the connection and reset the state
+  if (isSet(AppState.session.waiting ? 1 : 0)) {
+   try {
+    ((Connection) AppState.session.connection).close();
+   }
+   catch (Exception ex) {
+    // closing failed; reset the state anyway
+   }
+   // flags[0] is 1 and flags[1] is 0, so this marks closed true and clears waiting and busy.
+   AppState.closed = flags[0] != 0;
+   AppState.session.waiting = flags[1] != 0;
+   AppState.session.busy = flags[1] != 0;
+   Screen screen = AppState.session.screen;
+   Screen.refresh();
+  }
+ }
+
+ private static boolean isSet(int value) {
+  return value != 0;
+ }
+
+ public static void clears() {
+  // After this, a run that reaches the reset throws NullPointerException on flags.
+  flags = null;
+ }
+}

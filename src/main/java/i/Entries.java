@@ -1,0 +1,22 @@
+package i;
+
+/**
+ * entries stays null until assigned; callers must check before indexing it.
+ */
+public final class Entries {
+
+	public int version;
+	public Entry[] entries;
+	static {
+		Static.regClass(70);
+		cinitclone();
+	}
+	public static void cinitclone() {
+	}
+	public static void clears() {
+	}
+
+	public Entries() {
+	}
+
+}

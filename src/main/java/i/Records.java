@@ -1,0 +1,26 @@
+package i;
+
+public final class Records {
+	
+	public Counters[] items;
+	
+	public Handle[] handles;
+	
+	public short[] shorts;
+
+	public long count = 0L;
+	
+	/**
+	 * Wall-clock milliseconds captured per instance at construction, not at class load.
+	 */
+	public long startTime = System.currentTimeMillis();
+
+	static {
+		Static.regClass(30);
+		cinitclone();
+	}
+
+	public static void cinitclone() {}
+
+	public static void clears() {}
+}

@@ -1,0 +1,25 @@
+package i;
+
+public final class Triple {
+    public int first;
+    public int second;
+    public int third;
+
+    static {
+        Static.regClass(37);
+        cinitclone();
+    }
+
+    /**
+     * All three fields start at zero until a caller assigns them.
+     */
+    public Triple() {
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+}

@@ -1,0 +1,18 @@
+package j;
+
+public final class FlagsHelper extends HelperBase {
+	static {
+		// Registers id 8 at class initialization; nothing is held to reset.
+		Static.regClass(8);
+		cinitclone();
+	}
+
+	public static void clears() {
+	}
+
+	public static void cinitclone() {
+	}
+
+	FlagsHelper() {
+	}
+}

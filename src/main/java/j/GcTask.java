@@ -1,0 +1,53 @@
+package j;
+
+public final class GcTask implements Runnable {
+	private final int piece;
+
+	static {
+		Static.regClass(133);
+		cinitclone();
+	}
+
+	private static boolean isSet(int value) {
+		boolean bl = value != 0;
+		return bl;
+	}
+
+	private static int[] flags;
+
+	GcTask(int piece) {
+		this.piece = piece;
+	}
+
+	public final void run() {
+		// A failed load is only printed, so the collection and both refreshes still run.
+		try {
+			PieceLoader.load(piece);
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+		System.gc();
+		// The display refreshes only when Config is enabled.
+		if (isSet(Config.getInstance().enabled ? 1 : 0)) {
+			Display.getInstance().refresh();
+		}
+		MemoryState.refresh();
+		// flags is null after clears(), so run() must not be called after clears().
+		MemoryState.gcPending = flags[0] != 0;
+	}
+
+	public static void cinitclone() {
+		initFlags();
+	}
+
+	private static void initFlags() {
+		flags = new int[0x1 ^ 0x0];
+		// evaluates to 0
+		flags[0] = (" ".length() & "  ".length() & ("  ".length() ^ -(0x52 ^ 0x14) ^ -(0xA2 ^ 0xC0) ^ ("   ".length() ^ " ".length())));
+	}
+
+	public static void clears() {
+		flags = null;
+	}
+}

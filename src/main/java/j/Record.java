@@ -1,0 +1,23 @@
+package j;
+
+public final class Record {
+	static {
+		Static.regClass(102);
+		cinitclone();
+	}
+	
+	public static void cinitclone() {
+	}
+	
+	public int flags;
+	public Entry entry;
+	/**
+	 * Label defaults to empty rather than null.
+	 */
+	public String label = "";
+	public int width;
+	public int height;
+	
+	public static void clears() {
+	}
+}

@@ -1,0 +1,90 @@
+package l;
+
+public final class AutoTask extends Feature {
+
+    private static int[] flags;
+    private String label;
+    private boolean done;
+
+    private static boolean isEqual(int n, int n2) {
+        return n == n2;
+    }
+
+    @Override
+    public final void applyTo(Event event, byte by, byte by2) {
+        // Sends only once per instance. After the first send, done stays true and later events of
+        // this type go to the superclass handler.
+        if (isEqual(event.type, flags[4]) && isZero(this.done ? 1 : 0)) {
+            GameService.getInstance().prepare();
+            GameService.getInstance().send(this.label, "sampleuser1", "");
+            // Blocks the calling thread for five seconds after each send.
+            Utils.sleep(5000L);
+            this.done = flags[1] != 0;
+            return;
+        }
+        super.applyTo(event, by, by2);
+    }
+
+    @Override
+    public final boolean matches(Event event) {
+        // Only event types at or above flags[3] match. Lower types never do.
+        if (AutoTask.isAtLeast(event.type, flags[3])) {
+            return flags[1] != 0;
+        }
+        return flags[2] != 0;
+    }
+
+    public AutoTask(String label) {
+        // Reads flags, so construction after clears() throws NullPointerException until
+        // cinitclone() refills the array.
+        super(flags[0]);
+        int n;
+        if (isZero(Config.isEnabled() ? 1 : 0)) {
+            n = flags[1];
+            "".length();
+            if (null != null) {
+                throw null;
+            }
+        } else {
+            n = flags[2];
+        }
+        // already done unless the config check reports enabled
+        this.done = (n & 1) != 0;
+        this.label = label;
+    }
+
+    public final String toString() {
+        return "Auto Nhiệm Vụ 20S";
+    }
+
+    private static void initFlags() {
+        int n = 5;
+        AutoTask.flags = new int[n];
+        AutoTask.flags[0] = 0xe6 ^ 0xa8 ^ (0x11 ^ 0x59);
+        AutoTask.flags[1] = " ".length();
+        AutoTask.flags[2] = 0;
+        AutoTask.flags[3] = 0x34 ^ 0x25;
+        AutoTask.flags[4] = "   ".length();
+    }
+
+    private static boolean isZero(int n) {
+        return n == 0;
+    }
+
+    public static void clears() {
+        AutoTask.flags = null;
+    }
+
+    public static void cinitclone() {
+        AutoTask.initFlags();
+    }
+
+    private static boolean isAtLeast(int n, int n2) {
+        return n >= n2;
+    }
+
+    static {
+        Static.regClass(123);
+        AutoTask.cinitclone();
+    }
+}

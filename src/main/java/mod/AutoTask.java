@@ -1,0 +1,89 @@
+package mod;
+
+public final class AutoTask extends Feature {
+
+	private static int[] constants;
+	// Set once the task request has been sent
+	private boolean done;
+	private String label;
+
+	static {
+		// Registers this class with the native loader before the constants are set up
+		Static.regClass(123);
+		cinitclone();
+	}
+
+	private static void initConstants() {
+		constants = new int[5];
+		constants[0] = 6;
+		constants[1] = 1;
+		constants[2] = 0;
+		constants[3] = 17;
+		constants[4] = 3;
+	}
+
+	private static boolean isZero(int value) {
+		return value == 0;
+	}
+
+	public static void cinitclone() {
+		initConstants();
+	}
+
+	private static boolean isAtLeast(int value, int min) {
+		return value >= min;
+	}
+
+	private static boolean isEqual(int value, int other) {
+		return value == other;
+	}
+
+	public AutoTask(String label) {
+		super(constants[0]);
+		int initial;
+		// If settings are enabled, done starts false; otherwise it starts true and the request is
+		// never sent.
+		if (isZero(Settings.isEnabled() ? 1 : 0)) {
+			initial = constants[1];
+		} else {
+			initial = constants[2];
+		}
+		done = (initial & 1) != 0;
+		this.label = label;
+	}
+
+	@Override
+	public final String toString() {
+		return "Auto Nhiệm Vụ 20S";
+	}
+
+	public final boolean isAvailable(Player target) {
+		// True only for taskId of at least constants[3] (17).
+		if (isAtLeast(target.taskId, constants[3])) {
+			return constants[1] != 0;
+		}
+		return constants[2] != 0;
+	}
+
+	@Override
+	public final void handle(Player target, byte first, byte second) {
+		// The request is sent at most once, only when taskId equals constants[4] (3); every other
+		// call goes to the base handler.
+		if (isEqual(target.taskId, constants[4]) && isZero(done ? 1 : 0)) {
+			GameService.getInstance().refresh();
+			GameService.getInstance().sendRequest(label, "demoplayer01", "");
+			// Blocks the calling thread for five seconds before done is set.
+			TimeUtil.sleep(5000L);
+			done = constants[1] != 0;
+			return;
+		}
+		super.handle(target, first, second);
+	}
+
+	/**
+	 * After this, any constructor, isAvailable or handle call throws NullPointerException.
+	 */
+	public static void clears() {
+		constants = null;
+	}
+}

@@ -1,0 +1,49 @@
+package registry;
+
+/**
+ * Represents a registry entry.
+ */
+public final class RegistryEntry {
+
+    static {
+        Static.regClass(152);
+        cinitclone();
+    }
+
+    /** Default code for entries created with only a label */
+    private static int[] slot;
+
+    public static void cinitclone() {
+        initSlot();
+    }
+
+    private static void initSlot() {
+        slot = new int[1];
+        slot[0] = 20;
+    }
+
+    public RegistryEntry(final String lbl) {
+        category = Category.DEFAULT;
+        label = lbl;
+        // Reads the shared default, 20 after initSlot(); throws NullPointerException once clears()
+        // has nulled the slot.
+        code = slot[0];
+    }
+
+    /** Label */
+    public String label;
+    /** Category */
+    Category category;
+    /** Internal code */
+    public int code;
+
+    /** Constructor */
+    public RegistryEntry(final String lbl, final Category cat, final int code) {
+        category = cat; label = lbl; this.code = code;
+    }
+
+    public static void clears() {
+        // Until cinitclone() runs again, the label-only constructor fails.
+        slot = null;
+    }
+}

@@ -1,0 +1,55 @@
+package registry;
+
+public final class Sequence {
+
+    public Holder handle;
+    public int count;
+    private String label;
+    private static int[] limits;
+
+    static {
+        Static.regClass(159);
+        cinitclone();
+    }
+
+    public final String describe() {
+        // Built once and cached, so later changes to count or handle leave the label unchanged.
+        if (isNull(this.label)) {
+            // Needs a non-null handle and limits; after clears() this throws unless a label is
+            // cached.
+            if (notEqual(this.handle.type, limits[0]) && notEqual(this.handle.type, limits[1]) && notEqual(this.handle.type, limits[2])) {
+                this.label = Source.replace(this.handle.pattern, "#", String.valueOf(this.count));
+            }
+            else {
+                // these types show the count in thousandths
+                final float n = this.count / 1000.0f;
+                // A count of 2500 puts "2.5" in place of "#".
+                this.label = Source.replace(this.handle.pattern, "#", String.valueOf(n));
+            }
+        }
+        return this.label;
+    }
+
+    private static void initLimits() {
+        Sequence.limits = new int[3];
+        Sequence.limits[0] = 62;
+        Sequence.limits[1] = 64;
+        Sequence.limits[2] = 70;
+    }
+
+    private static boolean isNull(final Object o) {
+        return o == null;
+    }
+
+    public static void cinitclone() {
+        initLimits();
+    }
+
+    private static boolean notEqual(final int n, final int n2) {
+        return n != n2;
+    }
+
+    public static void clears() {
+        Sequence.limits = null;
+    }
+}

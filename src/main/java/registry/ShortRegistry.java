@@ -1,0 +1,33 @@
+package registry;
+
+public final class ShortRegistry {
+	private static ShortMap registry;
+
+	static {
+		Static.regClass(13);
+		cinitclone();
+	}
+
+	/**
+	 * Installs a fresh empty map, discarding all earlier registrations.
+	 */
+	public static void cinitclone() {
+		registry = new ShortMap();
+	}
+
+	public static void register(final Record record) {
+		registry.put(new Short(record.id), record);
+	}
+
+	/**
+	 * Keys are boxed record ids, as register stores them.
+	 */
+	public static Record lookup(final short s) {
+		return (Record) registry.get(new Short(s));
+	}
+
+	// Drops the registry; lookups fail until cinitclone() runs again.
+	public static void clears() {
+		registry = null;
+	}
+}

@@ -1,0 +1,67 @@
+package registry;
+
+import java.util.Enumeration;
+
+public final class SymbolTable {
+	
+	public static EntryMap entries;
+	private static int[] sizes;
+	
+	static { Static.regClass(89); cinitclone(); }
+	
+	private static boolean differs(int i, int i1) { return i!=i1; }
+	private static boolean isSet(int i) { return i!=0; }
+	private static boolean same(int i, int i1) { return i==i1; }
+	private static boolean isZeroFlag(int i) { return i==0; }
+		
+	/**
+	 * sizes[0] becomes 2, so entries of kind 2 match any requested kind in find.
+	 */
+	private static void sizesInit()
+	{ sizes = new int[1]; sizes[0] = "  ".length(); }
+	
+	// Finds the entry with the given name whose kind matches b; an entry of kind sizes[0] matches any kind.
+	public static SymbolEntry find(String s, byte b)
+	{
+		Enumeration enumeration = entries.elements();
+		SymbolEntry entry;
+		do {
+			// Returns null once the entries run out, including when none are registered.
+			if (isZeroFlag(enumeration.hasMoreElements() ? 1 : 0)) {
+				return null;
+			}
+		} while (!isSet((entry = (SymbolEntry) enumeration.nextElement()).name.equals(s) ? 1 : 0)
+				|| differs(entry.kind, sizes[0]) && !same(entry.kind, b));
+		return entry;
+	}
+	
+	public static void register(SymbolEntry entry)
+	{
+		entries.put(new Short(entry.id), entry);
+		"".length();
+	}
+	
+	public static SymbolEntry lookupEntry(short s) { return (SymbolEntry) entries.get(new Short(s)); }
+	
+	/**
+	 * lookupEntry's result is used unchecked, so s must already be registered.
+	 */
+	public static short lookup(short s)
+	{ return (lookupEntry(s).value); }
+	
+	/**
+	 * Calling this again replaces entries with a new map and drops every registered entry.
+	 */
+	public static void cinitclone()
+	{
+		sizesInit();
+		entries = new EntryMap();
+	}
+	
+	/**
+	 * Afterwards every method except cinitclone throws NullPointerException until cinitclone runs
+	 * again.
+	 */
+	public static void clears() { entries = null; sizes = null; }
+	
+}

@@ -1,0 +1,27 @@
+package state;
+
+public final class Payload
+{
+	static {
+		Static.regClass(129);
+		cinitclone();
+	}
+
+    /**
+     * Nothing here assigns data, so it stays null until a caller sets it.
+     */
+    public byte[] data;
+    
+    public Payload ()
+    {
+        new Entry();
+        new Entry();
+    }
+    
+    
+    public static void cinitclone () {
+    }
+    
+    public static void clears () {
+    }
+}

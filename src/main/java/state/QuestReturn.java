@@ -1,0 +1,63 @@
+package state;
+
+public final class QuestReturn extends MenuAction
+{
+	private static int[] flags;
+	// counter value captured when this action is created
+	private int state = GameContext.getInstance().counter;
+	
+	@Override
+	public final String toString()
+	{
+		return "Trả NV";
+	}
+	
+	@Override
+	public final boolean hasFlag(GameContext gameContext)
+	{
+		// A counter past the value captured at creation picks flags[0]; an equal or lower counter
+		// picks flags[1].
+		if (greater(gameContext.counter, state))
+		{
+			return flags[0] != 0;
+		}
+		return flags[1] != 0;
+	}
+	
+	@Override
+	public final void apply(GameContext gameContext, byte first, byte second)
+	{
+	}
+	
+	private static void initFlags()
+	{
+		QuestReturn.flags = new int[2];
+		QuestReturn.flags[0] = " ".length();
+		// evaluates to 0
+		QuestReturn.flags[1] = (60 + 32 - 51 + 105 ^ 142 + 17 - -26 + 13) & (0xb ^ 0x7c ^ (0xa6 ^ 0x85) ^ -" ".length());
+	}
+	
+	public static void clears()
+	{
+		QuestReturn.flags = null;
+	}
+	
+	static
+	{
+		Static.regClass(170);
+		cinitclone();
+	}
+	
+	/**
+	 * Rebuilds flags, so calling this after clears() makes hasFlag usable again.
+	 */
+	public static void cinitclone()
+	{
+		initFlags();
+	}
+	
+	private static boolean greater(int left, int right)
+	{
+		return left > right;
+	}
+}

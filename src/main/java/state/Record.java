@@ -1,0 +1,25 @@
+package state;
+
+/**
+ * All fields are final and set only in the constructor, so instances never change.
+ */
+public final class Record {
+    public final Owner owner;
+    public final int index;
+    public final String name;
+
+    static {
+        Static.regClass(157);
+        cinitclone();
+    }
+
+    public Record(Owner owner, int index, String name) {
+        this.owner = owner;
+        this.index = index;
+        this.name = name;
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

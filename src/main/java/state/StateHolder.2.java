@@ -1,0 +1,24 @@
+package state;
+
+public class StateHolder extends BaseStateHolder {
+
+  private static boolean isNonZero(int num) {
+    return num != 0;
+  }
+
+  public StateHolder() {
+    super.initialize();
+  }
+
+  private static boolean isNotNull(Object object) {
+    return object != null;
+  }
+
+  /**
+   * Resets the shared static cache, affecting every instance at once.
+   */
+  public static void clears() {
+    cachedState = null;
+  }
+
+}

@@ -1,0 +1,72 @@
+package state;
+
+// Holds a list of text lines with a label and index, capped in size
+public final class StateHolder {
+    public String label;
+    public long elapsed;
+    public int index;
+    public LineList items = new LineList();
+    private static int[] values;
+
+    static {
+        Static.regClass(20);
+        cinitclone();
+    }
+
+    public StateHolder() {
+        elapsed = 0L;
+    }
+
+    public StateHolder(String label, int index) {
+        elapsed = 0L;
+        this.label = label;
+        this.index = index;
+    }
+
+    public static void cinitclone() {
+        initValues();
+    }
+
+    private static void initValues() {
+        values = new int[4];
+        values[0] = 50;   // maximum number of lines kept
+        values[1] = 1;
+        values[2] = 0;
+        values[3] = 160;  // width passed to the line splitter
+    }
+
+    // Splits the content into lines, appends them and follows the end if it was being viewed
+    public final void process(String content) {
+        int follow = values[2];
+        // Checked before appending, while the selection can still equal the last line's index;
+        // once lines are added the size grows and the view would not follow.
+        if (Screen.shown
+                && Context.getInstance().getCurrent() == this
+                && Screen.selectedIndex == items.size() - values[1]) {
+            follow = values[1];
+        }
+        LineList lines = TextLayout.main.split(content, values[3]);
+        int i = values[2];
+        while (i < lines.size()) {
+            items.addElement(lines.elementAt(i));
+            i++;
+        }
+        if (follow != 0) {
+            Screen.getView().update();
+        }
+        trim();
+    }
+
+    // Removes the line after the first one until at most values[0] lines remain
+    public final void trim() {
+        while (items.size() > values[0]) {
+            // Removing at index 1 always keeps the first line; with 52 lines, the second entry is
+            // removed twice.
+            items.removeElementAt(values[1]);
+        }
+    }
+
+    public static void clears() {
+        values = null;
+    }
+}

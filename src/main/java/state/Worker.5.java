@@ -1,0 +1,103 @@
+package state;
+
+public final class Worker {
+    private static int[] slots;
+
+    static {
+        Static.regClass(20);
+        cinitclone();
+    }
+
+    /**
+     * Rebuilds slots, so calling it after clears makes drain and flush usable again.
+     */
+    public static void cinitclone() {
+        initStatics();
+    }
+
+    private static void initStatics() {
+        slots = new int[]{0x7B ^ 0x22 ^ (0xF7 ^ 0x9C),
+                " ".length(),
+                (0x73 ^ 0x6C ^ (0x43 ^ 0x6E)) & (0x9C + 0x77 - 0xA0 + 0x3A ^ 0xC + 0x34 + 0x5C + 0x3 ^ -" ".length()), (
+                               0xED ^ 0x83) + (0xE1 ^ 0x92) - (0x8C + 0x1C - 0x23 + 0xB)
+                               + (0xC2 ^ 0x8D)};
+    }
+
+    private static boolean same(int i, int i1) {
+        return i == i1;
+    }
+
+    private static boolean less(int i, int i1) {
+        return i < i1;
+    }
+
+    private static boolean nonZero(int i) {
+        return i != 0;
+    }
+
+    private static boolean sameRef(Object o, Object o1) {
+        return o == o1;
+    }
+
+    private static boolean greater(int i, int i1) {
+        return i > i1;
+    }
+
+    public long stamp = 0;
+
+    public Buffer buffer = new Buffer();
+    public String label;
+    public int count;
+
+    public Worker() {
+    }
+
+    public Worker(String s, int i) {
+        label = s;
+        count = i;
+    }
+
+    // Drops the oldest entries until no more than slots[0] remain.
+    public final void drain() {
+        while (greater(buffer.size(), slots[0])) {
+            buffer.removeElementAt(slots[1]);
+            "".length();
+            if (" ".length() >= (33 + 120 - 152 + 163 ^ 83 + 41 - -21 + 15)) {
+                return;
+            }
+        }
+    }
+
+    // Appends the entries built from s; if the view was showing the last entry, it is updated afterwards.
+    public final void flush(String s) {
+        int i = slots[2];
+        // The scroll check runs before anything is appended, so it compares against the old size;
+        // checking after the loop would use the grown size.
+        if (nonZero(Screen.enabled ? 1 : 0)
+                && sameRef(Session.get().open(), this)
+                && same(Screen.scroll, buffer.size() - slots[1])) {
+            i = slots[1];
+        }
+        Buffer vector = TextUtil.instance.copy(s, slots[3]);
+        int i1 = slots[2];
+        while (less(i1, vector.size())) {
+            buffer.addElement(vector.elementAt(i1));
+            i1++;
+            "".length();
+            if (null != null) {
+                return;
+            }
+        }
+        if (nonZero(i)) {
+            Screen.get().flushAll();
+        }
+        // Trimming after the append keeps the buffer at no more than slots[0] entries, however
+        // many entries s produces.
+        drain();
+    }
+
+    public static void clears() {
+        // After this call, drain and flush throw NullPointerException until slots is rebuilt.
+        slots = null;
+    }
+}

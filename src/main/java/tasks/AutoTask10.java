@@ -1,0 +1,46 @@
+package tasks;
+
+public class AutoTask10 extends TaskBase {
+    private static boolean isNonPositive(int i) {
+        return i <= 0;
+    }
+
+    public boolean evaluate(TaskInfo taskInfo) {
+        // thresholds[0] is the limit; [1] and [2] hold the result above and below it
+        if (isAtLeast(taskInfo.progress, thresholds[0])) {
+            // Progress exactly equal to the limit counts as reaching it, so thresholds[1] decides;
+            // any nonzero entry means true.
+            return thresholds[1] != 0;
+        }
+        // Reached only when progress is strictly below thresholds[0].
+        return thresholds[2] != 0;
+    }
+
+    private static boolean isLess(int i, int i1) {
+        return i < i1;
+    }
+
+    private static boolean isZero(int i) {
+        return i == 0;
+    }
+
+    private static boolean isNull(Object o) {
+        return o == null;
+    }
+
+    public String toString() {
+        return "Auto Nhiệm Vụ 10";
+    }
+
+    private static boolean isAtLeast(int i, int i1) {
+        return i >= i1;
+    }
+
+    public static void cinitclone() {
+        staticInit();
+    }
+
+    private static boolean notEqual(int i, int i1) {
+        return i != i1;
+    }
+}

@@ -1,0 +1,27 @@
+package util;
+
+public class CacheHolder
+		extends CacheBase
+{
+	public CacheHolder()
+	{
+		// Every new holder starts from the base class's reset state.
+		super.reset();
+	}
+
+	private static boolean isNonZero(final int x)
+	{
+		return x != 0;
+	}
+
+	private static boolean isNotNull(final Object x)
+	{
+		return x != null;
+	}
+
+	// Drops the shared cached value.
+	public static void clears()
+	{
+		cachedValue = null;
+	}
+}

@@ -1,0 +1,24 @@
+package util;
+
+public final class Group {
+
+    /**
+     * There is no constructor: count starts at zero and both arrays stay null until assigned.
+     */
+    public int count;
+    public GroupEntry[] primary;
+    public GroupEntry[] secondary;
+
+    static {
+        Static.regClass(96);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+
+}

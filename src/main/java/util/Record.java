@@ -1,0 +1,28 @@
+package util;
+
+public final class Record {
+
+    public RecordKey key;
+    public int size;
+    public String label;
+    public int offset;
+    public int length;
+
+    public Record() {
+        // The label starts empty, never null, and key stays null until assigned.
+        label = "";
+    }
+
+    static {
+        Static.regClass(102);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+
+}

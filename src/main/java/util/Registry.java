@@ -1,0 +1,82 @@
+package util;
+
+import java.util.Enumeration;
+
+public final class Registry {
+	private static int[] tagLength;
+	public static EntryTable table;
+	
+	static {
+		Static.regClass(89);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		initTagLength();
+		table = new EntryTable();
+	}
+	
+	private static void initTagLength() {
+		tagLength = new int[1];
+		// Always 2, the length of the two-space string; findEntry treats entries of kind 2 as
+		// matching any kind.
+		tagLength[0] = "  ".length();
+	}
+	
+	/**
+	 * After this, findEntry, lookup and register throw NullPointerException until cinitclone runs
+	 * again.
+	 */
+	public static void clears() {
+		tagLength = null;
+		table = null;
+	}
+	
+
+	public static short toKey(short namelen) { return lookup(namelen).key; }
+	
+	private static boolean same(int tag, int tag0) { 
+		return tag == tag0;
+	}
+
+	private static boolean differs(int tag, int tag0) {
+		return tag != tag0;
+	}
+
+	private static boolean isZero(int value) {
+		return value == 0;
+	}
+
+	private static boolean nonZero(int value) {
+		return value != 0;
+	}
+	
+	/**
+	 * Returns the first match in the table's enumeration order, or null when no entry matches.
+	 */
+	public static Entry findEntry(String tag, byte kind) {
+		Entry ee;
+		Enumeration vec = table.elements();
+		while (true){
+			if (isZero(vec.hasMoreElements() ? 1 : 0)){
+				break;
+			} else{
+				ee = (Entry) vec.nextElement();
+				// an entry whose kind equals tagLength[0] matches any requested kind
+				if (nonZero(ee.name.equals(tag) ? 1 : 0) && (!differs(ee.kind, tagLength[0]) || same(ee.kind, kind))){
+					return ee;
+				}
+			}
+		}
+		return null;
+	}
+
+	public static Entry lookup(short id) {
+		return (Entry) table.get(new Short(id));
+	}
+	
+	public static void register(Entry e) {
+		table.put(new Short(e.id), e);
+		"".length();
+	}
+}
