@@ -1,3 +1,4 @@
+import lib.Static;
 import javax.microedition.lcdui.Image;
 
 final public class AppData

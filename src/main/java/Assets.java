@@ -1,3 +1,4 @@
+import lib.Static;
 import javax.microedition.lcdui.Image;
 
 public final class  Assets {

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class CodeTable {
     private static int[] codes;
     public boolean ready;

@@ -1,3 +1,4 @@
+import lib.Static;
 final public class Config
 {
 	public byte level;

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class ConfigTable {
 	public String[] choices, labels, keys;
 	public short[] codes;

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class ItemAccessor  { static {Static.regClass(32);}
   public int index;
   public boolean enabled; 

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class LocaleSupport
         extends BaseTask {
     private static int[] state;

@@ -1,3 +1,4 @@
+import lib.Static;
 import java.io.InputStream;
 
 public final class  MaskedInputStream extends InputStream {

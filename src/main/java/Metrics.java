@@ -1,3 +1,4 @@
+import lib.Static;
 /**
  * There is no constructor, so all thirteen public int fields start at 0 until assigned.
  */

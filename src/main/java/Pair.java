@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Pair{ static {Static.regClass(33);}
 	public Element left;
 	public Element right;

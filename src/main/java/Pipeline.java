@@ -1,3 +1,4 @@
+import lib.Static;
 public class Pipeline {
 
 	public ItemList items = new ItemList();

@@ -1,3 +1,4 @@
+import lib.Static;
 public  final class Record {
 	
 	public Link link;

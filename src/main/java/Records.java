@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Records {
     public long counter;
     public long startTime;

@@ -1,3 +1,4 @@
+import lib.Static;
 /**
  * cinitclone and clears have empty bodies, so the static blocks add no work beyond regClass.
  */

@@ -1,3 +1,4 @@
+import lib.Static;
 import java.util.Enumeration;
 
 public final class  Registry {

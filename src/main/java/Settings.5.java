@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Settings {
     public int first;
     public int second;

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class  Table {
 	/**
 	 * Both arrays start null and count starts at zero until assigned.

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class TaskInfo {
 	public short level, priority;
 	public String label;

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Triple{ static {Static.regClass(37);}
 	/**
 	 * No constructor sets these, so a new Triple starts with all three at 0.

@@ -1,3 +1,4 @@
+import lib.Static;
 public class Worker {
    public final byte getCode ()
   {

@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 /**
  * Immutable: branch, index and label are set once in the constructor.

@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 public class Collector {
     public EntryList entries;

@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 /**
  * Without a constructor, all thirteen counters start at zero until a caller assigns them.

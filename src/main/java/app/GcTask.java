@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 /**
  * run() is the only reader of enabledState, and resetFlags always stores 0 in it.

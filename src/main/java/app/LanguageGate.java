@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 public final class LanguageGate extends BaseGate {
 	// [0]: increment applied to count on each run, [1]: threshold count must exceed

@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 public final class Registry extends Screen {
    // Layout values, filled in by initConstants()

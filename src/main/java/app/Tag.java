@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 /**
  * Simple label/code wrapper.

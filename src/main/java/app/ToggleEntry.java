@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 @SuppressWarnings("unused")
 public final class ToggleEntry  {

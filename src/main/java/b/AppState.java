@@ -1,4 +1,5 @@
 package b;
+import lib.Static;
 
 public final class AppState {
     private static int[] values;

@@ -1,4 +1,5 @@
 package b;
+import lib.Static;
 
 import java.util.Hashtable;
 

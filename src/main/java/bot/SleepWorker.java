@@ -1,4 +1,5 @@
 package bot;
+import lib.Static;
 
 import java.util.Random;
 

@@ -1,4 +1,5 @@
 package core;
+import lib.Static;
 
 import java.util.Enumeration;
 

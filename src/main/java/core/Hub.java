@@ -1,4 +1,5 @@
 package core;
+import lib.Static;
 
 /**
  * Holds the shared workers.

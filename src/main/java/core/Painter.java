@@ -1,4 +1,5 @@
 package core;
+import lib.Static;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;

@@ -1,10 +1,11 @@
 package core;
+import lib.Static;
 
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends a text message and notifies one of two listeners of the outcome.

@@ -1,4 +1,5 @@
 package core;
+import lib.Static;
 
 public class StateHandler extends BaseHandler {
     private static int[] codes;

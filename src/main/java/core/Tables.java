@@ -1,4 +1,5 @@
 package core;
+import lib.Static;
 
 public final class Tables
 {

@@ -1,4 +1,5 @@
 package d;
+import lib.Static;
 
 import javax.microedition.io.Connection;
 

@@ -1,4 +1,5 @@
 package d;
+import lib.Static;
 
 public final class Massacre extends app.util2.Task
 {

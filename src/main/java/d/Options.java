@@ -1,4 +1,5 @@
 package d;
+import lib.Static;
 
 /**
  * Option container with an enable toggle, a mode and a flag.

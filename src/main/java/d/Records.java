@@ -1,4 +1,5 @@
 package d;
+import lib.Static;
 
 /**
  * Holds counter entries, a code table, handlers, a running total and a start time.

@@ -1,4 +1,5 @@
 package data;
+import lib.Static;
 
 public final class Tables
 {

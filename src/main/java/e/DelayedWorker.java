@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 import javax.microedition.io.Connection;
 

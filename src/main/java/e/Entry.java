@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 /**
  * Plain data holder; text starts null and both counts start at zero.

@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 /**
  * Plain data holder; items starts null and index at zero until assigned.

@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 public final class QuestReturn extends QuestTask {
     private static int[] flags;

@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 /**
  * Plain data holder whose public fields start at zero or null and are never validated.

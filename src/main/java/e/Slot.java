@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 public final class Slot {
     public int primary;

@@ -1,4 +1,5 @@
 package f;
+import lib.Static;
 
 public final class Registry {
 

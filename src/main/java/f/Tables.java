@@ -1,4 +1,5 @@
 package f;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

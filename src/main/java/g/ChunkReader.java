@@ -1,4 +1,5 @@
 package g;
+import lib.Static;
 
 public final class ChunkReader {
 

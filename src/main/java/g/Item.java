@@ -1,4 +1,5 @@
 package g;
+import lib.Static;
 
 /**
  * Holds fields only; cinitclone and clears have nothing to set up or reset.

@@ -1,4 +1,5 @@
 package g;
+import lib.Static;
 
 import javax.microedition.lcdui.Graphics;
 

@@ -1,4 +1,5 @@
 package game;
+import lib.Static;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -19,19 +20,19 @@ public abstract class Menu
 	{
 	}
 	
-	protected abstract void onKeyPressed(final int keyCode);
+	public abstract void onKeyPressed(final int keyCode);
 	
-	protected abstract void onPointerMoved(final int x, final int y);
+	public abstract void onPointerMoved(final int x, final int y);
 	
-	protected abstract void onPointerPressed(final int x, final int y);
+	public abstract void onPointerPressed(final int x, final int y);
 	
-	protected abstract void paint(final Graphics g);
+	public abstract void paint(final Graphics g);
 	
-	protected abstract void update(final int tick);
+	public abstract void update(final int tick);
 	
-	protected abstract void reset();
+	public abstract void reset();
 	
-	protected abstract void setSize(final int width, final int height);
+	public abstract void setSize(final int width, final int height);
 
 	/**
 	 * Nothing is held to release, so this does nothing.

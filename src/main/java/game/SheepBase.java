@@ -1,4 +1,5 @@
 package game;
+import lib.Static;
 
 import javax.microedition.lcdui.Graphics;
 

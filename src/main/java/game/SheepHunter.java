@@ -1,4 +1,5 @@
 package game;
+import lib.Static;
 
 final public class SheepHunter extends BaseActor {
     private static int[] lengths;

@@ -1,4 +1,5 @@
 package game;
+import lib.Static;
 
 public final class SheepKiller extends BaseScreen
 {

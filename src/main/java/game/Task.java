@@ -1,4 +1,5 @@
 package game;
+import lib.Static;
 
 public class Task extends BaseTask {
     private static int[] codes;

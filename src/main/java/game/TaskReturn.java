@@ -1,4 +1,5 @@
 package game;
+import lib.Static;
 
 public final class TaskReturn extends TaskBase {
     private static int[] flags;

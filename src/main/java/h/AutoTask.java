@@ -1,4 +1,5 @@
 package h;
+import lib.Static;
 
 public final class AutoTask extends BaseTask {
     private static int[] codes;

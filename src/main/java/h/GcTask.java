@@ -1,4 +1,5 @@
 package h;
+import lib.Static;
 
 /**
  * Registers id 133 with Static before cinitclone fills constants, so constants is set before any

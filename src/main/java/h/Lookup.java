@@ -1,4 +1,5 @@
 package h;
+import lib.Static;
 
 /**
  * Both arrays start null and count starts at zero.

@@ -1,4 +1,5 @@
 package h;
+import lib.Static;
 
 // Class h.QueueWorker - Access modifiers: final
 final public class QueueWorker implements Runnable

@@ -1,4 +1,5 @@
 package h;
+import lib.Static;
 
 import java.util.Vector;
 

@@ -1,4 +1,5 @@
 package h;
+import lib.Static;
 
 // Class h.Settings - Access modifiers: public
 final public class Settings {

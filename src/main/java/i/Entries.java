@@ -1,4 +1,5 @@
 package i;
+import lib.Static;
 
 /**
  * entries stays null until assigned; callers must check before indexing it.

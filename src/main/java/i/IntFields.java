@@ -1,4 +1,5 @@
 package i;
+import lib.Static;
 
 /**
  * No constructor sets these thirteen fields; each stays zero until assigned.

@@ -1,4 +1,5 @@
 package i;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

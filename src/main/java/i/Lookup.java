@@ -1,4 +1,5 @@
 package i;
+import lib.Static;
 
 public final class Lookup {
 	

@@ -1,4 +1,5 @@
 package i;
+import lib.Static;
 
 /**
  * Plain holder whose fields start as zero or null until assigned.

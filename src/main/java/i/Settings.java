@@ -1,4 +1,5 @@
 package i;
+import lib.Static;
 
 /**
  * Public mutable holder; unset fields stay zero or null until assigned.

@@ -1,4 +1,5 @@
 package items;
+import lib.Static;
 
 public final class ItemRegistry {
 	private static ShortItemMap registry;

@@ -1,4 +1,5 @@
 package j;
+import lib.Static;
 
 import javax.microedition.io.Connection;
 

@@ -1,4 +1,5 @@
 package j;
+import lib.Static;
 
 public final class FlagsHelper extends HelperBase {
 	static {

@@ -1,4 +1,5 @@
 package j;
+import lib.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,5 @@
 package k;
+import lib.Static;
 
 public final class Catalog
 {

@@ -1,4 +1,5 @@
 package k;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

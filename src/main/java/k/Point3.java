@@ -1,4 +1,5 @@
 package k;
+import lib.Static;
 
 public final class Point3 {
     public int x, y, z;

@@ -1,4 +1,5 @@
 package k;
+import lib.Static;
 
 /**
  * Thirteen plain int fields, each 0 until set, since no constructor assigns them.

@@ -1,4 +1,5 @@
 package l;
+import lib.Static;
 
 public final class AutoTask extends Feature {
 

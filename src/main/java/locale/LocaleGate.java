@@ -1,4 +1,5 @@
 package locale;
+import lib.Static;
 
 public final class LocaleGate extends LocaleBase
 {

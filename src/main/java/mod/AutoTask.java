@@ -1,4 +1,5 @@
 package mod;
+import lib.Static;
 
 public final class AutoTask extends Feature {
 

@@ -1,4 +1,5 @@
 package model;
+import lib.Static;
 
 /**
  * Registers under 0x97 when loaded; cinitclone and clears have nothing to do.

@@ -1,4 +1,5 @@
 package registry;
+import lib.Static;
 
 public final class ItemTable {
     // Array sizes looked up by the constructor's key.

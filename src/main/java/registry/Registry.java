@@ -1,4 +1,5 @@
 package registry;
+import lib.Static;
 
 public final class Registry {
     private static Registry instance;

@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 /**
  * Holds size, header and tail without checks; all start at zero.

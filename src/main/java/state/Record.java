@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 /**
  * All fields are final and set only in the constructor, so instances never change.

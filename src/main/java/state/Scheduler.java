@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 /**
  * Codes is filled once by the static block; after clears() every method reading it throws

@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 // Holds a list of text lines with a label and index, capped in size
 public final class StateHolder {

@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 public final class Tables{
 	public int slot0;

@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 /**
  * Static state fields, node links and a static initializer that registers

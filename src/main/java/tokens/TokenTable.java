@@ -1,4 +1,5 @@
 package tokens;
+import lib.Static;
 
 public final class TokenTable {
   public String[] labels;

@@ -1,4 +1,5 @@
 package util;
+import lib.Static;
 
 /**
  * Immutable: all three fields are final and set only in the constructor.

@@ -1,4 +1,5 @@
 package util;
+import lib.Static;
 
 public final class Pair {
 	public int count, left, limit;

@@ -1,4 +1,5 @@
 package util;
+import lib.Static;
 
 import java.util.Enumeration;
 

@@ -1,4 +1,5 @@
 package util;
+import lib.Static;
 
 /**
  * Only the default constructor exists, so every field starts at zero.

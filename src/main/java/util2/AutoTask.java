@@ -1,4 +1,5 @@
 package util2;
+import lib.Static;
 
 public final class AutoTask extends BaseTask {
     static {

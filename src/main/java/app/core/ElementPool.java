@@ -1,4 +1,5 @@
 package app.core;
+import lib.Static;
 
 public class ElementPool {
     private static int[] flags;

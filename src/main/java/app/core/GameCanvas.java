@@ -1,8 +1,9 @@
 package app.core;
+import lib.Static;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
 	private int layoutMode = CONSTS[0];
@@ -23,7 +24,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		return tileWidth;
 	}
 
-	protected final void leyPressed(int i) {
+	protected final void keyPressed(int i) {
 		pageList.keyPressedImpl(i);
 	}
 
@@ -89,7 +90,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		}
 	}
 	
-	protected final void PAINT(Graphics g) {
+	protected final void paint(Graphics g) {
 		pageList.paintImpl(g);
 	}
 	
@@ -168,7 +169,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		pageList.pointerDraggedImpl(i3, i4);
 	}
 
-	protected final void leyReleased(int i) {
+	protected final void keyReleased(int i) {
 		pageList.keyReleasedImpl(i);
 	}
 	

@@ -1,4 +1,5 @@
 package app.core;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

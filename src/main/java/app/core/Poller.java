@@ -1,4 +1,5 @@
 package app.core;
+import lib.Static;
 
 public final class Poller implements Runnable {
 	final Queue queue;

@@ -1,4 +1,5 @@
 package app.core;
+import lib.Static;
 
 /**
  * All fields are final and set once in the constructor, so their references never change.

@@ -1,4 +1,5 @@
 package app.core;
+import lib.Static;
 
 /**
  * All fields are public and final, so owner, index and label stay fixed after construction.

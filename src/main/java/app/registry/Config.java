@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 public final class Config {
     public byte shift;

@@ -1,8 +1,12 @@
 package app.registry;
+import lib.Static;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import g.ScaledGraphics;
+import game.Menu;
+
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
     private static int[] config;
@@ -15,7 +19,7 @@ public final class GameCanvas extends Canvas implements Runnable {
      * clears() config is null, and cinitclone() must run before another instance is built.
      */
     private int cellSize = config[0];
-    public Screen screen;
+    public Menu screen;
     public static GameCanvas instance;
 
     static {
@@ -33,7 +37,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         return isEqual(cellSize,config[0]) ? getWidth() : offsetX;
     }
 
-    protected final void leyPressed(final int keyCode) {
+    protected final void keyPressed(final int keyCode) {
         screen.onKeyPressed(keyCode);
     }
 
@@ -46,7 +50,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         for (running = isNonZero(config[0]); isNonZero(running ? 1 : 0); ) {
             try {
                 final long timeBudget = System.currentTimeMillis();
-                screen.update();
+                screen.reset();
                 final long timeUsed = System.currentTimeMillis() - timeBudget;
                 try {
                     // Sleeps only for what is left of Clock.frameTime. If frameTime is 40 and
@@ -80,34 +84,34 @@ public final class GameCanvas extends Canvas implements Runnable {
         return instance;
     }
 
-    public final void setScreen(final Screen screen) {
+    public final void setScreen(final Menu screen) {
         this.screen = screen;
     }
 
     public GameCanvas() {
         setFullScreenMode(config[0] != 0);
-        Viewport.scale = config[0];
+        ScaledGraphics.scale = config[0];
         if (isNonZero(fullScreen ? 1 : 0)) {
             // Larger screens get a bigger pixel scale
             if (isGreater(getWidth() * getHeight(), config[1])) {
-                Viewport.scale = this.cellSize = config[2];
+                ScaledGraphics.scale = this.cellSize = config[2];
                 // Grid size in cells, rounded down, plus config[3]. At a width of 240, cell size 3
                 // and config[3] of 2, this gives 82.
                 this.offsetX = getWidth() / this.cellSize + config[3];
                 this.offsetY = getHeight() / this.cellSize + config[3];
             } else if (isGreater(getWidth() * getHeight(), config[4])) {
-                Viewport.scale = this.cellSize = config[5];
+                ScaledGraphics.scale = this.cellSize = config[5];
                 this.offsetX = getWidth() / this.cellSize + config[3];
                 this.offsetY = getHeight() / this.cellSize + config[3];
             } else {
                 // Offsets stay 0 here, so viewWidth and viewHeight return pixel sizes.
-                Viewport.scale = this.cellSize = config[0];
+                ScaledGraphics.scale = this.cellSize = config[0];
             }
         }
     }
 
-    protected final void PAINT(final Graphics graphics) {
-        screen.onPaint(graphics);
+    protected final void paint(final Graphics graphics) {
+        screen.paint(graphics);
     }
 
     public static void cinitclone() {
@@ -119,13 +123,13 @@ public final class GameCanvas extends Canvas implements Runnable {
         // Integer division converts pixels to cells, dropping any remainder.
         final int xx = x / cellSize;
         final int yy = y / cellSize;
-        screen.onPressed(xx, yy);
+        screen.onPointerPressed(xx, yy);
     }
 
     protected final void pointerReleased(final int x, final int y) {
         final int xx = x / cellSize;
         final int yy = y / cellSize;
-        screen.onReleased(xx, yy);
+        screen.onPointerMoved(xx, yy);
     }
 
     private static boolean isNegative(final int n) {
@@ -161,11 +165,11 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected final void pointerDragged(final int x, final int y) {
         final int xx = x / cellSize;
         final int yy = y / cellSize;
-        screen.onDragged(xx, yy);
+        screen.setSize(xx, yy);
     }
 
-    protected final void leyReleased(final int keyCode) {
-        screen.onKeyReleased(keyCode);
+    protected final void keyReleased(final int keyCode) {
+        screen.update(keyCode);
     }
 
     private static boolean isGreater(final int n, final int n2) {

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 public final class Record {
    private static int[] flags;

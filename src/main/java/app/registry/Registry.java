@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 public class Registry {
   private static int[] codes;

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 import java.util.Vector;
 

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 /**
  * No constructor is declared, so all thirteen fields start at 0.

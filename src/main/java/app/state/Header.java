@@ -1,4 +1,5 @@
 package app.state;
+import lib.Static;
 
 /**
  * Plain field holder; flags, size and tag start at zero.

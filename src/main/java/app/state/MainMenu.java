@@ -1,11 +1,12 @@
 package app.state;
+import lib.Static;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class MainMenu implements CommandListener {
     public final void commandAction(Command cmd, Displayable d) {

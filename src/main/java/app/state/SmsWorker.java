@@ -1,6 +1,7 @@
 package app.state;
+import lib.Static;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SmsWorker
     implements Runnable {

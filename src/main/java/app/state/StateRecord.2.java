@@ -1,4 +1,5 @@
 package app.state;
+import lib.Static;
 
 final public class StateRecord {
   private static int[] cache;

@@ -1,4 +1,5 @@
 package app.state;
+import lib.Static;
 
 public final class WorkerInfo {
   // Constant table filled by cinitclone() and released by clears().

@@ -1,4 +1,5 @@
 package app.state2;
+import lib.Static;
 
 /**
  * Mutable entry record.

@@ -1,4 +1,5 @@
 package app.state2;
+import lib.Static;
 
 /**
  * Adds nothing to AbstractTask; loading it only registers the class.

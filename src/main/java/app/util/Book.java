@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 final public class Book {
     /**

@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 /** Labelled record with an associated state and three integer values. */
 public final class BranchRecord

@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 /**
  * A static class which acts as a catalogue of Branch objects.

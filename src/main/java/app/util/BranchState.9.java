@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 public final class BranchState extends BaseState {
     // constants[0] is the increment per step, constants[1] the threshold

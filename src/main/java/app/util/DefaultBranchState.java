@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 public final class DefaultBranchState extends BranchState {
 	static {

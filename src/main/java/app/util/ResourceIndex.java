@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 /** Holds two entry tables and an entry count. */
 public final class ResourceIndex

@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 public final class Tag {
     public int code;

@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 // Polls the worker's queue while it is running and hands each queued job back to the worker.
 public final class WorkerTask implements Runnable {

@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 public final class Block{
     public static void cinitclone(){ initTable(); }

@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 /**
  * Every field keeps Java's zero default until a caller assigns it.

@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 /**
  * Fields start at zero; nothing shown here ever assigns them.

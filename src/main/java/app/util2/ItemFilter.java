@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 public class ItemFilter {
 	public ItemList targets = new ItemList();

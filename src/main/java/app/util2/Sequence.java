@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 public final class Sequence extends BaseScreen {
 	// layout constants, filled in by initConstants()

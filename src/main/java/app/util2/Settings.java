@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 /**
  * Thirteen plain int slots and no constructor, so every slot starts at 0 until assigned.

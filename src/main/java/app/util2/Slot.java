@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 public final class Slot {
 	// keys[0] is the divisor applied to the base value in the constructor

@@ -1,4 +1,5 @@
 package app.util2;
+import lib.Static;
 
 // Class Warrior extends Entity
 public final class Warrior extends Entity

@@ -1,4 +1,5 @@
 package app.util3;
+import lib.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

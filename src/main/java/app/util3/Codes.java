@@ -1,4 +1,5 @@
 package app.util3;
+import lib.Static;
 
 final public class Codes {
   static private int [] table;

@@ -1,4 +1,5 @@
 package app.util3;
+import lib.Static;
 
 /**
  * All fields are final, so a Descriptor never changes after construction.

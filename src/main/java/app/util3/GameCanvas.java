@@ -1,8 +1,9 @@
 package app.util3;
+import lib.Static;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
     private int scale = 1;
@@ -29,7 +30,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         return logicalWidth;
     }
 
-    protected final void leyPressed(int key) {
+    protected final void keyPressed(int key) {
         listener.keyPressed(key);
     }
 
@@ -99,7 +100,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
     }
 
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         listener.paint(g);
     }
 
@@ -133,7 +134,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         listener.pointerDragged(scaledX, scaledY);
     }
 
-    protected final void leyReleased(int key) {
+    protected final void keyReleased(int key) {
         listener.keyReleased(key);
     }
 

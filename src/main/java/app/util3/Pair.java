@@ -1,4 +1,5 @@
 package app.util3;
+import lib.Static;
 
 public final class Pair {
     public Element left = new Element();

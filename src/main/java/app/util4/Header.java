@@ -1,4 +1,5 @@
 package app.util4;
+import lib.Static;
 
 /**
  * Fields start at zero; clears and cinitclone do nothing here.

@@ -1,4 +1,5 @@
 package app.util4;
+import lib.Static;
 
 public final class StateHolder {
     // sentinel[0] is -1, used as the "unset" value

@@ -1,4 +1,5 @@
 package app.util4;
+import lib.Static;
 
 public final class Throttle {
    public int duration;

@@ -1,4 +1,5 @@
 package app.util5;
+import lib.Static;
 
 /**
  * Plain holder with public, unchecked fields; count may be any int.

@@ -1,4 +1,5 @@
 package app.util5;
+import lib.Static;
 
 /*
  * A background worker that, while its channel is running, drains the

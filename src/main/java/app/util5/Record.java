@@ -1,4 +1,5 @@
 package app.util5;
+import lib.Static;
 
 /**
  * All fields are final, so a Record never changes once built.

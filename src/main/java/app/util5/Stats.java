@@ -1,4 +1,5 @@
 package app.util5;
+import lib.Static;
 
 /**
  * Thirteen public counters with no constructor, so each starts at zero until written.

@@ -1,4 +1,5 @@
 package app.util5;
+import lib.Static;
 
 public final class Tables {
     public int count;

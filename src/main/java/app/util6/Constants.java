@@ -1,4 +1,5 @@
 package app.util6;
+import lib.Static;
 
 public final class Constants {
     public int first;

@@ -1,4 +1,5 @@
 package app.util6;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

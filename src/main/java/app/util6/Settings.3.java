@@ -1,4 +1,5 @@
 package app.util6;
+import lib.Static;
 
 /**
  * All fields start at zero, and nothing in this class sets them.

@@ -1,4 +1,5 @@
 package app.util6;
+import lib.Static;
 
 // Repeats the target's action on the dispatcher, pausing 20 ms between steps
 public final class WorkerTask

@@ -1,4 +1,5 @@
 package app.util7;
+import lib.Static;
 
 /**
  * Plain data holder; its init and reset hooks are empty.

@@ -1,4 +1,5 @@
 package app.util7;
+import lib.Static;
 
 /**
  * Holds TrackedItems; null entries are skipped in every pass.

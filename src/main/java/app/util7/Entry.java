@@ -1,4 +1,5 @@
 package app.util7;
+import lib.Static;
 
 /**
  * Immutable: owner, index and name are fixed in the constructor and never change afterward.

@@ -1,4 +1,5 @@
 package app.util7;
+import lib.Static;
 
 /**
  * inTransit and arrived form a state machine: both false is idle, only inTransit is travelling,

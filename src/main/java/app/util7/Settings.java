@@ -1,4 +1,5 @@
 package app.util7;
+import lib.Static;
 
 public final class Settings {
     /**
