@@ -23,6 +23,7 @@ public final class AppMidlet extends MIDlet {
     protected void startApp() {
         if (canvas == null) {
             midlet = this;
+            Lang.set(Settings.getInt("indLanguage"));
             canvas = GameCanvas.getInstance();
             canvas.setScreen(new Page());
             new Thread(canvas).start();

@@ -3,16 +3,23 @@ package g;
 import javax.microedition.lcdui.Graphics;
 
 import app.registry.GameCanvas;
+import app.util.LanguageGate;
+import app.util2.Client;
 import game.Menu;
 
 /**
  * The page the MIDlet hands the canvas: it takes every key, pointer, paint and frame of the
- * canvas, paints through ScaledGraphics and has the canvas repaint each frame.
+ * canvas, hands them to the current screen, paints through ScaledGraphics and has the canvas
+ * repaint each frame. Until a screen is current, each frame steps the boot gate.
  */
 public final class Page extends Menu {
     private final ScaledGraphics graphics = new ScaledGraphics();
+    private final LanguageGate gate = new LanguageGate();
 
     public void onKeyPressed(final int keyCode) {
+        if (Client.currentScreen != null) {
+            Client.currentScreen.seek(keyCode);
+        }
     }
 
     /** Key released. */
@@ -20,6 +27,9 @@ public final class Page extends Menu {
     }
 
     public void onPointerPressed(final int x, final int y) {
+        if (Client.currentScreen != null) {
+            Client.currentScreen.onPointer(x, y);
+        }
     }
 
     /** Pointer released. */
@@ -31,15 +41,24 @@ public final class Page extends Menu {
     }
 
     public void paint(final Graphics g) {
-        final GameCanvas canvas = GameCanvas.getInstance();
         graphics.graphics = g;
         graphics.setColor(0);
-        graphics.clearRect(0, 0, canvas.viewWidth(), canvas.viewHeight());
+        graphics.clearRect(0, 0, Client.width, Client.height);
+        if (Client.currentScreen != null) {
+            Client.currentScreen.render(graphics);
+        }
     }
 
     /** One frame. */
     public void reset() {
         final GameCanvas canvas = GameCanvas.getInstance();
+        Client.width = canvas.viewWidth();
+        Client.height = canvas.viewHeight();
+        if (Client.currentScreen == null) {
+            gate.step();
+        } else {
+            Client.currentScreen.reset();
+        }
         canvas.repaint();
         canvas.serviceRepaints();
     }

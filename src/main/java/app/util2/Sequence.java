@@ -1,6 +1,9 @@
 package app.util2;
 import lib.Static;
 
+import g.Lang;
+import g.ScaledGraphics;
+
 public final class Sequence extends BaseScreen {
 	// layout constants, filled in by initConstants()
 	private static int[] constants;
@@ -34,9 +37,9 @@ public final class Sequence extends BaseScreen {
 		this.helper = new Panel();
 
 		this.helper.x = this.index + constants[2];
-		this.helper.height = Client.height - Layout.topOffset - constants[3];
+		this.helper.y = Client.height - Layout.topOffset - constants[3];
 		this.helper.width = Client.width - constants[4] * (this.index + constants[2]);
-		this.helper.y = Layout.topOffset + constants[4];
+		this.helper.height = Layout.topOffset + constants[4];
 		this.helper.enabled = constants[5] != 0;
 
 		// Kept so apply() can place the helper's button beside the others.
@@ -51,7 +54,7 @@ public final class Sequence extends BaseScreen {
 			// Shifting by constants[5] (1) doubles the margin, leaving it on both sides of the
 			// wrapped text.
 			this.strings = TextUtil.font.wrapLines(text, Client.width - (this.index << constants[5]));
-			this.mainButton = new Button(Labels.DONE, Client.getLanguage(), constants[6], null);
+			this.mainButton = new Button(Lang.back, Client.getFont(), constants[6], null);
 			this.extraButton = extra;
 
 			if (isSet(this.mainButton)) {
@@ -81,7 +84,7 @@ public final class Sequence extends BaseScreen {
 		return plh != null;
 	}
 
-	public final void render(RenderContext context) {
+	public final void render(ScaledGraphics context) {
 		TextRenderer renderer = Client.textRenderer;
 		"".length();
 

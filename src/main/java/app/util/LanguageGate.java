@@ -1,7 +1,10 @@
 package app.util;
 import lib.Static;
 
-public final class BranchState extends BaseState {
+import app.util2.Client;
+import g.Settings;
+
+public final class LanguageGate extends BaseState {
     // constants[0] is the increment per step, constants[1] the threshold
     private static int[] constants;
     public static int ticks;
@@ -16,24 +19,24 @@ public final class BranchState extends BaseState {
     
     private static void initConstants() {
         (constants = new int["  ".length()])["".length()] = " ".length();
-        BranchState.constants[" ".length()] = 0xb1 ^ 0x81 ^ (0x8a ^ 0xbf);
+        LanguageGate.constants[" ".length()] = 0xb1 ^ 0x81 ^ (0x8a ^ 0xbf);
     }
     
     public final void step() {
-        final int previous = BranchState.ticks;
-        BranchState.ticks = previous + BranchState.constants["".length()];
+        final int previous = LanguageGate.ticks;
+        LanguageGate.ticks = previous + LanguageGate.constants["".length()];
         // Tests the value from before the increment, so a screen shows once the old count exceeds
         // the threshold, and again on every later call.
-        if (isGreater(previous, BranchState.constants[" ".length()])) {
+        if (isGreater(previous, LanguageGate.constants[" ".length()])) {
             // A non-positive indLanguage picks the first screen; any positive value picks the
             // second.
             if (isNonPositive(Settings.getInt("indLanguage"))) {
-                Display.prepare();
-                Display.firstScreen.show();
+                Client.prepare();
+                Client.firstScreen.show();
                 return;
             }
-            Display.prepare();
-            Display.secondScreen.show();
+            Client.prepare();
+            Client.secondScreen.show();
         }
     }
     
@@ -43,8 +46,8 @@ public final class BranchState extends BaseState {
     
     public static void clears() {
         // After this, step throws NullPointerException until cinitclone runs again.
-        BranchState.constants = null;
-        BranchState.ticks = "".length();
+        LanguageGate.constants = null;
+        LanguageGate.ticks = "".length();
     }
     
     static {

@@ -1,0 +1,79 @@
+package g;
+
+import app.util2.Action;
+import app.util2.Button;
+import app.util2.Client;
+import app.util2.ListScreen;
+import app.util2.Sequence;
+import i.Listener;
+
+/**
+ * Builds the program's screens: the language screen, the main screen and the screens the main
+ * screen leads to.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The language screen: the choice is stored under "indLanguage" and the main screen shows. */
+    public static ListScreen language() {
+        final ListScreen screen = new ListScreen(Lang.language);
+        for (int i = 0; i < Lang.LANGUAGES.length; i++) {
+            final int index = i + 1;
+            screen.add(Lang.LANGUAGES[i], new Action() {
+                public void execute() {
+                    Settings.setInt("indLanguage", index);
+                    Lang.set(index);
+                    Client.firstScreen = language();
+                    Client.secondScreen = main();
+                    Client.secondScreen.show();
+                }
+            });
+        }
+        return screen;
+    }
+
+    /** The main screen, which every other screen returns to. */
+    public static ListScreen main() {
+        final ListScreen screen = new ListScreen(Lang.mainTitle);
+        screen.add(Lang.language, new Action() {
+            public void execute() {
+                Client.firstScreen.show();
+            }
+        });
+        return screen;
+    }
+
+    /** The action that returns to the main screen. */
+    public static Action toMain() {
+        return new Action() {
+            public void execute() {
+                Client.secondScreen.show();
+            }
+        };
+    }
+
+    /**
+     * Asks for text in the in-canvas dialog: OK hands the message and the text to listener,
+     * back returns to the screen that asked.
+     */
+    public static Sequence askText(final String message, final int maxLength, final Listener listener) {
+        final Sequence dialog = new Sequence();
+        final Button ok = new Button(Lang.ok, Client.getFont(), 0, null);
+        final app.util2.BaseScreen asking = Client.currentScreen;
+        ok.action = new Action() {
+            public void execute() {
+                asking.show();
+                listener.onEvent(message, dialog.helper.text);
+            }
+        };
+        dialog.apply(message, ok, maxLength);
+        dialog.mainButton.action = new Action() {
+            public void execute() {
+                asking.show();
+                listener.finish();
+            }
+        };
+        return dialog;
+    }
+}
