@@ -1,11 +1,13 @@
+package g;
 import lib.Static;
+import j.SyncVector;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class StringRegistry {
-	private static ElementVector entries;
+	private static SyncVector entries;
 	private static int[] startIndex;
 
 	public static void add(String s) {
@@ -34,8 +36,8 @@ public final class StringRegistry {
 		return entries.contains(s);
 	}
 
-	public static ElementVector numberedEntries() {
-		ElementVector list = new ElementVector();
+	public static SyncVector numberedEntries() {
+		SyncVector list = new SyncVector();
 		int i = startIndex[(0x21 ^ 0x69 ^ (0x52 ^ 0x7A)) & (0x55 ^ 0x5D ^ (0xBD ^ 0xBF))];
 		while (lessThan(i, entries.size())) {
 			// Numbering is zero-based: entries "a", "b" give "0. a" and "1. b".
@@ -85,7 +87,7 @@ public final class StringRegistry {
 
 	public static void cinitclone() {
 		initStartIndex();
-		entries = new ElementVector();
+		entries = new SyncVector();
 		entries.removeAllElements();
 		try {
 			// If reading fails, the error is printed and entries read before it stay loaded.
