@@ -16,6 +16,7 @@ public final class Lang {
     public static String addTextBox;
     public static String clear;
     public static String enterName;
+    public static String removeHint;
 
     static {
         set(1);
@@ -36,5 +37,6 @@ public final class Lang {
         addTextBox = english ? "Add a name (text box)" : "Thêm tên (hộp chữ)";
         clear = english ? "Clear the list" : "Xóa danh sách";
         enterName = english ? "Enter a name:" : "Nhập tên:";
+        removeHint = english ? "Choose a name to remove it" : "Chọn tên để xóa";
     }
 }

@@ -1,5 +1,7 @@
 package g;
 
+import java.util.Vector;
+
 import app.util2.Action;
 import app.util2.Button;
 import app.util2.Client;
@@ -36,11 +38,62 @@ public final class Screens {
     /** The main screen, which every other screen returns to. */
     public static ListScreen main() {
         final ListScreen screen = new ListScreen(Lang.mainTitle);
+        screen.add(Lang.names, new Action() {
+            public void execute() {
+                names(new ListScreen(Lang.names)).show();
+            }
+        });
         screen.add(Lang.language, new Action() {
             public void execute() {
                 Client.firstScreen.show();
             }
         });
+        return screen;
+    }
+
+    /**
+     * The saved names, numbered: a name is added through the text dialog or the native text box,
+     * removed by choosing it, and the list can be cleared.
+     */
+    public static ListScreen names(final ListScreen screen) {
+        final Listener add = new Listener() {
+            public void onEvent(final String message, final String name) {
+                StringRegistry.add(name);
+                names(screen);
+            }
+
+            public void finish() {
+            }
+        };
+        screen.removeAll();
+        screen.message = Lang.removeHint;
+        screen.add(Lang.addDialog, new Action() {
+            public void execute() {
+                askText(Lang.enterName, 20, add);
+            }
+        });
+        screen.add(Lang.addTextBox, new Action() {
+            public void execute() {
+                AppMidlet.midlet.requestText(Lang.enterName, "", 20, add);
+            }
+        });
+        screen.add(Lang.clear, new Action() {
+            public void execute() {
+                StringRegistry.clear();
+                names(screen);
+            }
+        });
+        final Vector entries = StringRegistry.numberedEntries();
+        for (int i = 0; i < entries.size(); i++) {
+            final String line = (String) entries.elementAt(i);
+            screen.add(line, new Action() {
+                public void execute() {
+                    StringRegistry.remove(line.substring(line.indexOf(". ") + 2));
+                    names(screen);
+                }
+            });
+        }
+        screen.setButtons(new Button(Lang.back, Client.getFont(), 0, toMain()), null, null);
         return screen;
     }
 

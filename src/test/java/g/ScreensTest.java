@@ -12,22 +12,8 @@ import app.util2.BaseScreen;
 import app.util2.Client;
 import app.util2.ListScreen;
 import app.util2.Sequence;
-import i.Listener;
 
 public class ScreensTest {
-    private final String[] got = new String[3];
-
-    private final Listener listener = new Listener() {
-        public void onEvent(String message, String text) {
-            got[0] = message;
-            got[1] = text;
-        }
-
-        public void finish() {
-            got[2] = "finished";
-        }
-    };
-
     @Before
     public void setUp() throws Exception {
         MicroEmu.boot();
@@ -71,42 +57,50 @@ public class ScreensTest {
     }
 
     @Test
-    public void theNativeTextBoxHandsItsTextBackOnOkAndReturnsToTheCanvas() throws Exception {
+    public void theNativeTextBoxAddsANameOnOkAndReturnsToTheCanvas() throws Exception {
         MicroEmu.startMidlet("g.AppMidlet", null);
         for (int i = 0; i < 50 && AppMidlet.canvas == null; i++) {
             Thread.sleep(50);
         }
-        AppMidlet.midlet.requestText("Name:", "", 10, listener);
-        Thread.sleep(300);
-        javax.microedition.lcdui.TextBox box =
-                (javax.microedition.lcdui.TextBox) javax.microedition.lcdui.Display.getDisplay(AppMidlet.midlet).getCurrent();
-        box.setString("xyz");
-        MicroEmu.press("SOFT2");
-        Thread.sleep(300);
-        assertEquals("xyz", got[1]);
-        assertSame(AppMidlet.canvas, javax.microedition.lcdui.Display.getDisplay(AppMidlet.midlet).getCurrent());
-        assertEquals(true, AppMidlet.midlet.fullScreen);
+        try {
+            StringRegistry.clear();
+            final ListScreen names = Screens.names(new ListScreen("names"));
+            names.choose(1);
+            Thread.sleep(300);
+            javax.microedition.lcdui.Display display = javax.microedition.lcdui.Display.getDisplay(AppMidlet.midlet);
+            ((javax.microedition.lcdui.TextBox) display.getCurrent()).setString("xyz");
+            MicroEmu.press("SOFT2");
+            Thread.sleep(300);
+            assertEquals("0. xyz", names.labels.elementAt(3));
+            assertSame(AppMidlet.canvas, display.getCurrent());
+            assertEquals(true, AppMidlet.midlet.fullScreen);
+        } finally {
+            app.registry.GameCanvas.running = false;
+        }
     }
 
     @Test
-    public void theTextDialogTakesKeysAndHandsItsTextBackOnOk() {
-        final BaseScreen asking = new ListScreen("asking");
-        asking.show();
-        final Sequence dialog = Screens.askText("Name:", 3, listener);
-        assertSame(dialog, Client.currentScreen);
+    public void theTextDialogAddsANameAndTheListRemovesIt() {
+        StringRegistry.clear();
+        final ListScreen names = Screens.names(new ListScreen("names"));
+        names.show();
+        names.choose(0);
+        final Sequence dialog = (Sequence) Client.currentScreen;
         dialog.seek('a');
         dialog.seek('b');
         dialog.seek('c');
-        dialog.seek('d');
         dialog.seek(BaseScreen.KEY_SOFT_RIGHT);
-        assertEquals("ab", dialog.helper.text);
         dialog.seek(BaseScreen.KEY_SELECT);
-        assertEquals("Name:", got[0]);
-        assertEquals("ab", got[1]);
-        assertSame(asking, Client.currentScreen);
+        assertSame(names, Client.currentScreen);
+        assertEquals("0. ab", names.labels.elementAt(3));
 
-        Screens.askText("Name:", 3, listener).seek(BaseScreen.KEY_SOFT_LEFT);
-        assertEquals("finished", got[2]);
-        assertSame(asking, Client.currentScreen);
+        names.choose(0);
+        Client.currentScreen.seek(BaseScreen.KEY_SOFT_LEFT);
+        assertSame(names, Client.currentScreen);
+        assertEquals(4, names.labels.size());
+
+        names.choose(3);
+        assertEquals(3, names.labels.size());
+        assertEquals(false, StringRegistry.contains("ab"));
     }
 }
