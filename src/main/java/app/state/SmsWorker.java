@@ -1,7 +1,7 @@
 package app.state;
 import lib.Static;
 
-import javax.microedition.io.Connector;
+import lib.Connector;
 
 public final class SmsWorker
     implements Runnable {
@@ -9,8 +9,8 @@ public final class SmsWorker
     private final String url;
     private final String body;
     private final String phone;
-    private final app.state.SmsListener onSuccess;
-    private final app.state.SmsListener onFailure;
+    private final app.util2.SmsSupport onSuccess;
+    private final app.util2.SmsSupport onFailure;
 
     public void run() {
         try {
@@ -27,19 +27,19 @@ public final class SmsWorker
             // Printed only after send returns without throwing.
             System.out.println("SMS data: " + body + ", to: " + phone);
 
-            onSuccess.deliver();
+            onSuccess.dispatch();
         } catch (Exception e) {
-            onFailure.deliver();
+            onFailure.dispatch();
         }
     }
 
     public static void cinitclone() {}
 
-    SmsWorker(final String url,
+    public SmsWorker(final String url,
               final String body,
               final String phone,
-              final app.state.SmsListener onSuccess,
-              final app.state.SmsListener onFailure) {
+              final app.util2.SmsSupport onSuccess,
+              final app.util2.SmsSupport onFailure) {
         this.url = url;
         this.body = body;
         this.phone = phone;

@@ -31,8 +31,8 @@ public class TaskRunner {
 		return this.name;
 	}
 
-	public static void launch(String groupName, String runnerName, Callback callPoint, Callback aCode) {
-		Thread thread = new Thread(new LaunchTask(runnerName, groupName, runnerName, callPoint, aCode));
+	public static void launch(String groupName, String runnerName, SmsSupport callPoint, SmsSupport aCode) {
+		Thread thread = new Thread(new app.state.SmsWorker(runnerName, groupName, runnerName, callPoint, aCode));
 		thread.start();
 	}
 
