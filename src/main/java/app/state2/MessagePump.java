@@ -1,27 +1,31 @@
 package app.state2;
 import lib.Static;
 
+import app.util6.Network;
+import app.util7.PacketBuffer;
+import j.SyncVector;
+
 public final class MessagePump
 implements Runnable {
     // flags[0] evaluates to 0 and serves as the head index of the pending list
     private static int[] flags;
-    final TaskQueue queue;
+    final Network queue;
 
     @Override
     public final void run() {
-        // The loop ends only when hasPending is false. It keeps polling even when isReady is
+        // The loop ends only when open is false. It keeps polling even when isReady is
         // false.
-        while (MessagePump.isSet(this.queue.hasPending ? 1 : 0)) {
+        while (MessagePump.isSet(this.queue.open ? 1 : 0)) {
             try {
                 if (MessagePump.isSet(this.queue.isReady ? 1 : 0)) {
-                    while (MessagePump.isPositive(TaskQueue.pending(this.queue).size())) {
-                        DispatchHook.beforeDispatch();
+                    while (MessagePump.isPositive(Network.pending(this.queue).size())) {
+                        Network.beforeDispatch();
                         // This takes the head element, so payloads are dispatched oldest first.
                         // The read comes before the removal so the payload is held before it
                         // leaves the list.
-                        Payload payload = (Payload) TaskQueue.pending(this.queue).elementAt(flags[0]);
-                        TaskQueue.pending(this.queue).removeElementAt(flags[0]);
-                        TaskQueue.dispatch(this.queue, payload);
+                        PacketBuffer payload = (PacketBuffer) Network.pending(this.queue).elementAt(flags[0]);
+                        Network.pending(this.queue).removeElementAt(flags[0]);
+                        Network.dispatch(this.queue, payload);
                     }
                 }
                 try {
@@ -40,10 +44,10 @@ implements Runnable {
         }
     }
 
-    public MessagePump(TaskQueue taskQueue) {
+    public MessagePump(Network taskQueue) {
         this.queue = taskQueue;
-        // InitMessage is dispatched straight away and does not go through the pending list.
-        TaskQueue.dispatch(taskQueue, new InitMessage());
+        // The session gets a new, empty pending list, which this pump drains.
+        Network.dispatch(taskQueue, new SyncVector());
     }
 
     private static void initFlags() {
