@@ -7,11 +7,15 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 import app.registry.GameCanvas;
+import app.util2.Client;
+import app.util2.ListScreen;
+import app.util6.Network;
+import app.util6.SessionListener;
 import i.Listener;
 
 /**
- * The program's MIDlet: builds the canvas, hands it its page, starts its loop and shows it, and
- * opens the native text box when the program asks for text.
+ * The program's MIDlet: builds the canvas, hands it its page, starts its loop and shows it,
+ * connects to the game's server, and opens the native text box when the program asks for text.
  */
 public final class AppMidlet extends MIDlet {
     public static AppMidlet midlet;
@@ -27,6 +31,14 @@ public final class AppMidlet extends MIDlet {
             canvas = GameCanvas.getInstance();
             canvas.setScreen(new Page());
             new Thread(canvas).start();
+            Network.session.connect(new SessionListener() {
+                public void onTimeout() {
+                    System.out.println(Lang.timedOut);
+                    if (Client.currentScreen instanceof ListScreen) {
+                        ((ListScreen) Client.currentScreen).message = Lang.timedOut;
+                    }
+                }
+            });
         }
         Display.getDisplay(this).setCurrent(canvas);
     }

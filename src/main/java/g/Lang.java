@@ -17,6 +17,7 @@ public final class Lang {
     public static String clear;
     public static String enterName;
     public static String removeHint;
+    public static String timedOut;
 
     static {
         set(1);
@@ -37,6 +38,7 @@ public final class Lang {
         addTextBox = english ? "Add a name (text box)" : "Thêm tên (hộp chữ)";
         clear = english ? "Clear the list" : "Xóa danh sách";
         enterName = english ? "Enter a name:" : "Nhập tên:";
+        timedOut = english ? "The connection timed out" : "Hết thời gian kết nối";
         removeHint = english ? "Choose a name to remove it" : "Chọn tên để xóa";
     }
 }
