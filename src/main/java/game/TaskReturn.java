@@ -1,7 +1,10 @@
 package game;
 import lib.Static;
 
-public final class TaskReturn extends TaskBase {
+import app.core.CoreProcessor;
+import engine.TaskState;
+
+public final class TaskReturn extends CoreProcessor {
     private static int[] flags;
 
     static {
@@ -13,7 +16,7 @@ public final class TaskReturn extends TaskBase {
 
     public TaskReturn() {
         // Fixes the comparison point to the holder current when this task is created.
-        slot = Holder.current().tag;
+        slot = TaskState.current().taskId;
     }
 
     public final String toString() {
@@ -21,17 +24,17 @@ public final class TaskReturn extends TaskBase {
     }
 
     /**
-     * True only when that.tag exceeds the tag captured at construction; fails once clears() has
+     * True only when that.taskId exceeds the one captured at construction; fails once clears() has
      * nulled flags.
      */
-    public final boolean checkSlot(Holder that) {
-        if (greater(that.tag, slot)) {
+    public final boolean checkState(TaskState that) {
+        if (greater(that.taskId, slot)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
     }
 
-    public final void apply(Holder that, byte a, byte b) {}
+    public final void process(TaskState that, byte a, byte b) {}
 
     // flags[0] is true, flags[1] is false
     private static void initFlags() {

@@ -3,7 +3,7 @@ package j;
 public class TableInit extends BaseTable
 {
     // Fills the shared table of integer constants.
-    private static void initTable() {
+    public static void initTable() {
         // Replaces whatever array the shared field held, so calling this again discards earlier
         // contents. Size 28 covers indexes 0 through 27, each written once below.
         TableInit.table = new int[28];

@@ -1,12 +1,16 @@
 package app.core;
 import lib.Static;
 
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
+
 public final class CleanupTask
 implements Runnable {
     private final int code;
     private static int[] flags;
 
-    CleanupTask(int code) {
+    public CleanupTask(int code) {
         this.code = code;
     }
 
@@ -16,20 +20,20 @@ implements Runnable {
         // below still runs.
         handling : {
             try {
-                TaskHandler.handle(this.code);
+                Task.handle(this.code);
             } catch (Exception exception) {
                 exception.printStackTrace();
                 break handling;
             }
         }
         System.gc();
-        if (CleanupTask.isNonZero(Settings.getInstance().enabled ? 1 : 0)) {
-            ResourceManager.get().release();
+        if (CleanupTask.isNonZero(Config.isEnabled() ? 1 : 0)) {
+            Screen.refresh();
         }
-        MemoryMonitor.reset();
+        Task.complete();
         // Needs flags from class initialization; after clears() sets it to null, this throws
         // NullPointerException.
-        MemoryMonitor.active = flags[0] != 0;
+        Task.busy = flags[0] != 0;
     }
 
     private static boolean isNonZero(int value) {

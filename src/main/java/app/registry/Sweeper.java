@@ -1,6 +1,10 @@
 package app.registry;
 import lib.Static;
 
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
+
 public final class Sweeper implements Runnable {
 
   static {
@@ -18,7 +22,7 @@ public final class Sweeper implements Runnable {
   private static int[] state;
   private final int index;
 
-  Sweeper(int index) {
+  public Sweeper(int index) {
 
     this.index = index;
   }
@@ -32,9 +36,9 @@ public final class Sweeper implements Runnable {
 
       // An index at or past the end is clamped to size minus state[1], which is 1, so a list of 5
       // selects entry 4.
-      if ( atLeast( max, Entries.list.size() ) ) { max = Entries.list.size() - state[1]; }
+      if ( atLeast( max, Task.list.size() ) ) { max = Task.list.size() - state[1]; }
 
-      Entries.select( max );
+      Task.select( max );
     }
     catch ( Exception e ) {
 
@@ -44,10 +48,10 @@ public final class Sweeper implements Runnable {
     // Runs even when selection throws, since the exception is caught above.
     System.gc();
 
-    if ( nonZero( Config.getInstance().enabled ? 1 : 0 ) ) { Controller.getInstance().refresh(); }
+    if ( nonZero( Config.isEnabled() ? 1 : 0 ) ) { Screen.refresh(); }
 
     // This reads state outside the try, so run must not be called after clears().
-    Tracker.reset(); Tracker.busy = state[0] != 0;
+    Task.complete(); Task.busy = state[0] != 0;
   }
 
   private static void initState() {
