@@ -1,7 +1,12 @@
 package l;
 import lib.Static;
 
-public final class AutoTask extends Feature {
+import app.core.CoreProcessor;
+import engine.Config;
+import engine.Service;
+import engine.TaskState;
+
+public final class AutoTask extends CoreProcessor {
 
     private static int[] flags;
     private String label;
@@ -12,24 +17,24 @@ public final class AutoTask extends Feature {
     }
 
     @Override
-    public final void applyTo(Event event, byte by, byte by2) {
+    public final void process(TaskState event, byte by, byte by2) {
         // Sends only once per instance. After the first send, done stays true and later events of
         // this type go to the superclass handler.
-        if (isEqual(event.type, flags[4]) && isZero(this.done ? 1 : 0)) {
-            GameService.getInstance().prepare();
-            GameService.getInstance().send(this.label, "sampleuser1", "");
+        if (isEqual(event.taskId, flags[4]) && isZero(this.done ? 1 : 0)) {
+            Service.getInstance().refresh();
+            Service.getInstance().send(this.label, "sampleuser1", "");
             // Blocks the calling thread for five seconds after each send.
-            Utils.sleep(5000L);
+            sleep(5000L);
             this.done = flags[1] != 0;
             return;
         }
-        super.applyTo(event, by, by2);
+        super.process(event, by, by2);
     }
 
     @Override
-    public final boolean matches(Event event) {
+    public final boolean checkState(TaskState event) {
         // Only event types at or above flags[3] match. Lower types never do.
-        if (AutoTask.isAtLeast(event.type, flags[3])) {
+        if (AutoTask.isAtLeast(event.taskId, flags[3])) {
             return flags[1] != 0;
         }
         return flags[2] != 0;

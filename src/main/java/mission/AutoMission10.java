@@ -1,21 +1,24 @@
 package mission;
 
-public class AutoMission10 extends MissionBase {
+import app.core.CoreProcessor;
+import engine.TaskState;
+
+public class AutoMission10 extends CoreProcessor {
 
     private static boolean isNonPositive(int i) {
         return i <= 0;
     }
 
     /**
-     * Returns limits[1] as a flag once progress reaches limits[0], otherwise limits[2].
+     * Returns table[1] as a flag once progress reaches table[0], otherwise table[2].
      */
-    public boolean checkAt(Session c) {
-        int current = c.progress;
-        // Progress equal to limits[0] counts as reached; any nonzero flag means true.
-        if (isAtLeast(current, limits[0])) {
-            return limits[1] != 0;
+    public boolean checkState(TaskState c) {
+        int current = c.taskId;
+        // Progress equal to table[0] counts as reached; any nonzero flag means true.
+        if (isAtLeast(current, table[0])) {
+            return table[1] != 0;
         } else {
-            return limits[2] != 0;
+            return table[2] != 0;
         }
     }
 

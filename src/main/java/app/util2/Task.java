@@ -6,6 +6,8 @@ import app.core.CleanupTask;
 import app.registry.Sweeper;
 import engine.Service;
 import game.TaskReturn;
+import l.AutoTask;
+import mission.AutoMission10;
 
 /**
  * An auto feature (its toString() is its label) and the runner that steps the running one: each
@@ -54,6 +56,8 @@ public abstract class Task {
     public static Vector load() {
         if (current == null) {
             list = new Vector();
+            list.addElement(new AutoMission10());
+            list.addElement(new AutoTask("Auto Nhiệm Vụ 20S"));
             list.addElement(new TaskReturn());
         }
         return list;
