@@ -18,6 +18,8 @@ public final class Lang {
     public static String enterName;
     public static String removeHint;
     public static String timedOut;
+    public static String auto;
+    public static String stop;
 
     static {
         set(1);
@@ -38,6 +40,8 @@ public final class Lang {
         addTextBox = english ? "Add a name (text box)" : "Thêm tên (hộp chữ)";
         clear = english ? "Clear the list" : "Xóa danh sách";
         enterName = english ? "Enter a name:" : "Nhập tên:";
+        auto = "Auto";
+        stop = english ? "Stop" : "Dừng";
         timedOut = english ? "The connection timed out" : "Hết thời gian kết nối";
         removeHint = english ? "Choose a name to remove it" : "Chọn tên để xóa";
     }

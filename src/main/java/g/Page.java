@@ -5,12 +5,14 @@ import javax.microedition.lcdui.Graphics;
 import app.registry.GameCanvas;
 import app.util.LanguageGate;
 import app.util2.Client;
+import app.util2.Task;
 import game.Menu;
 
 /**
  * The page the MIDlet hands the canvas: it takes every key, pointer, paint and frame of the
  * canvas, hands them to the current screen, paints through ScaledGraphics and has the canvas
- * repaint each frame. Until a screen is current, each frame steps the boot gate.
+ * repaint each frame. Until a screen is current, each frame steps the boot gate; each frame also
+ * steps the running auto feature.
  */
 public final class Page extends Menu {
     private final ScaledGraphics graphics = new ScaledGraphics();
@@ -59,6 +61,7 @@ public final class Page extends Menu {
         } else {
             Client.currentScreen.reset();
         }
+        Task.tick();
         canvas.repaint();
         canvas.serviceRepaints();
     }

@@ -7,6 +7,7 @@ import app.util2.Button;
 import app.util2.Client;
 import app.util2.ListScreen;
 import app.util2.Sequence;
+import app.util2.Task;
 import i.Listener;
 
 /**
@@ -41,6 +42,11 @@ public final class Screens {
         screen.add(Lang.names, new Action() {
             public void execute() {
                 names(new ListScreen(Lang.names)).show();
+            }
+        });
+        screen.add(Lang.auto, new Action() {
+            public void execute() {
+                auto().show();
             }
         });
         screen.add(Lang.language, new Action() {
@@ -94,6 +100,36 @@ public final class Screens {
             });
         }
         screen.setButtons(new Button(Lang.back, Client.getFont(), 0, toMain()), null, null);
+        return screen;
+    }
+
+    /**
+     * The auto menu: the features by label; choosing one starts it (stopping the running one),
+     * the right soft button stops it. The message line shows the running feature and the
+     * game's last message.
+     */
+    public static ListScreen auto() {
+        final ListScreen screen = new ListScreen(Lang.auto) {
+            public void reset() {
+                message = (Task.current == null ? "" : Task.current + ": ")
+                        + (engine.Screen.message == null ? "" : engine.Screen.message);
+            }
+        };
+        final Vector features = Task.load();
+        for (int i = 0; i < features.size(); i++) {
+            final int index = i;
+            screen.add(features.elementAt(i).toString(), new Action() {
+                public void execute() {
+                    Task.start(index);
+                }
+            });
+        }
+        screen.setButtons(new Button(Lang.back, Client.getFont(), 0, toMain()), null,
+                new Button(Lang.stop, Client.getFont(), 0, new Action() {
+                    public void execute() {
+                        Task.stop();
+                    }
+                }));
         return screen;
     }
 

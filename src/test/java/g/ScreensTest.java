@@ -12,6 +12,7 @@ import app.util2.BaseScreen;
 import app.util2.Client;
 import app.util2.ListScreen;
 import app.util2.Sequence;
+import app.util2.Task;
 
 public class ScreensTest {
     @Before
@@ -102,5 +103,17 @@ public class ScreensTest {
         names.choose(3);
         assertEquals(3, names.labels.size());
         assertEquals(false, StringRegistry.contains("ab"));
+    }
+
+    @Test
+    public void theAutoMenuStartsTheChosenFeatureAndItsStopButtonStopsIt() throws Exception {
+        final ListScreen auto = Screens.auto();
+        auto.choose(auto.labels.indexOf("Trả NV"));
+        for (int i = 0; i < 200 && (Task.busy || Task.current == null); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("Trả NV", String.valueOf(Task.current));
+        auto.seek(BaseScreen.KEY_SOFT_RIGHT);
+        assertNull(Task.current);
     }
 }
