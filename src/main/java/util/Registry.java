@@ -6,6 +6,8 @@ import java.util.Enumeration;
 public final class Registry {
 	private static int[] tagLength;
 	public static EntryTable table;
+
+	public Registry() { }
 	
 	static {
 		Static.regClass(89);

@@ -1,7 +1,7 @@
 package util;
 import lib.Static;
 
-public final class Settings {
+public final class CodeHolder {
 	public boolean enabled;
 	private static int[] values;
 	/**
@@ -17,7 +17,7 @@ public final class Settings {
 		values[ 1 ] = 0;
 	}
 
-	public Settings () {
+	public CodeHolder () {
 		enabled = values[ 1 ] != 0;
 	}
 

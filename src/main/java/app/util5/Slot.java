@@ -1,7 +1,7 @@
 package app.util5;
 import lib.Static;
 
-public final class Entry {
+public final class Slot {
 
     public Label      label;
     public int        count;

@@ -1,7 +1,7 @@
 package state;
 import lib.Static;
 
-public final class Worker {
+public final class Toggle {
 
     int flagA;
 
@@ -16,7 +16,7 @@ public final class Worker {
     }
 
     // 객체의 종류에 따라 테이블에서 값을 골라 필드에 넣음
-    public Worker(Obj o) {
+    public Toggle(Obj o) {
         // Kinds are tested in order primary, secondary, tertiary, and the first match wins;
         // o.index must fit the chosen tables and Lookup.flags.
         if (isSet(o.isPrimary() ? 1 : 0)) {

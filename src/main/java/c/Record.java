@@ -1,12 +1,12 @@
 package c;
 import lib.Static;
 
-public final class BranchState
+public final class Record
 {
   static
   {
     Static.regClass( 172 );
-    BranchState.cinitclone();
+    Record.cinitclone();
   }
   
   /**
@@ -14,30 +14,30 @@ public final class BranchState
    */
   public static void cinitclone()
   {
-    BranchState.initStatics();
+    Record.initStatics();
   }
   
   private static void initStatics()
   {
-    BranchState.codes = new int[1];
+    Record.codes = new int[1];
     // Both sides evaluate to 31 and ~31, so the stored flag value is 0
-    BranchState.codes[ 0 ] = ( 0x1A ^ 0x2E ^ ( 0x6E ^ 0x45 ) ) & ( 53 + 121 - 161 + 139 ^ 99 + 66 - 48 + 18 ^ -" ".length() );
+    Record.codes[ 0 ] = ( 0x1A ^ 0x2E ^ ( 0x6E ^ 0x45 ) ) & ( 53 + 121 - 161 + 139 ^ 99 + 66 - 48 + 18 ^ -" ".length() );
   }
   
   public static void clears()
   {
-    BranchState.codes = null;
+    Record.codes = null;
   }
   public short level;
   public short offset;
   public String label;
   private static int[] codes;
   
-  public BranchState(String label, short level, short offset)
+  public Record(String label, short level, short offset)
   {
     // Reads codes[0], which initStatics leaves at 0, so new instances start disabled; after
     // clears() this throws NullPointerException.
-    this.enabled = ( BranchState.codes[ 0 ] != 0 );
+    this.enabled = ( Record.codes[ 0 ] != 0 );
     this.level = level;
     this.offset = offset;
     this.label = label;

@@ -1,7 +1,7 @@
 package util;
 import lib.Static;
 
-public final class Entry {
+public final class Options {
   public String label;
 
   public int flags;
@@ -21,7 +21,7 @@ public final class Entry {
 
   public static void clears() {}
 
-  public Entry() {
+  public Options() {
     super();
     // label starts as an empty string rather than null; payload starts null.
     label = "";

@@ -1,7 +1,7 @@
 package c;
 import lib.Static;
 
-public final class BranchState {
+public final class Header {
     public short slot;
     public short code;
     public short offset;
@@ -10,11 +10,11 @@ public final class BranchState {
     // Constant table built by initTables and released by clears.
     private static int[] lookup;
 
-    public BranchState(int slot, int offset, int code) {
+    public Header(int slot, int offset, int code) {
         super();
         // Throws NullPointerException if clears ran without a later cinitclone, because lookup is
         // then null.
-        this.mask = (byte) BranchState.lookup[0];
+        this.mask = (byte) Header.lookup[0];
         this.code = (short) code;
         this.slot = (short) slot;
         this.offset = (short) offset;
@@ -22,22 +22,22 @@ public final class BranchState {
 
     static {
         Static.regClass(108);
-        BranchState.cinitclone();
+        Header.cinitclone();
     }
 
     private static void initTables() {
-        BranchState.lookup = new int[1];
-        BranchState.lookup[0] = (66 ^ 104) & ~(79 ^ 101);
+        Header.lookup = new int[1];
+        Header.lookup[0] = (66 ^ 104) & ~(79 ^ 101);
     }
 
     public static void clears() {
-        BranchState.lookup = null;
+        Header.lookup = null;
     }
 
     /**
      * Rebuilds lookup, so call it after clears before constructing again.
      */
     public static void cinitclone() {
-        BranchState.initTables();
+        Header.initTables();
     }
 }

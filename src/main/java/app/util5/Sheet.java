@@ -1,7 +1,7 @@
 package app.util5;
 import lib.Static;
 
-public final class Marker {
+public final class Sheet {
   public byte flag;
 
   public short size;
@@ -14,7 +14,7 @@ public final class Marker {
   }
 
   /**
-   * Empty, as Marker holds no static state to rebuild or release.
+   * Empty, as Sheet holds no static state to rebuild or release.
    */
   public static void cinitclone() { }
 

@@ -1,5 +1,5 @@
 import lib.Static;
-public final class Settings {
+public final class Header {
 
     static {
         Static.regClass(71);

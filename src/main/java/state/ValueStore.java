@@ -1,12 +1,12 @@
 package state;
 
-public class StateHolder extends BaseStateHolder {
+public class ValueStore extends BaseStateHolder {
 
   private static boolean isNonZero(int num) {
     return num != 0;
   }
 
-  public StateHolder() {
+  public ValueStore() {
     super.initialize();
   }
 

@@ -1,7 +1,7 @@
 package c;
 import lib.Static;
 
-public final class BranchState {
+public final class Toggle {
 	
 	int pending;
 	private static int[] slots;
@@ -31,7 +31,7 @@ public final class BranchState {
 	
 	//	Initializer:
 	
-	public BranchState(BranchSource source) {
+	public Toggle(BranchSource source) {
 		// Primary wins over secondary, and secondary over tertiary; the first one present sets
 		// both tally and result.
 		if (isSet(source.hasPrimary() ? 1 : 0)) {

@@ -1,4 +1,4 @@
-public interface Settings {
+public interface Listener {
 
     void put(String key, String value);
 

@@ -4,7 +4,7 @@ import lib.Static;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class BranchState {
+public final class ScaledGraphics {
 
     /** Устанавливает цвет, которым будут отображаться графические примитивы. */
     public final void setColor(int i) {
@@ -105,7 +105,7 @@ public final class BranchState {
         scale = 0;
     }
 
-    public BranchState(Graphics g) {
+    public ScaledGraphics(Graphics g) {
         graphics = g;
     }
 
@@ -113,7 +113,7 @@ public final class BranchState {
      * The graphics field stays null until it is assigned, so every drawing call throws before
      * that.
      */
-    public BranchState() {}
+    public ScaledGraphics() {}
     
     private static void initArcAngles() {
         arcAngles = new int[3];

@@ -1,5 +1,5 @@
 import lib.Static;
-public final class Settings {
+public final class Counters {
     public int first;
     public int second;
     public int third;

@@ -4,7 +4,7 @@ import lib.Static;
 /**
  * All fields start at zero, and nothing in this class sets them.
  */
-public final class Settings {
+public final class Sheet {
     public short count;
     public byte flag;
     public byte level;

@@ -1,7 +1,7 @@
 package app.util5;
 import lib.Static;
 
-public final class Settings {
+public final class ConfigValues {
     public int id;
     public int kind;
     public int count;
@@ -9,7 +9,7 @@ public final class Settings {
     public int index;
     public String title;
 
-    public Settings() {
+    public ConfigValues() {
     }
 
     static {

@@ -1,7 +1,7 @@
 import lib.Static;
-public final class Settings {
+public final class Tables {
 	private static int[] table;
-	private static Settings instance;
+	private static Tables instance;
 
 	public int value6;
 	public int value4;
@@ -13,7 +13,7 @@ public final class Settings {
 	public int value9;
 	public int value1;
 	
-	public Settings() {
+	public Tables() {
 		// Each field takes a fixed table index, not its declaration order.
 		this.value2 = table[0];
 		this.value6 = table[1];
@@ -44,7 +44,7 @@ public final class Settings {
 		table[8] = 88 ^ 116 ^ (29 ^ 62);
 	}
 	
-	public static Settings getInstance() {
+	public static Tables getInstance() {
 		return instance;
 	}
 
@@ -52,11 +52,11 @@ public final class Settings {
 		// The table must be filled before construction, since the constructor reads it and would
 		// otherwise throw NullPointerException.
 		initTable();
-		instance = new Settings();
+		instance = new Tables();
 	}
 
 	/**
-	 * Afterwards getInstance returns null and new Settings() throws NullPointerException until
+	 * Afterwards getInstance returns null and new Tables() throws NullPointerException until
 	 * cinitclone runs again.
 	 */
 	public static void clears() {

@@ -1,7 +1,7 @@
 package app.util7;
 import lib.Static;
 
-public final class Entry {
+public final class Slot {
 
     public int index;
 

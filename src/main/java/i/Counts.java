@@ -1,7 +1,7 @@
 package i;
 import lib.Static;
 
-public final class Triple {
+public final class Counts {
     public int first;
     public int second;
     public int third;
@@ -14,7 +14,7 @@ public final class Triple {
     /**
      * All three fields start at zero until a caller assigns them.
      */
-    public Triple() {
+    public Counts() {
     }
 
     public static void cinitclone() {

@@ -4,7 +4,7 @@ import lib.Static;
 /**
  * Immutable: all three fields are final and set only in the constructor.
  */
-public final class Entry {
+public final class Descriptor {
   public final Callback handler;
   public final int level;
   public final String label;
@@ -14,7 +14,7 @@ public final class Entry {
     cinitclone();
   }
 
-  public Entry(final Callback handler, final int level, final String label) {
+  public Descriptor(final Callback handler, final int level, final String label) {
     this.handler = handler;
     this.level = level;
     this.label = label;

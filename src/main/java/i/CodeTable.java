@@ -1,12 +1,12 @@
 package i;
 import lib.Static;
 
-public final class Settings {
+public final class CodeTable {
 	private static int[] constants;
 	
 	public boolean enabled;
 	/**
-	 * Needs constants filled by the static block; after clears() nulls it, constructing a Settings
+	 * Needs constants filled by the static block; after clears() nulls it, constructing a CodeTable
 	 * throws.
 	 */
 	public int size = constants[0];
@@ -25,7 +25,7 @@ public final class Settings {
 		constants[1] = (112 + 11 - 43 + 52 ^ 80 + 29 - 70 + 112) & (15 + 86 - 64 + 111 ^ 65 + 90 - 76 + 56 ^ -" ".length());
 	}
 
-	public Settings() {
+	public CodeTable() {
 		enabled = constants[1] != 0;
 	}
 

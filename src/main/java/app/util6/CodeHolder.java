@@ -1,7 +1,7 @@
 package app.util6;
 import lib.Static;
 
-public final class Settings {
+public final class CodeHolder {
     /**
      * Read on every construction, so the static block must fill the table first; after clears()
      * nulls it, new instances throw NullPointerException.
@@ -16,7 +16,7 @@ public final class Settings {
         cinitclone();
     }
 
-    public Settings() {
+    public CodeHolder() {
         this.enabled = table[1] != 0;
     }
 

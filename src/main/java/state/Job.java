@@ -1,7 +1,7 @@
 package state;
 import lib.Static;
 
-public final class Worker
+public final class Job
 {
 	private static int[] defaults;
 	
@@ -26,7 +26,7 @@ public final class Worker
     public Entry entry = new Entry();
     
     
-    public Worker ( String name, byte flags, short code, short size, int id, String label, Entry entry, int total, int level )
+    public Job ( String name, byte flags, short code, short size, int id, String label, Entry entry, int total, int level )
     {
         this.level = defaults[0];
 
@@ -59,7 +59,7 @@ public final class Worker
     }
 
     /**
-     * Once defaults is null, constructing a Worker throws NullPointerException, because the field
+     * Once defaults is null, constructing a Job throws NullPointerException, because the field
      * initializers read defaults[0].
      */
     public static void clears () {

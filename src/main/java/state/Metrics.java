@@ -4,7 +4,7 @@ import lib.Static;
 /**
  * Holds size, header and tail without checks; all start at zero.
  */
-public final class Record {
+public final class Metrics {
 
     public static void cinitclone() { }
 

@@ -1,5 +1,5 @@
 import lib.Static;
-public class Worker {
+public class TaskRunner {
    public final byte getCode ()
   {
       return code;
@@ -19,7 +19,7 @@ public class Worker {
   {
       Static.regClass( 54 );
 
-      // Runs once at class load, so scratch exists before the first Worker is built.
+      // Runs once at class load, so scratch exists before the first TaskRunner is built.
       initData( );
   }
 
@@ -57,7 +57,7 @@ public class Worker {
    public static long stamp;
    private final byte code;
 
-   public Worker(long id, byte code, String name, boolean enabled)
+   public TaskRunner(long id, byte code, String name, boolean enabled)
   {
       super();
       this.name = name;
@@ -66,7 +66,7 @@ public class Worker {
       this.enabled = enabled;
 
       // Needs scratch from initData. After clears() it is null until initData runs again, so
-      // constructing a Worker in between fails.
+      // constructing a TaskRunner in between fails.
       this.level = ((byte)scratch[0]);
   }
 

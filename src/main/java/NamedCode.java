@@ -1,10 +1,10 @@
 import lib.Static;
-final public class Label
+final public class NamedCode
 {
 	public byte tag;
 	public String label;
 	
-	public Label(String label, byte tag)
+	public NamedCode(String label, byte tag)
 	{
 		this.label = label;
 		this.tag = tag;
@@ -13,7 +13,7 @@ final public class Label
 
 	
         /**
-         * Empty, because Label holds no static state to rebuild.
+         * Empty, because NamedCode holds no static state to rebuild.
          */
         public static void cinitclone()
         {

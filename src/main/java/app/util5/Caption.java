@@ -1,12 +1,12 @@
 package app.util5;
 import lib.Static;
 
-public final class Labels {
+public final class Caption {
     public int id;
     public int value;
     public String text;
 
-    public Labels() {
+    public Caption() {
     }
 
     static {
