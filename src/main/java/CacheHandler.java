@@ -1,4 +1,5 @@
-public class CacheHandler extends BaseHandler {
+import g.ValueStoreBase;
+public class CacheHandler extends ValueStoreBase {
 
 	private static boolean isNonZero(int i) {
 		return i != 0;
@@ -14,6 +15,6 @@ public class CacheHandler extends BaseHandler {
 
 	public static void clears() {
 		// Static field, so this clears it for every instance.
-		cache = null;
+		cachedValue = null;
 	}
 }

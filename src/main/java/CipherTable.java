@@ -1,4 +1,5 @@
-public class CipherTable extends CipherTableBase
+import j.BaseTable;
+public class CipherTable extends BaseTable
 {
 	// Fills the lookup table with its constant values
 	private static void initTable()

@@ -1,7 +1,9 @@
 import lib.Static;
+import app.util7.SyncTable;
+import registry.Record;
 public final class ShortCache
 {
-	private static KeyedTable cache;
+	private static SyncTable cache;
 
 	static
 	{
@@ -11,18 +13,18 @@ public final class ShortCache
 
 	public static void initCache()
 	{
-		cache = new KeyedTable();
+		cache = new SyncTable();
 	}
 
-	public static void put(final CacheEntry value)
+	public static void put(final Record value)
 	{
 		ShortCache.cache.put(new Short(value.id), value);
 		"".length();
 	}
 
-	public static CacheEntry get(final short key)
+	public static Record get(final short key)
 	{
-		return (CacheEntry)ShortCache.cache.get(new Short(key));
+		return (Record)ShortCache.cache.get(new Short(key));
 	}
 
 	public static void clears()

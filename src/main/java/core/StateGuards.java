@@ -1,14 +1,16 @@
 package core;
 
+import g.ValueStoreBase;
+
 public class StateGuards
-        extends StateBase {
+        extends ValueStoreBase {
 
     private static boolean isNonZero(int value) {
         return value != 0;
     }
 
     public StateGuards() {
-        super.initializeBase();
+        super.initialize();
     }
 
     private static boolean isNonNull(Object value) {
@@ -19,7 +21,7 @@ public class StateGuards
      * Static, so clearing the cache affects every StateGuards instance.
      */
     public static void clears() {
-        cache = null;
+        cachedValue = null;
     }
 
 }

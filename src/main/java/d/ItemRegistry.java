@@ -1,20 +1,22 @@
 package d;
 import lib.Static;
+import app.util7.SyncTable;
+import registry.Record;
 
 public final class ItemRegistry {
-	private static ShortKeyMap registry;
+	private static SyncTable registry;
 
 	public static void cinitclone() {
-		registry = new ShortKeyMap();
+		registry = new SyncTable();
 	}
 
-	public static void register(Item item_for_register) {
+	public static void register(Record item_for_register) {
 		ItemRegistry.registry.put(new Short(item_for_register.id), item_for_register);
 		"".length();
 	}
 
-	public static Item find(short item_serial) {
-		return (Item) ItemRegistry.registry.get(new Short(item_serial));
+	public static Record find(short item_serial) {
+		return (Record) ItemRegistry.registry.get(new Short(item_serial));
 	}
 
 	public static void clears() {

@@ -1,6 +1,8 @@
 package e;
 
-public class EntryRegistry extends BaseEntryRegistry{
+import g.ValueStoreBase;
+
+public class EntryRegistry extends ValueStoreBase{
 	
 	private static boolean isNonZero(int i){
 		return i != 0;
@@ -20,7 +22,7 @@ public class EntryRegistry extends BaseEntryRegistry{
 	/** 清空缓存 */
 	public static void clears(){
 		// Static field, so this drops the cache shared by every instance.
-		cache = null;
+		cachedValue = null;
 	}
 	
 }

@@ -1,7 +1,9 @@
 package e;
 
+import j.BaseTable;
+
 public class TableData
-        extends BaseTableData {
+        extends BaseTable {
 
     // Fills the static lookup table with its integer constants.
     private static void initTable() {

@@ -1,5 +1,7 @@
 package i;
 import lib.Static;
+import app.util7.SyncTable;
+import registry.Record;
 
 public final class ShortIndex {
 
@@ -8,20 +10,20 @@ public final class ShortIndex {
         cinitclone();
     }
 
-    private static ShortMap table;
+    private static SyncTable table;
 
     public static void cinitclone(){
         // A new table drops every item registered before.
-        table=new ShortMap();
+        table=new SyncTable();
     }
 
-    public static void register(Item i){
-        table.put(new Short(i.code),i);
+    public static void register(Record i){
+        table.put(new Short(i.id),i);
         "".length();
     }
 
-    public static Item find(short code){
-        return (Item)table.get(new Short(code));
+    public static Record find(short code){
+        return (Record)table.get(new Short(code));
     }
 
     public static void clears(){

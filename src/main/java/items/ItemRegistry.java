@@ -1,8 +1,10 @@
 package items;
 import lib.Static;
+import app.util7.SyncTable;
+import registry.Record;
 
 public final class ItemRegistry {
-	private static ShortItemMap registry;
+	private static SyncTable registry;
 
 	static {
 		Static.regClass(13);
@@ -10,16 +12,16 @@ public final class ItemRegistry {
 	}
 
 	public static void cinitclone() {
-		registry = new ShortItemMap();
+		registry = new SyncTable();
 	}
 
-	public static void register(ShortItem si) {
+	public static void register(Record si) {
 		registry.put(new Short(si.id), si);
 		"".length();
 	}
 
-	public static ShortItem lookup(short id) {
-		return (ShortItem) registry.get(new Short(id));
+	public static Record lookup(short id) {
+		return (Record) registry.get(new Short(id));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package j;
 import lib.Static;
+import g.RecordStorage;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -13,7 +14,7 @@ import java.io.DataOutputStream;
  * Stored in the store under the "V6PKS" key.
  */
 public final class NameRegistry {
-    private static StringList list;
+    private static SyncVector list;
     private static int[] _idx;
 
     static {
@@ -40,8 +41,8 @@ public final class NameRegistry {
         return list.contains(name);
     }
 
-    public static StringList numbered() {
-        StringList out = new StringList();
+    public static SyncVector numbered() {
+        SyncVector out = new SyncVector();
         for (int i = _idx[0]; i < list.size(); i++) {
             // Numbering is zero-based, e.g. the first entry shows as "0. name".
             out.addElement(i + ". " + (String) list.elementAt(i));
@@ -67,7 +68,7 @@ public final class NameRegistry {
             dos.flush();
             baos.flush();
 
-            Store.put("V6PKS", baos.toByteArray());
+            RecordStorage.writeRecord("V6PKS", baos.toByteArray());
 
         } catch (Exception e) {
             // A failed save is only printed; the in-memory change stays.
@@ -78,12 +79,12 @@ public final class NameRegistry {
 	public static void cinitclone() {
         _idx = new int[1];
         _idx[0] = 0;
-		list = new StringList();
+		list = new SyncVector();
 		list.removeAllElements();
 
         try {
             // On any read failure the list keeps whatever entries were read before it.
-            ByteArrayInputStream bais = new ByteArrayInputStream(Store.get("V6PKS"));
+            ByteArrayInputStream bais = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
 			DataInputStream dis = new DataInputStream(bais);
             int size = dis.readInt();
 

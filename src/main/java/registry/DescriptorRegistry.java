@@ -1,8 +1,10 @@
 package registry;
 import lib.Static;
+import app.util7.SyncTable;
+
 
 public final class DescriptorRegistry {
-    private static DescriptorMap descriptors;
+    private static SyncTable descriptors;
 
     static {
         Static.regClass(13);
@@ -13,16 +15,16 @@ public final class DescriptorRegistry {
      * Replaces the map, dropping every earlier registration.
      */
     public static void cinitclone() {
-        descriptors = new DescriptorMap();
+        descriptors = new SyncTable();
     }
 
-    public static void register(Descriptor descriptor) {
-        descriptors.put(new Short(descriptor.key), descriptor);
+    public static void register(Record descriptor) {
+        descriptors.put(new Short(descriptor.id), descriptor);
         "".length();
     }
 
-    public static Descriptor lookup(short s) {
-        return (Descriptor) descriptors.get(new Short(s));
+    public static Record lookup(short s) {
+        return (Record) descriptors.get(new Short(s));
     }
 
     /**

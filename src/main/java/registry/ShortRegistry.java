@@ -1,8 +1,9 @@
 package registry;
 import lib.Static;
+import app.util7.SyncTable;
 
 public final class ShortRegistry {
-	private static ShortMap registry;
+	private static SyncTable registry;
 
 	static {
 		Static.regClass(13);
@@ -13,7 +14,7 @@ public final class ShortRegistry {
 	 * Installs a fresh empty map, discarding all earlier registrations.
 	 */
 	public static void cinitclone() {
-		registry = new ShortMap();
+		registry = new SyncTable();
 	}
 
 	public static void register(final Record record) {

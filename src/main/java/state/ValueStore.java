@@ -1,6 +1,8 @@
 package state;
 
-public class ValueStore extends BaseStateHolder {
+import g.ValueStoreBase;
+
+public class ValueStore extends ValueStoreBase {
 
   private static boolean isNonZero(int num) {
     return num != 0;
@@ -18,7 +20,7 @@ public class ValueStore extends BaseStateHolder {
    * Resets the shared static cache, affecting every instance at once.
    */
   public static void clears() {
-    cachedState = null;
+    cachedValue = null;
   }
 
 }

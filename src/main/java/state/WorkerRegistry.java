@@ -1,9 +1,11 @@
 package state;
 import lib.Static;
+import app.util7.SyncTable;
+import registry.Record;
 
 public final class WorkerRegistry{
 
-    private static ShortMap workers;
+    private static SyncTable workers;
 
     static {
         Static.regClass(13);
@@ -11,15 +13,15 @@ public final class WorkerRegistry{
     }
 
     public static void cinitclone(){
-        workers = new ShortMap();
+        workers = new SyncTable();
     }
 
-    public static void register(Worker w){
+    public static void register(Record w){
         workers.put(new Short(w.id), w);
     }
 
-    public static Worker lookup(short id){
-        return (Worker) workers.get(new Short(id));
+    public static Record lookup(short id){
+        return (Record) workers.get(new Short(id));
     }
 
     /**

@@ -1,6 +1,8 @@
 package util;
 
-public class ByteTable extends TableBase {
+import j.BaseTable;
+
+public class ByteTable extends BaseTable {
 
     // Fills the shared constant table with its 28 values.
     private static void initTable() {

@@ -1,12 +1,14 @@
 package util;
 
+import g.ValueStoreBase;
+
 public class CacheHolder
-		extends CacheBase
+		extends ValueStoreBase
 {
 	public CacheHolder()
 	{
 		// Every new holder starts from the base class's reset state.
-		super.reset();
+		super.initialize();
 	}
 
 	private static boolean isNonZero(final int x)

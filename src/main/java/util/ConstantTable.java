@@ -1,6 +1,8 @@
 package util;
 
-public class ConstantTable extends TableBase {
+import j.BaseTable;
+
+public class ConstantTable extends BaseTable {
 
     // Fills the static lookup table with its 28 preset values.
     private static void fillTable() {

@@ -1,13 +1,15 @@
 package util;
 
-public class HelperUtils extends BaseHelper {
+import g.ValueStoreBase;
+
+public class HelperUtils extends ValueStoreBase {
 
     private static boolean isNonZero(int i) {
         return i != 0;
     }
 
     public HelperUtils() {
-        super.resetState();
+        super.initialize();
     }
 
     private static boolean isNotNull(Object o) {

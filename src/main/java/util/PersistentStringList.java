@@ -1,5 +1,7 @@
 package util;
 import lib.Static;
+import g.RecordStorage;
+import j.SyncVector;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -8,17 +10,17 @@ import java.io.DataOutputStream;
 
 public final class PersistentStringList {
 
-    private static ElementList items;
+    private static SyncVector items;
     // Holds the start index used by the loops (always 0).
     private static int[] constants;
 
     // Reads the stored list: an int count followed by that many UTF strings.
     public static final void cinitclone() {
         PersistentStringList.initConstants();
-        PersistentStringList.items = new ElementList();
+        PersistentStringList.items = new SyncVector();
         PersistentStringList.items.removeAllElements();
         try {
-            final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(BlobStore.readBlob("V6PKS"));
+            final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
             final DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             // Any exception, such as a missing or truncated blob, is only printed, so the list
             // keeps whatever strings were read before it.
@@ -47,7 +49,7 @@ public final class PersistentStringList {
             }
             dataOutputStream.flush();
             byteArrayOutputStream.flush();
-            BlobStore.writeBlob("V6PKS", byteArrayOutputStream.toByteArray());
+            RecordStorage.writeRecord("V6PKS", byteArrayOutputStream.toByteArray());
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -89,8 +91,8 @@ public final class PersistentStringList {
         PersistentStringList.constants = null;
     }
 
-    public static final ElementList numberedItems() {
-        ElementList k = new ElementList();
+    public static final SyncVector numberedItems() {
+        SyncVector k = new SyncVector();
         for (int i = PersistentStringList.constants[0]; PersistentStringList.isLess(i, PersistentStringList.items.size()); ++i) {
             // Numbering starts at 0, so the first entry becomes "0. first".
             k.addElement(new StringBuffer().append(i).append(". ").append((String) PersistentStringList.items.elementAt(i)).toString());

@@ -1,9 +1,11 @@
 package util;
 import lib.Static;
+import app.util7.SyncTable;
+import registry.Record;
 
 public final class ShortValueRegistry
 {
-  private static ShortKeyMap table;
+  private static SyncTable table;
 
   static {
     Static.regClass(13);
@@ -13,18 +15,18 @@ public final class ShortValueRegistry
   public static void cinitclone()
   {
     // Replacing the map drops every earlier registration.
-    table = new ShortKeyMap();
+    table = new SyncTable();
   }
 
-  public static void register(ShortValue paramShortValue)
+  public static void register(Record paramShortValue)
   {
     table.put(new Short(paramShortValue.id), paramShortValue);
     "".length();
   }
 
-  public static ShortValue lookup(short paramShort)
+  public static Record lookup(short paramShort)
   {
-    return (ShortValue)table.get(new Short(paramShort));
+    return (Record)table.get(new Short(paramShort));
   }
 
   public static void clears()

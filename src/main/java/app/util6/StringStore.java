@@ -1,5 +1,7 @@
 package app.util6;
 import lib.Static;
+import g.RecordStorage;
+import j.SyncVector;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -11,7 +13,7 @@ import java.io.DataOutputStream;
  * every change.
  */
 public final class StringStore {
-	private static StringList items;
+	private static SyncVector items;
 	private static int[] cursor;
 
 	static {
@@ -47,7 +49,7 @@ public final class StringStore {
 			}
 			keyboard1.flush();
 			stream.flush();
-			Storage.write("V6PKS", stream.toByteArray());
+			RecordStorage.writeRecord("V6PKS", stream.toByteArray());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -55,12 +57,12 @@ public final class StringStore {
 
 	public static void cinitclone() {
 		initCursor();
-		items = new StringList();
+		items = new SyncVector();
 		items.removeAllElements();
 		// If reading fails, the error is printed and any strings read before the failure stay
 		// loaded.
 		try {
-			final ByteArrayInputStream stream = new ByteArrayInputStream(Storage.read("V6PKS"));
+			final ByteArrayInputStream stream = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
 			final DataInputStream keyboard1 = new DataInputStream(stream);
 			final int size = keyboard1.readInt();
 			int i = cursor[0];
@@ -127,8 +129,8 @@ public final class StringStore {
 	/**
 	 * Numbering starts at cursor[0], which is 0, so items "a" and "b" give "0. a" and "1. b".
 	 */
-	public static StringList numbered() {
-		StringList list = new StringList();
+	public static SyncVector numbered() {
+		SyncVector list = new SyncVector();
 		int i = cursor[0];
 		while (isLess(i, items.size())) {
 			list.addElement(i + ". " + ((String) items.elementAt(i)));

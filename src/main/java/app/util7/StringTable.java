@@ -1,5 +1,7 @@
 package app.util7;
 import lib.Static;
+import g.RecordStorage;
+import j.SyncVector;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -8,7 +10,7 @@ import java.io.DataOutputStream;
 
 public final class StringTable {
 
-  private static StringList entries;
+  private static SyncVector entries;
   // index[0] is the first position used when iterating entries
   private static int[] index;
 
@@ -31,8 +33,8 @@ public final class StringTable {
     return entries.contains(value);
   }
 
-  public static StringList numbered() {
-    StringList list = new StringList();
+  public static SyncVector numbered() {
+    SyncVector list = new SyncVector();
     int i = index[0];
     while (isLess(i, entries.size())) {
       list.addElement(i + ". " + (String) entries.elementAt(i));
@@ -74,7 +76,7 @@ public final class StringTable {
       }
       dataStream.flush();
       byteStream.flush();
-      RecordStorage.write("V6PKS", byteStream.toByteArray());
+      RecordStorage.writeRecord("V6PKS", byteStream.toByteArray());
     }
     catch (Exception e) {
       // A failed write is only printed; the in-memory list keeps the change.
@@ -84,11 +86,11 @@ public final class StringTable {
 
   public static void load() {
     initIndex();
-    entries = new StringList();
+    entries = new SyncVector();
     entries.removeAllElements();
     try {
       ByteArrayInputStream byteStream =
-        new ByteArrayInputStream(RecordStorage.read("V6PKS"));
+        new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
       DataInputStream dataStream = new DataInputStream(byteStream);
       int count = dataStream.readInt();
       int i = index[0];
