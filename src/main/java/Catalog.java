@@ -1,10 +1,11 @@
 import lib.Static;
+import app.util7.CatalogItem;
 final public class Catalog
 {
      public String label;
      public byte flag;
      public int index;
-     public Item[] items;
+     public CatalogItem[] items;
      public int total;
      public String[] names;
      public int slot;

@@ -1,9 +1,11 @@
 import lib.Static;
+import app.util7.SyncTable;
+import util.CodeEntry;
 import java.util.Enumeration;
 
 public final class  Registry {
     private static int[] counter;
-    public static Table     table;
+    public static SyncTable     table;
 
     static {
         Static.regClass(89);
@@ -15,16 +17,16 @@ public final class  Registry {
     }
 
     // Returns the first entry with the given name whose flag is counter[0] or the given flag.
-    public static Entry findByName(String name,byte flag) {
+    public static CodeEntry findByName(String name,byte flag) {
         Enumeration    e;
         e = Registry.table.elements();
         
         while (!isZero(e.hasMoreElements() ? 1 : 0)) {
-            Entry entry = (Entry) e.nextElement();
+            CodeEntry entry = (CodeEntry) e.nextElement();
             if (isNonZero(entry.name.equals(name) ? 1 : 0)&&
-            		(!differs(entry.flag, counter[0])||
+            		(!differs(entry.kind, counter[0])||
             				
-            				isEqual(entry.flag,flag))) {
+            				isEqual(entry.kind,flag))) {
                 return entry;
             }
         }
@@ -36,7 +38,7 @@ public final class  Registry {
     public static short getCode(short x) {
         // x must be registered, or lookup returns null and reading code throws
         // NullPointerException.
-        return (Registry.lookup(x)).code;
+        return (Registry.lookup(x)).key;
     }
 
     private static boolean isNonZero(int a) {
@@ -53,7 +55,7 @@ public final class  Registry {
 
     public static void cinitclone() {
         Registry.initCounter();
-        Registry.table = new Table();
+        Registry.table = new SyncTable();
     }
 
     private static void initCounter() {
@@ -62,13 +64,13 @@ public final class  Registry {
         Registry.counter[0] = "  ".length();
     }
 
-    public static void register(Entry entry) {
+    public static void register(CodeEntry entry) {
         Registry.table.put(Short.valueOf(entry.id), entry);
         "".length();
     }
 
-    public static Entry lookup(short x) {
-        return (Entry) Registry.table.get(Short.valueOf(x));
+    public static CodeEntry lookup(short x) {
+        return (CodeEntry) Registry.table.get(Short.valueOf(x));
     }
 
     /**

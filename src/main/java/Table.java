@@ -1,11 +1,12 @@
 import lib.Static;
+import app.util.IndexEntry;
 public final class  Table {
 	/**
 	 * Both arrays start null and count starts at zero until assigned.
 	 */
-	public Entry[] values;
+	public IndexEntry[] values;
 	public int count;
-	public Entry[] entries;
+	public IndexEntry[] entries;
 
 	static {
 		Static.regClass(96);

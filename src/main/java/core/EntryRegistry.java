@@ -1,10 +1,12 @@
 package core;
 import lib.Static;
+import app.util7.SyncTable;
+import util.CodeEntry;
 
 import java.util.Enumeration;
 
 public final class EntryRegistry {
-    public static ShortKeyedTable table;
+    public static SyncTable table;
     // Kind that matches any requested kind in findByName
     private static int[] defaultKind;
     
@@ -13,20 +15,20 @@ public final class EntryRegistry {
         // The length of two spaces is 2, so a record whose kind is 2 matches any kind asked for in
         // findByName.
         EntryRegistry.defaultKind[0] = "  ".length();
-        EntryRegistry.table = new ShortKeyedTable();
+        EntryRegistry.table = new SyncTable();
     }
     
-    public static void register(final RegistryEntry record) {
-        EntryRegistry.table.put(new Short(record.key), record);
+    public static void register(final CodeEntry record) {
+        EntryRegistry.table.put(new Short(record.id), record);
     }
     
-    public static RegistryEntry lookup(final short key) {
-        return (RegistryEntry)EntryRegistry.table.get(new Short(key));
+    public static CodeEntry lookup(final short key) {
+        return (CodeEntry)EntryRegistry.table.get(new Short(key));
     }
     
     public static short codeOf(final short key) {
         // An unregistered key makes lookup return nothing, so this throws.
-        return lookup(key).code;
+        return lookup(key).key;
     }
     
     /**
@@ -37,13 +39,13 @@ public final class EntryRegistry {
         EntryRegistry.table = null;
     }
     
-    public static RegistryEntry findByName(final String name, final byte kind) {
+    public static CodeEntry findByName(final String name, final byte kind) {
         final Enumeration elements = EntryRegistry.table.elements();
         while (true) {
             if (!elements.hasMoreElements()) {
                 return null;
             }
-            final RegistryEntry record = (RegistryEntry)elements.nextElement();
+            final CodeEntry record = (CodeEntry)elements.nextElement();
             // The first match in enumeration order wins.
             if (record.name.equals(name) && (record.kind == EntryRegistry.defaultKind[0] || record.kind == kind)) {
                 return record;

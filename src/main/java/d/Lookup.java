@@ -1,17 +1,19 @@
 package d;
 import lib.Static;
+import app.util7.SyncTable;
+import util.CodeEntry;
 
 import java.util.Enumeration;
 
 public final class Lookup {
 	private static int[] slots;
 	
-	public static EntryTable table;
+	public static SyncTable table;
 	
 	public static void initTable() {
 		// slots must be filled before find runs, since find reads slots[0] as its any-type marker.
 		initSlots();
-		table = new EntryTable();
+		table = new SyncTable();
 	}
 
 	static {
@@ -40,14 +42,14 @@ public final class Lookup {
 		Lookup.slots[0] = "  ".length();
 	}
 	
-	public static void register(Entry entry) {
+	public static void register(CodeEntry entry) {
 		// Keys are boxed as Short, as in lookup, so an entry is found by its id.
 		Lookup.table.put(new Short(entry.id), entry);
 		"".length();
 	}
 	
-	public static Entry lookup(final short key) {
-		return(Entry)Lookup.table.get(new Short(key));
+	public static CodeEntry lookup(final short key) {
+		return(CodeEntry)Lookup.table.get(new Short(key));
 	}
 	
 	/**
@@ -67,15 +69,15 @@ public final class Lookup {
 	
 	// Returns the first entry with the given name whose type is either the given one
 	// or slots[0], which matches any type; null if there is none.
-	public static Entry find(final String name, final byte type) {
+	public static CodeEntry find(final String name, final byte type) {
 		final Enumeration elements = Lookup.table.elements();
-		Entry entry;
+		CodeEntry entry;
 		do {
 			if (isZero(elements.hasMoreElements() ? 1 : 0)) {
 				return null;
 			}
-		} while (!isNonZero((entry = (Entry)elements.nextElement()).name.equals(name) ? 1 : 0)
-				|| notEqual(entry.type, Lookup.slots[0]) && !equal(entry.type, type));
+		} while (!isNonZero((entry = (CodeEntry)elements.nextElement()).name.equals(name) ? 1 : 0)
+				|| notEqual(entry.kind, Lookup.slots[0]) && !equal(entry.kind, type));
 		return entry;
 	}
 }

@@ -1,5 +1,6 @@
 package d;
 import lib.Static;
+import app.util4.Chunk;
 
 public final class Selector {
     
@@ -23,14 +24,14 @@ public final class Selector {
         // Any mode other than 0 to 3 leaves items null, and once clears() has run, every
         // construction throws NullPointerException here.
         if ( isZero( argOne ) ) 
-            items = new Item[ codes[0] ];
+            items = new Chunk[ codes[0] ];
         if (same(argOne, codes[1])) 
-            items = new Item[ codes[2] ];
+            items = new Chunk[ codes[2] ];
         if (same(argOne, codes[3])) 
-            items = new Item[ codes[4] ];
+            items = new Chunk[ codes[4] ];
         // Mode 3 reuses codes[3], so its array has two slots.
         if (same(argOne, codes[5])) 
-            items = new Item[ codes[3] ];                
+            items = new Chunk[ codes[3] ];                
     }    
     
     private static void load() {
@@ -44,7 +45,7 @@ public final class Selector {
         codes[5] = "   ".length() ;         
     }
     
-    public Item[] items;
+    public Chunk[] items;
     
     public static void cinitclone() {
         load();

@@ -1,5 +1,6 @@
 package e;
 import lib.Static;
+import app.util.IndexEntry;
 
 public final class Catalog {
 
@@ -8,9 +9,9 @@ public final class Catalog {
 		Catalog.cinitclone();
 	}
 
-	public Item[] items;
+	public IndexEntry[] items;
 	public int count;
-	public Item[] extra;
+	public IndexEntry[] extra;
 
 	/**
 	 * Catalog keeps no static state, so its initializer and clears do nothing.

@@ -1,5 +1,6 @@
 package e;
 import lib.Static;
+import app.util5.TableEntry;
 
 /**
  * Plain data holder; items starts null and index at zero until assigned.
@@ -7,7 +8,7 @@ import lib.Static;
 public final class Group
 {
   public int index;
-  public Item[] items;
+  public TableEntry[] items;
   
   static
   {

@@ -1,5 +1,6 @@
 package g;
 import lib.Static;
+import app.util5.TableEntry;
 
 public final class Inventory {
 
@@ -7,7 +8,7 @@ public final class Inventory {
      * Stored apart from items; nothing here keeps the two in step.
      */
     public int capacity;
-    public Entry[] items;
+    public TableEntry[] items;
 
     static {
         Static.regClass(70);

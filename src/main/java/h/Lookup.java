@@ -1,13 +1,14 @@
 package h;
 import lib.Static;
+import app.util.IndexEntry;
 
 /**
  * Both arrays start null and count starts at zero.
  */
 public final class Lookup {
-   public Element[] first;
+   public IndexEntry[] first;
    public int count;
-   public Element[] second;
+   public IndexEntry[] second;
 
    public static void cinitclone() {
    }

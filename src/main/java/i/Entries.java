@@ -1,5 +1,6 @@
 package i;
 import lib.Static;
+import app.util5.TableEntry;
 
 /**
  * entries stays null until assigned; callers must check before indexing it.
@@ -7,7 +8,7 @@ import lib.Static;
 public final class Entries {
 
 	public int version;
-	public Entry[] entries;
+	public TableEntry[] entries;
 	static {
 		Static.regClass(70);
 		cinitclone();

@@ -1,5 +1,6 @@
 package i;
 import lib.Static;
+import app.util4.Chunk;
 
 public final class Lookup {
 	
@@ -8,14 +9,14 @@ public final class Lookup {
 	 */
 	public Lookup(int __length) {
 		if (isZero(__length)) {
-			items = new Item[codes[0]];
+			items = new Chunk[codes[0]];
 		}
 		if (__length == codes[1])
-			items = new Item[codes[2]];
+			items = new Chunk[codes[2]];
 		if (__length == codes[3])
-			items = new Item[codes[4]];
+			items = new Chunk[codes[4]];
 		if (__length == codes[5])
-			items = new Item[codes[3]];
+			items = new Chunk[codes[3]];
 	}
 	
 	private static void initCodes() {
@@ -37,7 +38,7 @@ public final class Lookup {
 		codes = null;
 	}
 	
-	public Item[] items;
+	public Chunk[] items;
 	
 	private static int[] codes;
 

@@ -1,5 +1,6 @@
 package j;
 import lib.Static;
+import app.util.IndexEntry;
 
 public final class Catalog {
 	static {
@@ -13,9 +14,9 @@ public final class Catalog {
 	/**
 	 * Arrays stay null until assigned, and count starts at zero.
 	 */
-	public Element[] pages;
+	public IndexEntry[] pages;
 	public int count;
-	public Element[] entries;
+	public IndexEntry[] entries;
 	
 	public static void clears() {
 	}

@@ -1,5 +1,6 @@
 package registry;
 import lib.Static;
+import app.util4.Chunk;
 
 public final class ItemTable {
     // Array sizes looked up by the constructor's key.
@@ -25,7 +26,7 @@ public final class ItemTable {
         return a == b;
     }
 
-    public Item[] items;
+    public Chunk[] items;
     private static int[] codes;
 
     static {
@@ -45,17 +46,17 @@ public final class ItemTable {
      */
     public ItemTable(int key) {
         if (isZero(key)) {
-            this.items = new Item[codes[0]];
+            this.items = new Chunk[codes[0]];
         }
         if (isEqual(key, codes[1])) {
-            this.items = new Item[codes[2]];
+            this.items = new Chunk[codes[2]];
         }
         if (isEqual(key, codes[3])) {
-            this.items = new Item[codes[4]];
+            this.items = new Chunk[codes[4]];
         }
         if (isEqual(key, codes[5])) {
             // Key 3 reuses codes[3], the entry that key 2 is matched against.
-            this.items = new Item[codes[3]];
+            this.items = new Chunk[codes[3]];
         }
     }
 }

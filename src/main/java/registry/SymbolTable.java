@@ -1,11 +1,13 @@
 package registry;
 import lib.Static;
+import app.util7.SyncTable;
+import util.CodeEntry;
 
 import java.util.Enumeration;
 
 public final class SymbolTable {
 	
-	public static EntryMap entries;
+	public static SyncTable entries;
 	private static int[] sizes;
 	
 	static { Static.regClass(89); cinitclone(); }
@@ -22,33 +24,33 @@ public final class SymbolTable {
 	{ sizes = new int[1]; sizes[0] = "  ".length(); }
 	
 	// Finds the entry with the given name whose kind matches b; an entry of kind sizes[0] matches any kind.
-	public static SymbolEntry find(String s, byte b)
+	public static CodeEntry find(String s, byte b)
 	{
 		Enumeration enumeration = entries.elements();
-		SymbolEntry entry;
+		CodeEntry entry;
 		do {
 			// Returns null once the entries run out, including when none are registered.
 			if (isZeroFlag(enumeration.hasMoreElements() ? 1 : 0)) {
 				return null;
 			}
-		} while (!isSet((entry = (SymbolEntry) enumeration.nextElement()).name.equals(s) ? 1 : 0)
+		} while (!isSet((entry = (CodeEntry) enumeration.nextElement()).name.equals(s) ? 1 : 0)
 				|| differs(entry.kind, sizes[0]) && !same(entry.kind, b));
 		return entry;
 	}
 	
-	public static void register(SymbolEntry entry)
+	public static void register(CodeEntry entry)
 	{
 		entries.put(new Short(entry.id), entry);
 		"".length();
 	}
 	
-	public static SymbolEntry lookupEntry(short s) { return (SymbolEntry) entries.get(new Short(s)); }
+	public static CodeEntry lookupEntry(short s) { return (CodeEntry) entries.get(new Short(s)); }
 	
 	/**
 	 * lookupEntry's result is used unchecked, so s must already be registered.
 	 */
 	public static short lookup(short s)
-	{ return (lookupEntry(s).value); }
+	{ return (lookupEntry(s).key); }
 	
 	/**
 	 * Calling this again replaces entries with a new map and drops every registered entry.
@@ -56,7 +58,7 @@ public final class SymbolTable {
 	public static void cinitclone()
 	{
 		sizesInit();
-		entries = new EntryMap();
+		entries = new SyncTable();
 	}
 	
 	/**

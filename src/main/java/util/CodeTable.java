@@ -1,9 +1,10 @@
 package util;
 import lib.Static;
+import app.util4.Chunk;
 
 public final class CodeTable {
     private static int[] codes;
-    public Item[] items;
+    public Chunk[] items;
 
     static {
         Static.regClass(47);
@@ -18,17 +19,17 @@ public final class CodeTable {
     // Allocates the item array with a size chosen by the key (0 to 3); any other key leaves it unset.
     public CodeTable(int key) {
         if (isZero(key)) {
-            this.items = new Item[codes[0]];
+            this.items = new Chunk[codes[0]];
         }
         if (isEqual(key, codes[1])) {
-            this.items = new Item[codes[2]];
+            this.items = new Chunk[codes[2]];
         }
         if (isEqual(key, codes[3])) {
-            this.items = new Item[codes[4]];
+            this.items = new Chunk[codes[4]];
         }
         if (isEqual(key, codes[5])) {
             // Key 3 reuses codes[3], so its array has 2 slots.
-            this.items = new Item[codes[3]];
+            this.items = new Chunk[codes[3]];
         }
     }
 

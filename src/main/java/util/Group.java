@@ -1,5 +1,6 @@
 package util;
 import lib.Static;
+import app.util.IndexEntry;
 
 public final class Group {
 
@@ -7,8 +8,8 @@ public final class Group {
      * There is no constructor: count starts at zero and both arrays stay null until assigned.
      */
     public int count;
-    public GroupEntry[] primary;
-    public GroupEntry[] secondary;
+    public IndexEntry[] primary;
+    public IndexEntry[] secondary;
 
     static {
         Static.regClass(96);

@@ -1,5 +1,6 @@
 package util;
 import lib.Static;
+import app.util.IndexEntry;
 
 public final class ItemTable {
   /**
@@ -7,9 +8,9 @@ public final class ItemTable {
    */
   public int size;
 
-  public Item[] items;
+  public IndexEntry[] items;
 
-  public Item[] values;
+  public IndexEntry[] values;
 
   static {
     Static.regClass(96);

@@ -1,11 +1,12 @@
 package util;
 import lib.Static;
+import app.util7.SyncTable;
 
 import java.util.Enumeration;
 
 public final class Registry {
 	private static int[] tagLength;
-	public static EntryTable table;
+	public static SyncTable table;
 
 	public Registry() { }
 	
@@ -16,7 +17,7 @@ public final class Registry {
 
 	public static void cinitclone() {
 		initTagLength();
-		table = new EntryTable();
+		table = new SyncTable();
 	}
 	
 	private static void initTagLength() {
@@ -57,14 +58,14 @@ public final class Registry {
 	/**
 	 * Returns the first match in the table's enumeration order, or null when no entry matches.
 	 */
-	public static Entry findEntry(String tag, byte kind) {
-		Entry ee;
+	public static CodeEntry findEntry(String tag, byte kind) {
+		CodeEntry ee;
 		Enumeration vec = table.elements();
 		while (true){
 			if (isZero(vec.hasMoreElements() ? 1 : 0)){
 				break;
 			} else{
-				ee = (Entry) vec.nextElement();
+				ee = (CodeEntry) vec.nextElement();
 				// an entry whose kind equals tagLength[0] matches any requested kind
 				if (nonZero(ee.name.equals(tag) ? 1 : 0) && (!differs(ee.kind, tagLength[0]) || same(ee.kind, kind))){
 					return ee;
@@ -74,11 +75,11 @@ public final class Registry {
 		return null;
 	}
 
-	public static Entry lookup(short id) {
-		return (Entry) table.get(new Short(id));
+	public static CodeEntry lookup(short id) {
+		return (CodeEntry) table.get(new Short(id));
 	}
 	
-	public static void register(Entry e) {
+	public static void register(CodeEntry e) {
 		table.put(new Short(e.id), e);
 		"".length();
 	}

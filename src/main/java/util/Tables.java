@@ -1,10 +1,11 @@
 package util;
 import lib.Static;
+import app.util4.Chunk;
 
 public final class Tables
 {
 	private static int[] codes;
-	public TableEntry[] table;
+	public Chunk[] table;
 
 	static
 	{
@@ -25,13 +26,13 @@ public final class Tables
 
 		// Any type outside 0 to 3 leaves table null.
 		if (isZero(type))
-			table = new TableEntry[codes[0]];
+			table = new Chunk[codes[0]];
 		else if (isEqual(type, codes[1]))
-			table = new TableEntry[codes[2]];
+			table = new Chunk[codes[2]];
 		else if (isEqual(type, codes[3]))
-			table = new TableEntry[codes[4]];
+			table = new Chunk[codes[4]];
 		else if (isEqual(type, codes[5]))
-			table = new TableEntry[codes[3]];
+			table = new Chunk[codes[3]];
 	}
 
 	private static boolean isZero(final int a)

@@ -1,12 +1,14 @@
 package app.util5;
 import lib.Static;
+import app.util7.SyncTable;
+import util.CodeEntry;
 
 import java.util.Enumeration;
 
 // 狀態代碼表
 public final class CodeTable {
   static private int[] limits = null;
-  static public CodeMap cache = null;
+  static public SyncTable cache = null;
 
   static { 
 Static.regClass(89);
@@ -22,7 +24,7 @@ Static.regClass(89);
 
   // 註冊狀態代碼資料至快取容器
   static public void register(CodeEntry c) {
-    cache.put(new Short(c.code), c);
+    cache.put(new Short(c.id), c);
   }  
   
   // 根據狀態代碼傳回對應的代碼資料
@@ -40,7 +42,7 @@ Static.regClass(89);
         ) {
       CodeEntry ce = (CodeEntry) e.nextElement();
       // Any entry whose tag is neither 2 nor tagarg matches, whatever its name.
-      if (ce.name.equals(name)==true || (ce.tag != CodeTable.limits[0] && ce.tag != tagarg)) {
+      if (ce.name.equals(name)==true || (ce.kind != CodeTable.limits[0] && ce.kind != tagarg)) {
         retobj = ce;
         break;
       }
@@ -51,7 +53,7 @@ Static.regClass(89);
   // 回歸初始狀態
   public static void cinitclone() {
     initLimits();
-    cache = new CodeMap();
+    cache = new SyncTable();
   }
 
   /**
@@ -71,6 +73,6 @@ Static.regClass(89);
   // 傳回狀態代碼對應資料中的值
   static public short toCode(short r) {
     // An unregistered code makes lookup return null, so this throws NullPointerException.
-    return lookup(r).value;
+    return lookup(r).key;
   }
 }

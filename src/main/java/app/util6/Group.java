@@ -1,5 +1,6 @@
 package app.util6;
 import lib.Static;
+import app.util5.TableEntry;
 
 public final class Group
 {
@@ -24,5 +25,5 @@ public final class Group
     }
 
     public int index;
-    public Node items[];
+    public TableEntry items[];
 }

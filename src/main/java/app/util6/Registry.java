@@ -1,27 +1,29 @@
 package app.util6;
 import lib.Static;
+import app.util7.SyncTable;
+import util.CodeEntry;
 
 import java.util.Enumeration;
 
 public final class Registry {
-    public static EntryTable entries;
+    public static SyncTable entries;
     private static int[] counter;
 
-    public static void store(Entry entry) {
+    public static void store(CodeEntry entry) {
         entries.put(new Short(entry.id), entry);
     }
 
-    public static Entry lookup(short id) {
-        return (Entry) entries.get(new Short(id));
+    public static CodeEntry lookup(short id) {
+        return (CodeEntry) entries.get(new Short(id));
     }
 
-    public static Entry findEntry(String name, byte mode) {
+    public static CodeEntry findEntry(String name, byte mode) {
         for (Enumeration e = entries.elements(); e.hasMoreElements();) {
-            Entry entry = (Entry) e.nextElement();
+            CodeEntry entry = (CodeEntry) e.nextElement();
             // A name match also succeeds when the entry's mode equals counter[0], whatever mode is
             // passed.
             if (entry.name.equals(name) && (
-                    entry.mode == counter[0] || entry.mode == mode))
+                    entry.kind == counter[0] || entry.kind == mode))
                 return entry;
         }
         return null;
@@ -29,7 +31,7 @@ public final class Registry {
 
     public static short idOf(short slot) {
         // Throws NullPointerException when nothing is stored under slot.
-        return lookup(slot).code;
+        return lookup(slot).key;
     }
 
     static {
@@ -45,7 +47,7 @@ public final class Registry {
     }
     public static void cinitclone() {
         initCounter();
-        entries = new EntryTable();
+        entries = new SyncTable();
     }
     private static void initCounter() {
         counter = new int[1];
