@@ -11,8 +11,8 @@ public final class Buffer {
     public static void clears() {}
 
     public Buffer() {
-        new Token();
-        new Token();
+        new Counters();
+        new Counters();
     }
 
     /**

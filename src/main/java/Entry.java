@@ -4,7 +4,7 @@ public final class Entry {
     /**
      * Field initializers run before this body, so each argument replaces their defaults.
      */
-    public Entry(String text, byte kind, short offset, short code, int index, String title, Token token,
+    public Entry(String text, byte kind, short offset, short code, int index, String title, Counters token,
             int slot, int level) {
         this.level = counters[0];
         this.text = text;
@@ -50,7 +50,7 @@ public final class Entry {
     public short code;
     public int index;
     public String title;
-    public Token token;
+    public Counters token;
     public int slot;
     public int level;
     public long stamp;
@@ -60,5 +60,5 @@ public final class Entry {
     { slot = counters[0]; }
     { title = ""; }
     { text = ""; }
-    { token = new Token(); }
+    { token = new Counters(); }
 }

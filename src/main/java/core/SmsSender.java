@@ -1,5 +1,6 @@
 package core;
 import lib.Static;
+import app.util2.SmsSupport;
 
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
@@ -12,7 +13,7 @@ import javax.microedition.io.Connector;
  */
 public final class SmsSender
 		implements Runnable {
-	private final Listener listener, fallback;
+	private final SmsSupport listener, fallback;
 	private final String url, text, to;
 
 	static {
@@ -24,7 +25,7 @@ public final class SmsSender
 	}
 
 	public final void run() {
-		// Any exception lands in the catch, including one thrown by fallback.execute(), so
+		// Any exception lands in the catch, including one thrown by fallback.dispatch(), so
 		// listener can run after fallback already has.
 		try {
 			MessageConnection conn = (MessageConnection) Connector.open(url);
@@ -34,10 +35,10 @@ public final class SmsSender
 			conn.send(msg);
 			System.out.println("SMS data: " + text + ", to: " + to);
 			// success is reported to the fallback listener
-			fallback.execute();
+			fallback.dispatch();
 		} catch (Exception e) {
 			// failure is reported to the primary listener
-			listener.execute();
+			listener.dispatch();
 		}
 	}
 
@@ -45,7 +46,7 @@ public final class SmsSender
 	 * The fourth argument is the success callback and the fifth the failure one, which is the
 	 * reverse of the field declaration order.
 	 */
-	SmsSender(final String url, final String text, final String to, Listener fallback, Listener listener) {
+	SmsSender(final String url, final String text, final String to, SmsSupport fallback, SmsSupport listener) {
 		this.url = url;
 		this.text = text;
 		this.to = to;

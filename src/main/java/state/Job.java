@@ -1,5 +1,6 @@
 package state;
 import lib.Static;
+import d.Counters;
 
 public final class Job
 {
@@ -23,10 +24,10 @@ public final class Job
     public String label = "";
     public byte flags;
     
-    public Entry entry = new Entry();
+    public Counters entry = new Counters();
     
     
-    public Job ( String name, byte flags, short code, short size, int id, String label, Entry entry, int total, int level )
+    public Job ( String name, byte flags, short code, short size, int id, String label, Counters entry, int total, int level )
     {
         this.level = defaults[0];
 

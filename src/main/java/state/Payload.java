@@ -1,5 +1,6 @@
 package state;
 import lib.Static;
+import d.Counters;
 
 public final class Payload
 {
@@ -15,8 +16,8 @@ public final class Payload
     
     public Payload ()
     {
-        new Entry();
-        new Entry();
+        new Counters();
+        new Counters();
     }
     
     

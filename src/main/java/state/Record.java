@@ -1,11 +1,12 @@
 package state;
 import lib.Static;
+import b.EntryOwner;
 
 /**
  * All fields are final and set only in the constructor, so instances never change.
  */
 public final class Record {
-    public final Owner owner;
+    public final EntryOwner owner;
     public final int index;
     public final String name;
 
@@ -14,7 +15,7 @@ public final class Record {
         cinitclone();
     }
 
-    public Record(Owner owner, int index, String name) {
+    public Record(EntryOwner owner, int index, String name) {
         this.owner = owner;
         this.index = index;
         this.name = name;

@@ -1,10 +1,11 @@
 package state;
 import lib.Static;
+import d.Counters;
 
 public final class WorkerState {
 
     public WorkerState(String label, byte flag, short code, short level, int count, String title,
-                       Detail detail, int total, int base) {
+                       Counters detail, int total, int base) {
         this.label = label;
         this.code = code;
         this.level = level;
@@ -49,7 +50,7 @@ public final class WorkerState {
 
     public int base;
     public String title = "";
-    public Detail detail = new Detail();
+    public Counters detail = new Counters();
     public short code;
     public short level;
     public long stamp;

@@ -1,11 +1,12 @@
 package util;
 import lib.Static;
+import b.EntryOwner;
 
 /**
  * Immutable: all three fields are final and set only in the constructor.
  */
 public final class Descriptor {
-  public final Callback handler;
+  public final EntryOwner handler;
   public final int level;
   public final String label;
 
@@ -14,7 +15,7 @@ public final class Descriptor {
     cinitclone();
   }
 
-  public Descriptor(final Callback handler, final int level, final String label) {
+  public Descriptor(final EntryOwner handler, final int level, final String label) {
     this.handler = handler;
     this.level = level;
     this.label = label;

@@ -8,11 +8,11 @@ public final class Loader {
     public static void cinitclone() {}
 
     /**
-     * Neither Detail is stored, and data stays null after construction.
+     * Neither IndexTable is stored, and data stays null after construction.
      */
     public Loader() {
-        new Detail();
-        new Detail();
+        new IndexTable();
+        new IndexTable();
     }
 
     public static void clears() {}

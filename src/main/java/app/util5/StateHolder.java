@@ -6,7 +6,7 @@ public final class StateHolder {
     public String label = "";
     public int id = indexes[0];
     public String tag = "";
-    public Detail detail = new Detail();
+    public IndexTable detail = new IndexTable();
     public int index = indexes[0];
     public short level;
     public short code;
@@ -27,7 +27,7 @@ public final class StateHolder {
         indexes = ai;
     }
 
-    public StateHolder(String s, byte byte0, short level, short code, int id, String tag, Detail detail, int index, int count) {
+    public StateHolder(String s, byte byte0, short level, short code, int id, String tag, IndexTable detail, int index, int count) {
         this.count = indexes[0];
         label = s;
         this.level = level;

@@ -13,9 +13,9 @@ public final class Buffer {
     }
 
     public Buffer() {
-        // Both Detail objects are dropped, and data stays null after construction.
-        new Detail();
-        new Detail();
+        // Both Constants objects are dropped, and data stays null after construction.
+        new Constants();
+        new Constants();
     }
 
     public static void clears() {

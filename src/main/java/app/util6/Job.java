@@ -13,7 +13,7 @@ public final class Job {
      */
     public int key = ids[0];
     public String text = "";
-    public Detail detail = new Detail();
+    public Constants detail = new Constants();
     public int order;
     public byte flags;
     public int base = ids[0];
@@ -38,7 +38,7 @@ public final class Job {
         cinitclone();
     }
 
-    public Job(final String label, final byte flags, final short priority, final short level, final int n, final String text, final Detail detail, final int base, final int order) {
+    public Job(final String label, final byte flags, final short priority, final short level, final int n, final String text, final Constants detail, final int base, final int order) {
         // This is overwritten below by the order argument.
         this.order = ids[0];
         this.label = label;

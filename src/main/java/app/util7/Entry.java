@@ -1,5 +1,6 @@
 package app.util7;
 import lib.Static;
+import b.EntryOwner;
 
 /**
  * Immutable: owner, index and name are fixed in the constructor and never change afterward.

@@ -1,5 +1,6 @@
 package app.util7;
 import lib.Static;
+import d.Counters;
 
 public final class Packet
 {
@@ -18,8 +19,8 @@ public final class Packet
 	 */
 	public Packet ()
 	{
-		new Journal();
-		new Journal();
+		new Counters();
+		new Counters();
 	}
 
 public static void clears() {  }

@@ -1,5 +1,6 @@
 package app.util7;
 import lib.Static;
+import d.Counters;
 
 public final class Record
 {
@@ -19,7 +20,7 @@ public final class Record
 	public short flags;
 	public byte  kind;
 	public long  stamp;
-	public Journal helper = new Journal();
+	public Counters helper = new Counters();
 
 	static
 	{
@@ -39,7 +40,7 @@ public final class Record
 	 * Arguments map by position, not name: bank sets flags, text size, size mode.
 	 */
 	public Record (String mark, byte file, short bank, short text, int item,
-	   String name, Journal scribe, int size, int depth)
+	   String name, Counters scribe, int size, int depth)
 	{
 		init_c();
 		label = mark;
