@@ -1,6 +1,9 @@
 package j;
 
-/** Holds the shared table of integer constants that TableInit fills. */
+/**
+ * Base of the constant-table fragments (TableInit and its copies): holds the shared int table
+ * their initialisers fill.
+ */
 public class BaseTable {
     public static int[] table;
 }

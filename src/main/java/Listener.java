@@ -1,0 +1,7 @@
+public interface Listener {
+
+    void put(String key, String value);
+
+    void reset();
+
+}

@@ -1,7 +1,0 @@
-public interface Settings {
-
-    void put(String key, String value);
-
-    void reset();
-
-}

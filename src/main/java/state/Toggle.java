@@ -1,0 +1,72 @@
+package state;
+import lib.Static;
+
+public final class Toggle {
+
+    int flagA;
+
+    int offsetA;
+    int offsetB;
+
+    private static int[] codes;
+
+    static {
+        Static.regClass(87);
+        cinitclone();
+    }
+
+    // 객체의 종류에 따라 테이블에서 값을 골라 필드에 넣음
+    public Toggle(Obj o) {
+        // Kinds are tested in order primary, secondary, tertiary, and the first match wins;
+        // o.index must fit the chosen tables and Lookup.flags.
+        if (isSet(o.isPrimary() ? 1 : 0)) {
+            offsetB = Lookup.primaryOffsetsB[o.index];
+            offsetA = Lookup.primaryOffsetsA[o.index];
+            "".length();
+            if (" ".length() < 0) {
+                throw null;
+            }
+        } else if (isSet(o.isSecondary() ? 1 : 0)) {
+            offsetB = Lookup.secondaryOffsetsB[o.index];
+            offsetA = Lookup.secondaryOffsetsA[o.index];
+            "".length();
+            if (-" ".length() >= 0) {
+                throw null;
+            }
+        } else if (isSet(o.isTertiary() ? 1 : 0)) {
+            offsetB = Lookup.tertiaryOffsetsB[o.index];
+            offsetA = Lookup.tertiaryOffsetsA[o.index];
+            "".length();
+            if (-" ".length()
+                    >= ((128 + 173 - 251 + 128 ^ 82 + 148 - 96 + 31) & (0x3f ^ 0x1e ^ (0x1d ^ 0x2b) ^ -" ".length()))) {
+                throw null;
+            }
+        } else {
+            // Fallback for no known kind; throws NullPointerException once clears() has run.
+            offsetB = codes[0];
+            offsetA = codes[0];
+        }
+        // Read for every kind, including the fallback.
+        flagA = Lookup.flags[o.index];
+    }
+
+    public static void cinitclone(){
+        initCodes();
+    }
+
+    private static void initCodes(){
+        codes = new int[1];
+        // 0x79^0x29 = 0x50 and 0x12^0x42 = 0x50, so 0x50 & ~0x50 = 0.
+        codes[0] = (0x79
+                ^ 0x29) & ~(0x12 ^ 0x42);
+    }
+
+    public static void clears(){
+        codes = null;
+    }
+
+    private static boolean isSet(int j) {
+        return j != 0;
+    }
+
+}
