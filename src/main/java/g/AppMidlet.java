@@ -63,7 +63,7 @@ public final class AppMidlet extends MIDlet {
         Display.getDisplay(this).setCurrent(box);
     }
 
-    void saveText(final String text) {
+    public void saveText(final String text) {
         if (textListener != null) {
             textListener.onEvent(textName, text);
         }
