@@ -8,6 +8,8 @@ package engine;
 public final class Screen {
     /** The last message shown, for the program's own screen to show. */
     public static String message;
+    /** The screen the game shows: the game screen itself (a Screen) while the player plays. */
+    public static Object current = new Screen();
 
     public static void show(final String text) {
         message = text;

@@ -4,6 +4,12 @@
  */
 package engine;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import app.util6.Network;
+import app.util7.PacketBuffer;
+
 /** The game's requests to its server. */
 public final class Service {
     private static final Service instance = new Service();
@@ -45,5 +51,74 @@ public final class Service {
 
     public void send(final String a, final String b, final String c) {
         System.out.println("[game] send " + a + ", " + b + ", " + c);
+    }
+
+    /** Attacks a live mob of the template where the player is, with the skill: its hp goes down. */
+    public void attack(final int templateId, final int skill) {
+        final Mob mob = Mob.find(templateId);
+        if (mob != null) {
+            mob.hp = Math.max(0, mob.hp - DAMAGE);
+        }
+        System.out.println("[game] attack mob " + templateId + " skill " + skill + (mob == null ? ": none here" : ": hp " + mob.hp));
+    }
+
+    /** The hp an attack takes. */
+    public static final int DAMAGE = 10;
+
+    /** Buys the player's supplies back up to full. */
+    public void refill() {
+        System.out.println("[game] refill");
+        Player.supplies = Player.SUPPLIES;
+    }
+
+    /** Hands a value to the game, as its own input. */
+    public void dispatch(final int value) {
+        System.out.println("[game] dispatch " + value);
+    }
+
+    public void open(final int value) {
+        System.out.println("[game] open " + value);
+    }
+
+    public void seek(final int value) {
+        System.out.println("[game] seek " + value);
+    }
+
+    public void write(final byte kind, final int value, final int a, final int b) {
+        System.out.println("[game] write " + kind + " " + value + " " + a + " " + b);
+    }
+
+    private PacketBuffer command;
+
+    /** A command with its text, sent to the server as a message: the command, then the text. */
+    public void sendCommand(final short command, final String text) {
+        System.out.println("[game] command " + command + " " + text);
+        final PacketBuffer message = new PacketBuffer((byte) command);
+        try {
+            message.getOutput().writeUTF(text);
+        } catch (final IOException e) {
+        }
+        Network.session.send(message);
+    }
+
+    /** A command with two values, sent to the server as a message: the command, then the values. */
+    public void sendCommand(final int command, final int a, final int b) {
+        System.out.println("[game] command " + command + " " + a + " " + b);
+        this.command = new PacketBuffer((byte) command);
+        final DataOutputStream out = this.command.getOutput();
+        try {
+            out.writeInt(a);
+            out.writeInt(b);
+        } catch (final IOException e) {
+        }
+        Network.session.send(this.command);
+    }
+
+    /** Sends the last command again. */
+    public void sendRequest() {
+        System.out.println("[game] request");
+        if (command != null) {
+            Network.session.send(command);
+        }
     }
 }

@@ -3,8 +3,19 @@
  */
 package engine;
 
-/** The map and zone the player is on. */
+/** The map and zone the player is on, and what the stand-in holds of each map. */
 public final class World {
     public static int mapId;
     public static int zoneId;
+    /** Maps (by id) where any zone will do, and maps that allow no refill: none unless set. */
+    public static final boolean[] anyZone = new boolean[256];
+    public static final boolean[] blocked = new boolean[256];
+
+    public static boolean isAnyZone(final int mapId) {
+        return anyZone[mapId];
+    }
+
+    public static boolean isBlocked(final int mapId) {
+        return blocked[mapId];
+    }
 }

@@ -1,6 +1,10 @@
 package d;
 import lib.Static;
 
+import engine.Mob;
+import engine.Player;
+import engine.World;
+
 public final class Massacre extends app.util2.Task
 {
 
@@ -8,11 +12,11 @@ public final class Massacre extends app.util2.Task
 
     public final String toString()
     {
-        // Out-of-range index falls back to the bare label instead of reading Targets.entries.
-        if(d.Massacre.isNonNegative(index) && d.Massacre.isLess(index, Targets.entries.length))
+        // Out-of-range index falls back to the bare label instead of reading Mob.templates.
+        if(d.Massacre.isNonNegative(index) && d.Massacre.isLess(index, Mob.templates.length))
         {
             return new StringBuffer("T\340n s\341t ")
-                .append(Targets.entries[index].name).toString();
+                .append(Mob.templates[index].name).toString();
         } else
         {
             return "T\340n s\341t";
@@ -24,30 +28,30 @@ public final class Massacre extends app.util2.Task
         return i >= 0;
     }
 
-    public final void perform()
+    public final void update()
     {
         reset();
-        // When step() returns true, the task only advances, and only once Player.ready is set.
-        if(!d.Massacre.isNonZero(step() ? 1 : 0))
+        // When isActive() returns true, the task only sets waiting, and only once Player.ready is set.
+        if(!d.Massacre.isNonZero(isActive() ? 1 : 0))
         {
             prepare();
-            if(!d.Massacre.isZero(waiting ? 1 : 0) || !d.Massacre.isNonZero(Player.current().active ? 1 : 0))
+            if(!d.Massacre.isZero(waiting ? 1 : 0) || !d.Massacre.isNonZero(Player.getInstance().active ? 1 : 0))
             {
-                if(d.Massacre.isEqual(targetMap, Location.currentMap) && (!d.Massacre.isZero(anyZone ? 1 : 0) || d.Massacre.isEqual(targetZone, Location.currentZone)))
+                if(d.Massacre.isEqual(targetMap, World.mapId) && (!d.Massacre.isZero(anyZone ? 1 : 0) || d.Massacre.isEqual(targetZone, World.zoneId)))
                 {
-                    // drain() runs only while the player count is below s[1] (5) and the current
+                    // drain() runs only while the supply count is below s[1] (5) and the current
                     // map is not blocked; otherwise it engages and pushes s[2] (-1).
-                    if(d.Massacre.isNonZero(Player.enabled ? 1 : 0) && d.Massacre.isNonZero(Status.ok() ? 1 : 0) && d.Massacre.isLess(Player.count(), s[1]) && d.Massacre.isZero(Location.isBlocked(Location.currentMap) ? 1 : 0))
+                    if(d.Massacre.isNonZero(Player.enabled ? 1 : 0) && d.Massacre.isNonZero(Player.canRefill() ? 1 : 0) && d.Massacre.isLess(Player.count(), s[1]) && d.Massacre.isZero(World.isBlocked(World.mapId) ? 1 : 0))
                     {
                         drain();
                     } else
                     {
-                        engage(index, locate(Player.x, Player.y, Player.area));
+                        engage(index, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
                         push(s[2]);
                     }
                 } else
                 {
-                    goTo(targetMap, targetZone, targetX, targetY);
+                    travel(targetMap, targetZone, targetX, targetY);
                 }
             } else
             {
@@ -57,7 +61,7 @@ public final class Massacre extends app.util2.Task
         if(d.Massacre.isNonZero(Player.ready ? 1 : 0))
         {
             // s[0] is 1, so this always passes true.
-            advance(s[0] != 0);
+            setWaiting(s[0] != 0);
         }
     }
 
@@ -90,7 +94,7 @@ public final class Massacre extends app.util2.Task
         super.init();
         targetMap = j;
         targetZone = k;
-        anyZone = Location.isAnyZone(j);
+        anyZone = World.isAnyZone(j);
         index = i;
     }
 
@@ -106,7 +110,7 @@ public final class Massacre extends app.util2.Task
 
     public static void clears()
     {
-        // perform() fails on s until cinitclone() refills it.
+        // update() fails on s until cinitclone() refills it.
         s = null;
     }
 
@@ -115,7 +119,7 @@ public final class Massacre extends app.util2.Task
     static 
     {
         Static.regClass(164);
-        // Fills s before any instance can run perform().
+        // Fills s before any instance can run update().
         cinitclone();
     }
 }

@@ -1,7 +1,11 @@
 package game;
 import lib.Static;
 
-public final class SheepKiller extends BaseScreen
+import app.util2.Task;
+import engine.Player;
+import engine.World;
+
+public final class SheepKiller extends Task
 {
 	private static int[] steps;
 	
@@ -26,17 +30,17 @@ public final class SheepKiller extends BaseScreen
 	{
 	}
 	
-	public final void step()
+	public final void update()
 	{
-		if (isSet(isReady() ? 1 : 0) && isSet(Cursor.hasTarget ? 1 : 0))
+		if (isSet(isActive() ? 1 : 0) && isSet(Player.ready ? 1 : 0))
 		{
 			// steps[0] is always 1 here, so this always passes true.
-			BaseScreen.setActive(SheepKiller.steps[0] != 0);
+			Task.setWaiting(SheepKiller.steps[0] != 0);
 		}
 		else
 		{
 			// Both trailing arguments get steps[1], which is -1.
-			place(Board.x, Board.y, SheepKiller.steps[1], SheepKiller.steps[1]);
+			travel(targetMap, targetZone, SheepKiller.steps[1], SheepKiller.steps[1]);
 		}
 	}
 	
@@ -45,11 +49,11 @@ public final class SheepKiller extends BaseScreen
 		return "B\u1ecb C\u1eebu S\u00e1t !";
 	}
 	
-	public final void resetState()
+	public final void start()
 	{
-		super.resetState();
-		view = GameState.currentView;
-		grid = GameState.currentGrid;
+		super.start();
+		targetMap = World.mapId;
+		targetZone = World.zoneId;
 	}
 
 	private static boolean isSet(final int value)
@@ -58,7 +62,7 @@ public final class SheepKiller extends BaseScreen
 	}
 
 	/**
-	 * After this, step() needs cinitclone() to refill steps before running again.
+	 * After this, update() needs cinitclone() to refill steps before running again.
 	 */
 	public static void clears()
 	{

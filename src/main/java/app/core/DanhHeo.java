@@ -1,8 +1,14 @@
 package app.core;
 import lib.Static;
 
+import app.util2.Task;
+import engine.Effect;
+import engine.Player;
+import engine.TaskState;
+import engine.World;
+
 public final class DanhHeo
-        extends CardGame {
+        extends Task {
     private static int[] table;
 
     static {
@@ -15,33 +21,33 @@ public final class DanhHeo
         return value >= min;
     }
 
-    protected final void play() {
+    public final void update() {
         Player player;
         // Zero or negative hp ends the game; table[0] is 1, so this always passes true.
         if (lessOrZero((player = Player.getInstance()).hp)) {
-            CardGame.setFinished(table[0]
+            Task.finish(table[0]
                     != 0);
             return;
         }
-        // Acts only while the status matches and the route is short of its last step (position
-        // below length - 1); otherwise navigation advances.
-        if (equal(player.status,
+        // Acts only while the quest matches and it is short of its last step (position below
+        // length - 1); otherwise the quest step runs.
+        if (equal(TaskState.current().taskId,
                 table[1])
-                && lessThan(player.route.position,
-                player.route.steps.length
+                && lessThan(TaskState.current().grid.position,
+                TaskState.current().grid.cells.length
                 - table[0])) {
             // Outside the zone, one action is issued and this pass ends; later calls retry.
-            if (!equal(Zone.currentId,
+            if (!equal(World.mapId,
                     table[2])) {
-                doAction(table[2],
+                travel(table[2],
                         table[13],
                         table[4],
                         table[4]);
                 return;
             }
-            doCommand(table[3],
+            engage(table[3],
                     table[4]);
-            delay(table[5]);
+            sleep(table[5]);
             // Integer division: maxMp 99 gives a threshold of 49.
             if (lessThan(Player.getInstance().mp,
                     Player.getInstance().maxMp
@@ -87,7 +93,7 @@ public final class DanhHeo
                 return;
             }
         } else {
-            Navigator.update();
+            new CoreProcessor().update();
         }
     }
 
@@ -95,7 +101,7 @@ public final class DanhHeo
         return value <= 0;
     }
 
-    // Fills the constant table used by play()
+    // Fills the constant table used by update()
     private static void initTable() {
         table = new int[14];
         table[0] = " ".length();
@@ -137,7 +143,7 @@ public final class DanhHeo
     }
 
     /**
-     * play() needs the table, so cinitclone() must run again before it is called.
+     * update() needs the table, so cinitclone() must run again before it is called.
      */
     public static void clears() {
         table = null;

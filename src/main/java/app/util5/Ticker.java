@@ -3,6 +3,10 @@ import lib.Static;
 
 import java.util.Random;
 
+import engine.Screen;
+import engine.Service;
+import engine.World;
+
 public final class Ticker implements Runnable
 {
 	public static int counter            = 0;
@@ -38,7 +42,7 @@ public final class Ticker implements Runnable
 		params[index++] = 104 + 39 - 116 + 103 ^ 23 + 60 - -73 + 0;
 	}
 
-	Ticker(final int value)
+	public Ticker(final int value)
 	{
 		super();
 		id = value;
@@ -61,21 +65,21 @@ public final class Ticker implements Runnable
 	public final void run()
 	{
 		// Only works on the expected map; otherwise tell the user and stop.
-		if(differs(Game.mapId, params[0]))
+		if(differs(World.mapId, params[0]))
 		{
-		    Game.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-		    Game.showMessage("0");
+		    Screen.show("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+		    Screen.show("0");
 		    return;
 		}
 		int count = params[1];
-		Game.sendCommand(params[2], params[1], params[1]);
+		Service.getInstance().sendCommand(params[2], params[1], params[1]);
 		// The body runs at least once, even when id is below the starting count; the loop stops
 		// only once count exceeds id.
 		do
 		{
 		    count++;
 		    Service.getInstance().sendRequest();
-		    Controller.update();
+		    Screen.refresh();
 		    try
 		    {
 		        Thread.sleep(sleepMillis);

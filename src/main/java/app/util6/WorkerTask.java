@@ -1,6 +1,9 @@
 package app.util6;
 import lib.Static;
 
+import engine.Screen;
+import engine.Service;
+
 // Repeats the target's action on the dispatcher, pausing 20 ms between steps
 public final class WorkerTask
 implements Runnable {
@@ -21,14 +24,14 @@ implements Runnable {
 			int step = state[0];
 			do {
 				// stop once the repeat count is reached or the session is no longer active
-				if (!isLess(step, target.count) || !isPositive(Session.getStatus())) {
+				if (!isLess(step, target.count) || !isPositive(Network.session.isReady ? 1 : 0)) {
 					return;
 				}
-				// Also stops as soon as the current screen is not a GameScreen.
-				if (isZero(ScreenManager.current instanceof GameScreen ? 1 : 0)) {
+				// Also stops as soon as the current screen is not the game screen.
+				if (isZero(Screen.current instanceof Screen ? 1 : 0)) {
 					return;
 				}
-				Dispatcher.getInstance()
+				Service.getInstance()
 					.dispatch(target.value);
 				Thread.sleep(20L);
 				step++;
@@ -39,7 +42,7 @@ implements Runnable {
 		}
 	}
 
-	WorkerTask(TaskRequest t) {
+	public WorkerTask(TaskRequest t) {
 		target = t;
 	}
 

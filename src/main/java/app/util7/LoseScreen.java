@@ -1,11 +1,20 @@
 package app.util7;
 import lib.Static;
 
+import app.util2.Task;
+import engine.Chat;
+import engine.Game;
+import engine.Menu;
+import engine.Npc;
+import engine.Player;
+import engine.Service;
+import engine.World;
+
 /**
  * inTransit and arrived form a state machine: both false is idle, only inTransit is travelling,
  * both true is arrived. They are static, so all instances share them.
  */
-public final class LoseScreen extends AutoTask {
+public final class LoseScreen extends Task {
     public boolean menuOpened;
     public boolean resetPending;
     // Indexed constants, filled in by initConstants()
@@ -90,7 +99,7 @@ public final class LoseScreen extends AutoTask {
                         != 0);
                 return;
             }
-            if (isNonZero(Settings.autoReturn
+            if (isNonZero(Task.autoReturn
                     ? 1 : 0)
                     && isNonZero(resetPending
                     ? 1 : 0)) {
@@ -133,10 +142,10 @@ public final class LoseScreen extends AutoTask {
                     return;
                 }
                 if (!isEqual(World.mapId,
-                        Settings.mapId)
+                        Task.mapId)
                         || notEqual(World.zoneId,
-                        Settings.zoneId)) {
-                    // Outside the target map and the three listed maps, travel to Destination. On
+                        Task.zoneId)) {
+                    // Outside the target map and the three listed maps, travel to the target. On
                     // one of those maps, pause and finish instead.
                     if (notEqual(World.mapId,
                             consts[2])
@@ -144,8 +153,8 @@ public final class LoseScreen extends AutoTask {
                             consts[5])
                             && notEqual(World.mapId,
                             consts[6])) {
-                        travelTo(Destination.mapId,
-                                Destination.zoneId,
+                        travel(Task.mapId,
+                                Task.zoneId,
                                 consts[1],
                                 consts[1]);
                         return;
@@ -169,7 +178,7 @@ public final class LoseScreen extends AutoTask {
                     }
                 }
                 if (isPositive(pendingItemId)) {
-                    Network.getInstance()
+                    Player.getInstance()
                             .useItem(pendingItemId);
                     pendingItemId = consts[1];
                     return;
@@ -189,10 +198,10 @@ public final class LoseScreen extends AutoTask {
                 }
                 if (isEqual(World.mapId,
                         consts[4])) {
-                    Char target = Npc.find(consts[0]);
-                    if (isEqual(Char.getMyChar().x,
+                    Npc target = Npc.find(consts[0]);
+                    if (isEqual(Player.getInstance().x,
                             target.x)
-                            && isEqual(Char.getMyChar().y,
+                            && isEqual(Player.getInstance().y,
                             target.y)) {
                         // NPC actions are spaced at least 2000 ms apart. Each move step below also
                         // stamps lastNpcTime, so talking starts only 2 s after the last step
@@ -204,7 +213,7 @@ public final class LoseScreen extends AutoTask {
                             Npc.openMenu(consts[0],
                                     consts[3],
                                     consts[0]);
-                            Network.getInstance()
+                            Service.getInstance()
                                     .sendCommand((short) consts[8],
                                     "1000");
                             Game.reload();
@@ -213,7 +222,7 @@ public final class LoseScreen extends AutoTask {
                         }
                         return;
                     }
-                    Char.moveTo(target.x,
+                    Player.moveTo(target.x,
                             target.y);
                     "".length();
                     sleep(1000L);

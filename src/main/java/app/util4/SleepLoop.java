@@ -1,7 +1,9 @@
 package app.util4;
 import lib.Static;
 
-public final class Worker implements Runnable {
+import engine.Service;
+
+public final class SleepLoop implements Runnable {
     private final int limit;      // 上限値
     private final int offset;
     private final int scale;
@@ -10,11 +12,11 @@ public final class Worker implements Runnable {
 
     static {
         Static.regClass(0xb1);
-        Worker.cinitclone();
+        SleepLoop.cinitclone();
     }
 
     // コンストラクタメソッド
-    Worker(int limit, int offset, int scale) {
+    public SleepLoop(int limit, int offset, int scale) {
         this.limit = limit;
         this.offset = offset;
         this.scale = scale;
@@ -34,14 +36,14 @@ public final class Worker implements Runnable {
     public final void run() {
         int i;
 
-        stream.open(keys[0]);
+        Service.getInstance().open(keys[0]);
 
-        S.reader().seek(keys[0]);
+        Service.getInstance().seek(keys[0]);
         // Starts at keys[1] and stops before limit; when limit is not above the start, nothing is
         // written.
         for (i = keys[1]; lessThan(i,this.limit); i++) {      // 上限を越えるまで
 
-            S.reader().write((byte) keys[1], keys[0], offset, this.scale
+            Service.getInstance().write((byte) keys[1], keys[0], offset, this.scale
             );
 
             try {
@@ -61,7 +63,7 @@ public final class Worker implements Runnable {
 
     public static void clears() {
         // After this, run throws NullPointerException until cinitclone refills keys.
-        Worker.keys = null;
+        SleepLoop.keys = null;
     }
 
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the game client's engine (a host: not rebuilt here): the game's controller, its
+ * menu and its map reload.
+ */
+package engine;
+
+/** The game's controller (its lock), the menu, and the reload of the map. */
+public final class Game {
+    public static final Game controller = new Game();
+    public static final Menu menu = new Menu();
+
+    public boolean locked;
+    public long lockTime;
+
+    public static void reload() {
+        System.out.println("[game] reload");
+    }
+}
