@@ -13,6 +13,13 @@ public final class Mob {
     /** The mobs of the world (Mob). */
     public static final Vector all = new Vector();
 
+    static {
+        // the world starts with one mob of each template on the first map
+        for (int i = 0; i < templates.length; i++) {
+            all.addElement(new Mob(i, 0, 0, 100));
+        }
+    }
+
     public final int templateId;
     public final int mapId;
     public final int zoneId;
