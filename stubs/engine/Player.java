@@ -13,6 +13,9 @@ public final class Player {
     /** The item that restores hp, and the one that restores mp. */
     public static final int HP_ITEM = 16;
     public static final int MP_ITEM = 17;
+    /** The effect the hp item gives, and how many seconds it lasts. */
+    public static final int HP_BUFF = 21;
+    public static final int HP_BUFF_SECONDS = 10;
     /** The supplies a refill brings the player up to. */
     public static final int SUPPLIES = 20;
 
@@ -53,7 +56,7 @@ public final class Player {
         return refillable;
     }
 
-    /** Uses one of the supplies: the hp item fills hp, the mp item fills mp. */
+    /** Uses one of the supplies: the hp item fills hp and gives its buff, the mp item fills mp. */
     public void useItem(final int id) {
         System.out.println("[game] use item " + id);
         if (supplies <= 0) {
@@ -62,6 +65,13 @@ public final class Player {
         supplies--;
         if (id == HP_ITEM) {
             hp = maxHp;
+            // the hp item's buff, which holds the next one back while it lasts
+            for (int i = effects.size() - 1; i >= 0; i--) {
+                if (((Effect) effects.elementAt(i)).template.id == HP_BUFF) {
+                    effects.removeElementAt(i);
+                }
+            }
+            effects.addElement(new Effect(HP_BUFF, (int) (System.currentTimeMillis() / 1000L), HP_BUFF_SECONDS));
         } else if (id == MP_ITEM) {
             mp = maxMp;
         }

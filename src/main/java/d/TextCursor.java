@@ -1,6 +1,10 @@
 package d;
 import lib.Static;
 
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
+
 public final class TextCursor
 {
 	public long offset;
@@ -9,7 +13,7 @@ public final class TextCursor
 	
 	public String source;
 	
-	public PartList parts = new PartList( );
+	public SyncVector parts = new SyncVector( );
 	
 	private static int[] codes;
 	
@@ -70,13 +74,13 @@ public final class TextCursor
 		int index = codes[ 2 ];
 		
 		// The view is refreshed only when this cursor has focus and the last part was the current one
-		if ( nonZero( State.active ? 1 : 0 ) && sameRef( Focus.current( ).getCursor( ), this ) && same( State.lastIndex, parts.size( ) - codes[ 1 ] ) )
+		if ( nonZero( ChatScreen.active ? 1 : 0 ) && sameRef( ChatScreen.current( ).getCursor( ), this ) && same( ChatScreen.lastIndex, parts.size( ) - codes[ 1 ] ) )
 		{
 			index = codes[ 1 ];
 		}
 						
 		
-		PartList lines = TextTools.splitter.split( text, codes[ 3 ] );
+		SyncVector lines = TextUtil.font.split( text, codes[ 3 ] );
 	
 		int pos = codes[ 2 ];
 		while( lessThan( pos, lines.size( ) )  )
@@ -89,7 +93,7 @@ public final class TextCursor
 		// than the limit.
 		if( nonZero( index )  )
 		{
-			State.getView( ).update( );
+			ChatScreen.getView( ).update( );
 		}
 		
 		drain( );		

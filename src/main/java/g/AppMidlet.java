@@ -11,6 +11,7 @@ import app.util2.Client;
 import app.util2.ListScreen;
 import app.util6.Network;
 import app.util6.SessionListener;
+import engine.Chat;
 import i.Listener;
 
 /**
@@ -31,6 +32,7 @@ public final class AppMidlet extends MIDlet {
             canvas = GameCanvas.getInstance();
             canvas.setScreen(new Page());
             new Thread(canvas).start();
+            Chat.listener = ChatScreen.view;
             Network.session.connect(new SessionListener() {
                 public void onTimeout() {
                     System.out.println(Lang.timedOut);

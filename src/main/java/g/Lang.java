@@ -20,6 +20,10 @@ public final class Lang {
     public static String timedOut;
     public static String auto;
     public static String stop;
+    public static String chat;
+    public static String chatAll;
+    public static String me;
+    public static String send;
 
     static {
         set(1);
@@ -42,6 +46,10 @@ public final class Lang {
         enterName = english ? "Enter a name:" : "Nhập tên:";
         auto = "Auto";
         stop = english ? "Stop" : "Dừng";
+        chat = "Chat";
+        chatAll = english ? "All" : "Chung";
+        me = english ? "Me" : "Tôi";
+        send = english ? "Send" : "Gửi";
         timedOut = english ? "The connection timed out" : "Hết thời gian kết nối";
         removeHint = english ? "Choose a name to remove it" : "Chọn tên để xóa";
     }

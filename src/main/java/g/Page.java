@@ -2,6 +2,7 @@ package g;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.registry.Clock;
 import app.registry.GameCanvas;
 import app.util.LanguageGate;
 import app.util2.Client;
@@ -54,6 +55,7 @@ public final class Page extends Menu {
     /** One frame. */
     public void reset() {
         final GameCanvas canvas = GameCanvas.getInstance();
+        Clock.cycle++;
         Client.width = canvas.viewWidth();
         Client.height = canvas.viewHeight();
         if (Client.currentScreen == null) {

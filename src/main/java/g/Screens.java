@@ -1,13 +1,17 @@
 package g;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
+import app.state.Throttle;
 import app.util2.Action;
 import app.util2.Button;
 import app.util2.Client;
 import app.util2.ListScreen;
 import app.util2.Sequence;
 import app.util2.Task;
+import engine.Effect;
+import engine.Player;
 import i.Listener;
 
 /**
@@ -47,6 +51,11 @@ public final class Screens {
         screen.add(Lang.auto, new Action() {
             public void execute() {
                 auto().show();
+            }
+        });
+        screen.add(Lang.chat, new Action() {
+            public void execute() {
+                ChatScreen.view.show();
             }
         });
         screen.add(Lang.language, new Action() {
@@ -110,9 +119,29 @@ public final class Screens {
      */
     public static ListScreen auto() {
         final ListScreen screen = new ListScreen(Lang.auto) {
+            private final Hashtable icons = new Hashtable();
+
             public void reset() {
                 message = (Task.current == null ? "" : Task.current + ": ")
                         + (engine.Screen.message == null ? "" : engine.Screen.message);
+            }
+
+            /** Also draws the effects on the player, each an icon whose overlay shrinks as it runs out. */
+            public void render(final ScaledGraphics g) {
+                super.render(g);
+                final Vector effects = Player.getInstance().effects;
+                for (int i = 0; i < effects.size(); i++) {
+                    final Effect effect = (Effect) effects.elementAt(i);
+                    Throttle icon = (Throttle) icons.get(effect);
+                    if (icon == null) {
+                        icon = new Throttle();
+                        icon.handler = effect.template;
+                        icon.startTime = effect.startTime * 1000L;
+                        icon.limit = effect.duration * 1000;
+                        icons.put(effect, icon);
+                    }
+                    icon.apply(14 + i * 22, Client.height - 44, g);
+                }
             }
         };
         final Vector features = Task.load();

@@ -6,9 +6,18 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 /**
- * The stored settings: one int per name, on the record store.
+ * The settings: the stored ones, one int per name on the record store, and the overrides of a
+ * skill's values.
  */
 public final class Settings {
+    /** Values that, while their switch is set, stand in for a skill's own mode, index and total. */
+    public static boolean useMode;
+    public static int mode;
+    public static boolean useIndex;
+    public static int index;
+    public static boolean useTotal;
+    public static int total;
+
     private Settings() {
     }
 

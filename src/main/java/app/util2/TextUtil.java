@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
 
+import j.SyncVector;
+
 /**
  * Wraps text into lines that fit a width in the screens' font.
  */
@@ -13,6 +15,16 @@ public final class TextUtil {
 
     public TextUtil(final Font face) {
         this.face = face;
+    }
+
+    /** The lines of wrapLines, in a vector. */
+    public SyncVector split(final String text, final int width) {
+        final String[] lines = wrapLines(text, width);
+        final SyncVector result = new SyncVector();
+        for (int i = 0; i < lines.length; i++) {
+            result.addElement(lines[i]);
+        }
+        return result;
     }
 
     /** Breaks text at spaces (or inside a word longer than width) into lines no wider than width. */

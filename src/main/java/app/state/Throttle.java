@@ -1,8 +1,15 @@
 package app.state;
 import lib.Static;
 
-public final class Worker {
-    public Handler handler;
+import app.registry.Clock;
+import app.util2.Images;
+import app.util2.Painter;
+import engine.Template;
+import g.ScaledGraphics;
+import g.Settings;
+
+public final class Throttle {
+    public Template handler;
     public Node[] nodes;
     public int index;
     public int mode;
@@ -23,7 +30,7 @@ public final class Worker {
         cinitclone();
     }
 
-    public Worker() {
+    public Throttle() {
         this.ready = OPTIONS[0] != 0;
     }
 
@@ -62,23 +69,23 @@ public final class Worker {
         return total;
     }
 
-    public final void apply(int x, int y, Slot gc) {
-        Painter.paint(gc, handler.kind, x, y, OPTIONS[0], Images.icon);
+    public final void apply(int x, int y, ScaledGraphics gc) {
+        Painter.paint(gc, handler.id, x, y, OPTIONS[0], Images.icon);
         
         long elapsed;
         // Draws the shrinking box only before limit; once elapsed, ready is reset from OPTIONS[0]
         // instead.
         if(isNegative(compareLong(elapsed = System.currentTimeMillis() - startTime, limit))) {
-            gc.run(OPTIONS[1]);
+            gc.setColor(OPTIONS[1]);
             // switch color for part of each cycle while ready
             if(computeBit(ready ? 1 : 0) && greater(Clock.cycle % OPTIONS[2], OPTIONS[3])) {
-                gc.run(OPTIONS[4]);
+                gc.setColor(OPTIONS[4]);
             }
             
             // Grows from 0 toward 18 as elapsed nears limit, e.g. 500 of 1000 ms gives 9; the long
             // product avoids int overflow.
             int offset = (int) (elapsed * 18L / limit);
-            gc.move(x - OPTIONS[5], y - OPTIONS[5] + offset, OPTIONS[6], OPTIONS[6] - offset);
+            gc.clearRect(x - OPTIONS[5], y - OPTIONS[5] + offset, OPTIONS[6], OPTIONS[6] - offset);
         } else {
             ready = OPTIONS[0] != 0;
         }
