@@ -1,6 +1,8 @@
 package c;
 import lib.Static;
 
+import app.util2.TextUtil;
+
 public final class StateTable
 {
   static
@@ -41,8 +43,8 @@ public final class StateTable
     this.kind = kind;
     // Both label strings are split with the same second argument, sizes[0] (155), so they stay
     // consistent with each other.
-    this.firstLabels = Splitters.primary.split(firstLabel, StateTable.sizes[ 0 ]);
-    this.secondLabels = Splitters.secondary.split(secondLabel, StateTable.sizes[ 0 ]);
+    this.firstLabels = TextUtil.font.wrapLines(firstLabel, StateTable.sizes[ 0 ]);
+    this.secondLabels = TextUtil.font.wrapLines(secondLabel, StateTable.sizes[ 0 ]);
     this.names = names;
     this.values = values;
     this.code = code;

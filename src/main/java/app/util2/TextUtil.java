@@ -52,4 +52,16 @@ public final class TextUtil {
         lines.copyInto(result);
         return result;
     }
+
+    /** The text with each occurrence of from replaced by to. */
+    public static String replace(final String text, final String from, final String to) {
+        final StringBuffer result = new StringBuffer();
+        int start = 0;
+        int at;
+        while ((at = text.indexOf(from, start)) >= 0) {
+            result.append(text.substring(start, at)).append(to);
+            start = at + from.length();
+        }
+        return result.append(text.substring(start)).toString();
+    }
 }

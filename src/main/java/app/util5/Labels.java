@@ -1,8 +1,11 @@
 package app.util5;
 import lib.Static;
 
+import app.util2.TextUtil;
+import engine.Template;
+
 public final class Labels {
-    public            Source source;
+    public            Template source;
     public            int    count;
     private           String text;
     private static    int[]  codes;
@@ -17,7 +20,7 @@ public final class Labels {
             if (notEqual(this.source.id, codes[0]) &&
                     notEqual(this.source.id, codes[1]) &&
                     notEqual(this.source.id, codes[2])) {
-                this.text = Lookup.concat(this.source.name, "#", String.valueOf(this.count));
+                this.text = TextUtil.replace(this.source.name, "#", String.valueOf(this.count));
                 "".length();
                 if (null != null) return null;
             } else {
@@ -25,7 +28,7 @@ public final class Labels {
                 final float n = this.count / 1000.0f;
                 // Float division keeps the fraction, so a count of 2500 gives "2.5" and 1000 gives
                 // "1.0".
-                this.text = Lookup.concat(this.source.name, "#", String.valueOf(n));
+                this.text = TextUtil.replace(this.source.name, "#", String.valueOf(n));
             }
         return this.text;
     }
