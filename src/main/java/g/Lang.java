@@ -24,6 +24,7 @@ public final class Lang {
     public static String chatAll;
     public static String me;
     public static String send;
+    public static String options;
 
     static {
         set(1);
@@ -50,6 +51,7 @@ public final class Lang {
         chatAll = english ? "All" : "Chung";
         me = english ? "Me" : "Tôi";
         send = english ? "Send" : "Gửi";
+        options = english ? "Item options" : "Thuộc tính vật phẩm";
         timedOut = english ? "The connection timed out" : "Hết thời gian kết nối";
         removeHint = english ? "Choose a name to remove it" : "Chọn tên để xóa";
     }

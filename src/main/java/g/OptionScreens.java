@@ -12,10 +12,6 @@ import engine.ItemInfo;
  * text of each option.
  */
 public final class OptionScreens {
-    /** The screen's title (for Lang). */
-    public static final String TITLE_VI = "Thuộc tính vật phẩm";
-    public static final String TITLE_EN = "Item options";
-
     private OptionScreens() {
     }
 
@@ -30,7 +26,7 @@ public final class OptionScreens {
             texts[i] = option.describe();
         }
         final StateTable set = new StateTable(item.kind, item.title, item.description, texts, item.values, item.code);
-        final ListScreen screen = new ListScreen(Settings.getInt("indLanguage") == 2 ? TITLE_EN : TITLE_VI);
+        final ListScreen screen = new ListScreen(Lang.options);
         add(screen, set.firstLabels);
         add(screen, set.secondLabels);
         add(screen, set.names);

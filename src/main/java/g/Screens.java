@@ -53,6 +53,11 @@ public final class Screens {
                 auto().show();
             }
         });
+        screen.add(Lang.options, new Action() {
+            public void execute() {
+                OptionScreens.options().show();
+            }
+        });
         screen.add(Lang.chat, new Action() {
             public void execute() {
                 ChatScreen.view.show();
