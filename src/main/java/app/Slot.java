@@ -1,6 +1,8 @@
 package app;
 import lib.Static;
 
+import engine.Template;
+
 public final class Slot {
 	
 	static {
@@ -13,7 +15,7 @@ public final class Slot {
 	public int offset;
 	public int size;
 	public short flags;
-	public Item entry;
+	public Template entry;
 	
 	
 	public Slot( byte index, int offset, int size, short flags ) {
@@ -48,6 +50,6 @@ public final class Slot {
 
 
 	private static int[] mask;
-	public static Item[] table;
+	public static Template[] table;
 	
 }
