@@ -1,7 +1,17 @@
 package app;
 import lib.Static;
 
-public final class Codec extends BaseCodec {
+import app.util2.BaseScreen;
+import app.util2.Button;
+import app.util2.Client;
+import app.util2.Layout;
+import app.util2.Panel;
+import app.util2.TextRenderer;
+import app.util2.TextUtil;
+import g.Lang;
+import g.ScaledGraphics;
+
+public final class Codec extends BaseScreen {
    private static int[] codes;
 
    /**
@@ -10,7 +20,7 @@ public final class Codec extends BaseCodec {
     */
    private int               offset = codes[0];
    private String[]          labels;
-   public Engine             engine;
+   public Panel              engine;
 
    static {
       Static.regClass(11);
@@ -19,68 +29,68 @@ public final class Codec extends BaseCodec {
 
    public Codec() {
       // narrow displays get a smaller side offset
-      if (Display.width <= codes[1]) {
+      if (Client.width <= codes[1]) {
          this.offset = codes[2];
       }
-      this.engine = new Engine();
-      this.engine.origin = this.offset + codes[2];
-      this.engine.mix = Display.height - Layout.inset - codes[3];
+      this.engine = new Panel();
+      this.engine.x = this.offset + codes[2];
+      this.engine.y = Client.height - Layout.topOffset - codes[3];
       // codes[4] is the length of a two-space string, so the origin margin is removed from both
       // sides.
-      this.engine.mask = Display.width - codes[4] * (this.offset + codes[2]);
-      this.engine.flag = (codes[5] != 0);
+      this.engine.width = Client.width - codes[4] * (this.offset + codes[2]);
+      this.engine.enabled = (codes[5] != 0);
       // pending is the engine's table, so decode() positions that table beside the other elements.
-      this.pending = this.engine.table;
+      this.panelButton = this.engine.button;
    }
 
-   public final void decode(String data, Element out, int mod) {
+   public final void decode(String data, Button out, int mod) {
       try {
-         this.engine.setText("");
+         this.engine.setTitle("");
          this.engine.select(mod);
          // Shifting by codes[5] (1) doubles the offset, leaving the side offset on both edges;
          // apply() draws with the same width.
-         this.labels = TextUtil.instance.wrap(data, Display.width - (this.offset << codes[5]));
-         this.button = new Element(Style.DEFAULT, Display.context(), codes[6], null);
-         this.result = out;
+         this.labels = TextUtil.font.wrapLines(data, Client.width - (this.offset << codes[5]));
+         this.mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);
+         this.extraButton = out;
          // place the elements side by side near the bottom edge
-         if (this.button != null) {
+         if (this.mainButton != null) {
             // Width divided by codes[4] (2) is the horizontal centre.
-            this.button.x = ((Display.width / codes[4]) - codes[7]);
-            this.button.y = (Display.height - codes[8]);
+            this.mainButton.x = ((Client.width / codes[4]) - codes[7]);
+            this.mainButton.y = (Client.height - codes[8]);
          }
-         if (this.result != null) {
-            this.result.x = ((Display.width / codes[4]) - codes[9]);
-            this.result.y = (Display.height - codes[8]);
+         if (this.extraButton != null) {
+            this.extraButton.x = ((Client.width / codes[4]) - codes[9]);
+            this.extraButton.y = (Client.height - codes[8]);
          }
-         if (this.pending != null) {
-            this.pending.x = ((Display.width / codes[4]) + codes[10]);
-            this.pending.y = (Display.height - codes[8]);
+         if (this.panelButton != null) {
+            this.panelButton.x = ((Client.width / codes[4]) + codes[10]);
+            this.panelButton.y = (Client.height - codes[8]);
          }
          // Reached only if nothing above threw; exceptions are printed and swallowed, leaving
          // fields partly updated.
-         Display.screen = this;
+         Client.currentScreen = this;
       }
       catch (Exception e) {
          e.printStackTrace();
       }
    }
 
-   public final void apply(Canvas message) {
-      Renderer renderer = Display.renderer;
-      renderer.draw(message, this.offset, Display.height - codes[11] - Layout.margin,
-            Display.width - (this.offset << codes[5]), codes[12], this.labels, null);
+   public final void render(ScaledGraphics message) {
+      TextRenderer renderer = Client.textRenderer;
+      renderer.drawLines(message, this.offset, Client.height - codes[11] - Layout.bottomOffset,
+            Client.width - (this.offset << codes[5]), codes[12], this.labels, null);
       this.engine.render(message);
-      super.apply(message);
+      super.render(message);
    }
 
-   public final void reset(int i) {
-      this.engine.handle(i);
-      super.reset(i);
+   public final void seek(int i) {
+      this.engine.seek(i);
+      super.seek(i);
    }
 
-   public final void clear() {
-      this.engine.update();
-      super.clear();
+   public final void reset() {
+      this.engine.reset();
+      super.reset();
    }
 
    private static void init() {

@@ -16,6 +16,10 @@ public final class Config {
         Static.regClass(59);
         cinitclone();
     }
+
+    public Config() {
+    }
+
     public static void cinitclone() {
 
     }

@@ -12,6 +12,8 @@ public final class Entry {
         cinitclone();
     }
 
+    public Entry() {
+    }
 
     public static void cinitclone() {
 

@@ -1,6 +1,9 @@
 package app;
 import lib.Static;
 
+import g.AppMidlet;
+import g.Lang;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -11,7 +14,7 @@ import javax.microedition.lcdui.TextBox;
 public final class InputScreen
         implements CommandListener {
 
-    private MidletApp midlet;
+    private AppMidlet midlet;
     private static int[] flags;   // 0=fullscreen flag
 
     private final TextBox inputBox;
@@ -35,18 +38,18 @@ public final class InputScreen
     }
 
     public final void commandAction(Command c, Displayable d) {
-        // Only the command whose label equals Labels.expectedLabel hands the typed text on; any
+        // Only the command whose label equals Lang.ok hands the typed text on; any
         // other command still returns to the canvas.
-        if (toBool(c.getLabel().equals(Labels.expectedLabel)?1:0)) {
-            midlet.handleInput(inputBox.getString());
+        if (toBool(c.getLabel().equals(Lang.ok)?1:0)) {
+            midlet.saveText(inputBox.getString());
         }
-        Display.getDisplay(MidletApp.instance).setCurrent(MidletApp.canvas);
-        // The canvas and MidletApp.fullScreen get the same flag, so the two stay in step.
-        MidletApp.canvas.setFullScreenMode(flags[0] != 0);
-        MidletApp.fullScreen = flags[0] != 0;
+        Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
+        // The canvas and AppMidlet.fullScreen get the same flag, so the two stay in step.
+        AppMidlet.canvas.setFullScreenMode(flags[0] != 0);
+        midlet.fullScreen = flags[0] != 0;
     }
 
-    InputScreen(MidletApp app, TextBox tb) {
+    InputScreen(AppMidlet app, TextBox tb) {
         this.midlet = app;
         this.inputBox = tb;
     }

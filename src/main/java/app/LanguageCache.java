@@ -1,7 +1,11 @@
 package app;
 import lib.Static;
 
-public final class LanguageCache extends BaseTask
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
+
+public final class LanguageCache extends BaseState
 {
   public static void clears()
   {
@@ -14,7 +18,7 @@ public final class LanguageCache extends BaseTask
   public static int index;
   
   // Counts calls; once past the threshold, opens the language screen if no language is set yet.
-  public final void process()
+  public final void step()
   {
     int previous = index;
     // The old value is compared, so with step 1 and limit 5 the screens first switch on the
@@ -22,9 +26,9 @@ public final class LanguageCache extends BaseTask
     index = previous + constants[0];
     if (isGreater(previous, constants[1]))
     {
-      if (isNotPositive(Settings.getInt("indLanguage"))) { Screens.hideAll(); Screens.languageScreen.open(); return; }
-      Screens.hideAll();
-      Screens.mainScreen.display();
+      if (isNotPositive(Settings.getInt("indLanguage"))) { Client.prepare(); Client.firstScreen.show(); return; }
+      Client.prepare();
+      Client.secondScreen.show();
     }
   }
 

@@ -1,7 +1,11 @@
 package app;
 import lib.Static;
 
-public final class LanguageGate extends BaseGate {
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
+
+public final class LanguageGate extends BaseState {
 	// [0]: increment applied to count on each run, [1]: threshold count must exceed
 	private static int[] constants;
 
@@ -20,7 +24,7 @@ public final class LanguageGate extends BaseGate {
 		return prev > test;
 	}
 
-	public final void run() {
+	public final void step() {
 		int prev = count;
 		count = prev + constants[0];
 		// Compares the count from before this run's increment, so refreshing starts one run later
@@ -30,12 +34,12 @@ public final class LanguageGate extends BaseGate {
 		}
 		// A zero or negative indLanguage refreshes the default panel; any positive value refreshes
 		// the next panel.
-		if (isNonPositive(Config.lookup("indLanguage"))) {
-			Screen.loadDefault();
-			Screen.defaultPanel.refresh();
+		if (isNonPositive(Settings.getInt("indLanguage"))) {
+			Client.prepare();
+			Client.firstScreen.show();
 		} else {
-			Screen.loadDefault();
-			Screen.nextPanel.refresh();
+			Client.prepare();
+			Client.secondScreen.show();
 		}
 	}
 

@@ -1,11 +1,21 @@
 package app;
 import lib.Static;
 
-public final class Registry extends Screen {
+import app.util2.BaseScreen;
+import app.util2.Button;
+import app.util2.Client;
+import app.util2.Layout;
+import app.util2.Panel;
+import app.util2.TextRenderer;
+import app.util2.TextUtil;
+import g.Lang;
+import g.ScaledGraphics;
+
+public final class Registry extends BaseScreen {
    // Layout values, filled in by initConstants()
    private static int[] constants;
    private String[] lines;
-   public TextInput input;
+   public Panel input;
    /**
     * Field initialisers read constants, so the static block must fill it first; after clears()
     * constructing this class throws NullPointerException.
@@ -14,44 +24,44 @@ public final class Registry extends Screen {
 
    public Registry() {
       // Screens no wider than constants[1] use the smaller constants[2] margin.
-      if (isLessOrEqual(App.screenWidth, constants[1])) {
+      if (isLessOrEqual(Client.width, constants[1])) {
          this.margin = constants[2];
       }
-      input = new TextInput();
+      input = new Panel();
       input.x = margin + constants[2];
-      input.y = App.screenHeight - Layout.inputHeight - constants[3];
-      input.width = App.screenWidth - constants[4] * (margin + constants[2]);
-      input.height = Layout.inputHeight + constants[4];
-      input.focused = constants[5] != 0;
+      input.y = Client.height - Layout.topOffset - constants[3];
+      input.width = Client.width - constants[4] * (margin + constants[2]);
+      input.height = Layout.topOffset + constants[4];
+      input.enabled = constants[5] != 0;
       // The right soft button is the input's own button, not a separate one.
-      rightButton = input.button;
+      panelButton = input.button;
    }
 
    public final void show(String message, Button button, int maxLength) {
       try {
-         input.setText("");
-         input.setMaxLength(maxLength);
+         input.setTitle("");
+         input.select(maxLength);
          // The wrap width leaves margin on both sides: margin << 1 doubles it, so a 240 screen
          // with margin 10 wraps at 220.
-         lines = TextUtils.lineSplitter.splitLines(message, App.screenWidth - (margin << constants[5]));
-         leftButton = new Button(Resources.leftButtonLabel, App.getDefaultFont(), constants[6], null);
-         centerButton = button;
+         lines = TextUtil.font.wrapLines(message, Client.width - (margin << constants[5]));
+         mainButton = new Button(Lang.back, Client.getFont(), constants[6], null);
+         extraButton = button;
          // Left, centre and right buttons share the bottom row
-         if (isNotNull(leftButton)) {
-            leftButton.x = App.screenWidth / constants[4] - constants[7];
-            leftButton.y = App.screenHeight - constants[8];
+         if (isNotNull(mainButton)) {
+            mainButton.x = Client.width / constants[4] - constants[7];
+            mainButton.y = Client.height - constants[8];
          }
-         if (isNotNull(centerButton)) {
-            centerButton.x = App.screenWidth / constants[4] - constants[9];
-            centerButton.y = App.screenHeight - constants[8];
+         if (isNotNull(extraButton)) {
+            extraButton.x = Client.width / constants[4] - constants[9];
+            extraButton.y = Client.height - constants[8];
          }
-         if (isNotNull(rightButton)) {
-            rightButton.x = App.screenWidth / constants[4] + constants[10];
-            rightButton.y = App.screenHeight - constants[8];
+         if (isNotNull(panelButton)) {
+            panelButton.x = Client.width / constants[4] + constants[10];
+            panelButton.y = Client.height - constants[8];
          }
          // This screen becomes current only after the layout succeeds; any exception is printed
          // and the previous screen stays.
-         App.currentScreen = this;
+         Client.currentScreen = this;
          return;
       } catch (Exception e) {
          Exception error = e;
@@ -64,28 +74,28 @@ public final class Registry extends Screen {
       return o != null;
    }
 
-   public final void paint(GraphicsContext g) {
-      TextRenderer renderer = App.textRenderer;
+   public final void render(ScaledGraphics g) {
+      TextRenderer renderer = Client.textRenderer;
       "".length();
-      TextRenderer.drawLines(g, margin, App.screenHeight - constants[11] - Layout.bottomOffset, App.screenWidth - (margin << constants[5]), constants[12], lines, null);
-      input.paint(g);
-      super.paint(g);
+      renderer.drawLines(g, margin, Client.height - constants[11] - Layout.bottomOffset, Client.width - (margin << constants[5]), constants[12], lines, null);
+      input.render(g);
+      super.render(g);
    }
 
    public static void cinitclone() {
       initConstants();
    }
 
-   public final void keyPressed(int key) {
+   public final void seek(int key) {
       // The input sees each key before the base screen handles it.
-      input.keyPressed(key);
+      input.seek(key);
       "".length();
-      super.keyPressed(key);
+      super.seek(key);
    }
 
-   public final void update() {
-      input.update();
-      super.update();
+   public final void reset() {
+      input.reset();
+      super.reset();
    }
 
    private static boolean isLessOrEqual(int left, int right) {

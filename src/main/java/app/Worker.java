@@ -1,10 +1,20 @@
 package app;
 import lib.Static;
 
+import app.util2.BaseScreen;
+import app.util2.Button;
+import app.util2.Client;
+import app.util2.Layout;
+import app.util2.Panel;
+import app.util2.TextRenderer;
+import app.util2.TextUtil;
+import g.Lang;
+import g.ScaledGraphics;
+
 public final class Worker extends BaseScreen {
     private static int[] codes;
     private String[] strings;
-    public InputField inputField;
+    public Panel inputField;
     /**
      * Runs after the static block fills codes; after clears(), constructing a Worker throws
      * NullPointerException until cinitclone() runs again.
@@ -17,63 +27,63 @@ public final class Worker extends BaseScreen {
 
     public Worker() {
         // Narrow displays get a smaller side margin
-        if (Display.width <= codes[1]) {
+        if (Client.width <= codes[1]) {
             regionSum = codes[2];
         }
-        inputField = new InputField();
+        inputField = new Panel();
         inputField.x = regionSum + codes[2];
-        inputField.y = Display.height - Metrics.fontHeight - codes[3];
+        inputField.y = Client.height - Layout.topOffset - codes[3];
         // The margin applies on both sides: with width 240 and regionSum 40, the width is 240 -
         // 2*50 = 140.
-        inputField.width = Display.width - codes[4] * (regionSum + codes[2]);
-        inputField.height = Metrics.fontHeight + codes[4];
-        inputField.focused = codes[5] != 0;
-        fieldButton = inputField.button;
+        inputField.width = Client.width - codes[4] * (regionSum + codes[2]);
+        inputField.height = Layout.topOffset + codes[4];
+        inputField.enabled = codes[5] != 0;
+        panelButton = inputField.button;
     }
 
     public final void reset() {
-        inputField.clear();
+        inputField.reset();
         super.reset();
     }
 
-    public final void setCode(final int code) {
-        inputField.setValue(code);
-        super.setCode(code);
+    public final void seek(final int code) {
+        inputField.seek(code);
+        super.seek(code);
     }
 
-    public final void apply(final RenderContext arg) {
-        final TextRenderer temp = Display.textRenderer;
-        temp.drawLines(arg, regionSum, Display.height - codes[11] - Metrics.textOffset,
-                Display.width - (regionSum << codes[5]), codes[12], strings, null);
-        inputField.apply(arg);
-        super.apply(arg);
+    public final void render(final ScaledGraphics arg) {
+        final TextRenderer temp = Client.textRenderer;
+        temp.drawLines(arg, regionSum, Client.height - codes[11] - Layout.bottomOffset,
+                Client.width - (regionSum << codes[5]), codes[12], strings, null);
+        inputField.render(arg);
+        super.render(arg);
     }
 
     public final void process(final String publicStaticVoidMainString,
                               final Button operator, final int tryStartLine) {
         try {
-            inputField.check("");
-            inputField.run(tryStartLine);
-            strings = TextWrapper.instance.text(publicStaticVoidMainString,
-                    Display.width - (regionSum << codes[5]));
-            primaryButton = new Button(Labels.buttonLabel, Display.font(), codes[6], null);
-            secondaryButton = operator;
+            inputField.setTitle("");
+            inputField.select(tryStartLine);
+            strings = TextUtil.font.wrapLines(publicStaticVoidMainString,
+                    Client.width - (regionSum << codes[5]));
+            mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);
+            extraButton = operator;
             // Lay the buttons out in a row along the bottom edge
-            if (primaryButton != null) {
-                primaryButton.x = Display.width / codes[4] - codes[7];
-                primaryButton.y = Display.height - codes[8];
+            if (mainButton != null) {
+                mainButton.x = Client.width / codes[4] - codes[7];
+                mainButton.y = Client.height - codes[8];
             }
-            if (secondaryButton != null) {
-                secondaryButton.x = Display.width / codes[4] - codes[9];
-                secondaryButton.y = Display.height - codes[8];
+            if (extraButton != null) {
+                extraButton.x = Client.width / codes[4] - codes[9];
+                extraButton.y = Client.height - codes[8];
             }
-            if (fieldButton != null) {
-                fieldButton.x = Display.width / codes[4] + codes[10];
-                fieldButton.y = Display.height - codes[8];
+            if (panelButton != null) {
+                panelButton.x = Client.width / codes[4] + codes[10];
+                panelButton.y = Client.height - codes[8];
             }
             // Set last, so any exception above leaves the previous screen current; the exception
             // is only printed.
-            Display.currentScreen = this;
+            Client.currentScreen = this;
         }
         catch (final Exception ex) {
             ex.printStackTrace();

@@ -1,6 +1,10 @@
 package app.core;
 import lib.Static;
 
+import app.registry.Clock;
+import g.ScaledGraphics;
+import game.Menu;
+
 import javax.microedition.lcdui.Graphics;
 
 import javax.microedition.lcdui.Canvas;
@@ -10,7 +14,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	private static boolean fullScreen;
 	private int tileWidth;
 	public static boolean running;
-	public Page pageList;
+	public Menu pageList;
 	public static GameCanvas instance;
 
 	private static int[] CONSTS;
@@ -25,7 +29,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 
 	protected final void keyPressed(int i) {
-		pageList.keyPressedImpl(i);
+		pageList.onKeyPressed(i);
 	}
 
 	public final void run() {
@@ -38,12 +42,12 @@ public final class GameCanvas extends Canvas implements Runnable {
 		while (running) {
 			try {
 				long l = System.currentTimeMillis();
-				pageList.renderFrame();
+				pageList.reset();
 				long l2 = System.currentTimeMillis() - l;
 				try {
-					// Sleeps for what is left of GameSettings.frameTime, or at least 1 ms when the
+					// Sleeps for what is left of Clock.frameTime, or at least 1 ms when the
 					// frame overran.
-					Thread.sleep(isLess(compare(l2, GameSettings.frameTime)) ? GameSettings.frameTime - l2 : 1);
+					Thread.sleep(isLess(compare(l2, Clock.frameTime)) ? Clock.frameTime - l2 : 1);
 				} catch (InterruptedException ie) {
 					// keep looping
 				}
@@ -65,33 +69,33 @@ public final class GameCanvas extends Canvas implements Runnable {
 		return instance;
 	}
 	
-	public final void setPageList(Page page) {
+	public final void setPageList(Menu page) {
 		this.pageList = page;
 	}
 
 	public GameCanvas() {
 		super();
 		setFullScreenMode(CONSTS[0] != 0);
-		ScreenConfig.layoutMode = CONSTS[0];
+		ScaledGraphics.scale = CONSTS[0];
 		// pick a scale factor from the screen area
 		if (isZero(fullScreen ? 1 : 0)) {
 			if (isGreater(getWidth() * getHeight(), CONSTS[1])) {
-				ScreenConfig.layoutMode = this.layoutMode = CONSTS[2];
+				ScaledGraphics.scale = this.layoutMode = CONSTS[2];
 				// With a scale of 3 and width 480, tileWidth is 480/3 + 2 = 162.
 				this.tileWidth = getWidth() / this.layoutMode + CONSTS[3];
 				this.tileHeight = getHeight() / this.layoutMode + CONSTS[3];
 			} else if (isGreater(getWidth() * getHeight(), CONSTS[4])) {
-				ScreenConfig.layoutMode = this.layoutMode = CONSTS[5];
+				ScaledGraphics.scale = this.layoutMode = CONSTS[5];
 				this.tileWidth = getWidth() / this.layoutMode + CONSTS[3];
 				this.tileHeight = getHeight() / this.layoutMode + CONSTS[3];
 			} else {
-				ScreenConfig.layoutMode = this.layoutMode = CONSTS[0];
+				ScaledGraphics.scale = this.layoutMode = CONSTS[0];
 			}
 		}
 	}
 	
 	protected final void paint(Graphics g) {
-		pageList.paintImpl(g);
+		pageList.paint(g);
 	}
 	
 	public static void cinitclone() {
@@ -106,13 +110,13 @@ public final class GameCanvas extends Canvas implements Runnable {
 	protected final void pointerPressed(int x, int y) {
 		int i3 = x / layoutMode;
 		int i4 = y / layoutMode;
-		pageList.pointerPressedImpl(i3, i4);
+		pageList.onPointerPressed(i3, i4);
 	}
 
 	protected final void pointerReleased(int x, int y) {
 		int i3 = x / layoutMode;
 		int i4 = y / layoutMode;
-		pageList.pointerReleasedImpl(i3, i4);
+		pageList.onPointerMoved(i3, i4);
 	}
 
 	private static boolean isLess(int i) {
@@ -166,11 +170,11 @@ public final class GameCanvas extends Canvas implements Runnable {
 	protected final void pointerDragged(int x, int y) {
 		int i3 = x / layoutMode;
 		int i4 = y / layoutMode;
-		pageList.pointerDraggedImpl(i3, i4);
+		pageList.setSize(i3, i4);
 	}
 
 	protected final void keyReleased(int i) {
-		pageList.keyReleasedImpl(i);
+		pageList.update(i);
 	}
 	
 	/**

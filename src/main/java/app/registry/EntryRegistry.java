@@ -1,6 +1,9 @@
 package app.registry;
 import lib.Static;
 
+import g.RecordStorage;
+import j.SyncVector;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -8,7 +11,7 @@ import java.io.DataOutputStream;
 
 public final class EntryRegistry {
 
-    private static StringList entries;
+    private static SyncVector entries;
     private static int[] startIndex;
 
     static {
@@ -51,8 +54,8 @@ public final class EntryRegistry {
     /**
      * Lines are numbered from zero, so entries "a" and "b" give "0. a" and "1. b".
      */
-    public static StringList buildList() {
-        final StringList list = new StringList();
+    public static SyncVector buildList() {
+        final SyncVector list = new SyncVector();
         int i = startIndex[0];
         while (isLessThan(i, entries.size())) {
             list.addElement(i + ". " + (String) entries.elementAt(i));
@@ -85,7 +88,7 @@ public final class EntryRegistry {
             }
             dataOutputStream.flush();
             byteArrayOutputStream.flush();
-            Storage.write("V6PKS", byteArrayOutputStream.toByteArray());
+            RecordStorage.writeRecord("V6PKS", byteArrayOutputStream.toByteArray());
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -95,10 +98,10 @@ public final class EntryRegistry {
     public static void cinitclone() {
         // Must come first: the read loop starts from startIndex[0], which is always 0.
         initStartIndex();
-        entries = new StringList();
+        entries = new SyncVector();
         entries.removeAllElements();
         try {
-            final ByteArrayInputStream s = new ByteArrayInputStream(Storage.read("V6PKS"));
+            final ByteArrayInputStream s = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
             final DataInputStream dataInputStream;
             // Reads the layout saveEntries writes; if reading stops partway, the entries read so
             // far stay and the error is only printed.

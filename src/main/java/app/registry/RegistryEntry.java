@@ -1,12 +1,22 @@
 package app.registry;
 import lib.Static;
 
-public final class RegistryEntry extends Screen {
+import app.util2.BaseScreen;
+import app.util2.Button;
+import app.util2.Client;
+import app.util2.Layout;
+import app.util2.Panel;
+import app.util2.TextRenderer;
+import app.util2.TextUtil;
+import g.Lang;
+import g.ScaledGraphics;
+
+public final class RegistryEntry extends BaseScreen {
 
     // Layout values, filled in by RegistryEntryInit().
     private static int[] constants;
     private String[] messageLines;
-    public TextBox textBox;
+    public Panel textBox;
     /**
      * Runs during construction, so it depends on the static block having filled constants; after
      * clears() a new instance throws.
@@ -26,43 +36,43 @@ public final class RegistryEntry extends Screen {
 
     public RegistryEntry() {
         // Narrow screens get a smaller margin.
-        if (lessOrEqual(App.screenWidth, constants[1])) {
+        if (lessOrEqual(Client.width, constants[1])) {
             margin = constants[2];
         }
-        textBox = new TextBox();
+        textBox = new Panel();
         textBox.x = margin + constants[2];
-        textBox.y = App.screenHeight - Layout.lineHeight - constants[3];
+        textBox.y = Client.height - Layout.topOffset - constants[3];
         // Leaves an equal gap on both sides: with margin 40 on a 240 px screen, the width is 240 -
         // 2*50 = 140.
-        textBox.width = App.screenWidth - constants[4] * (margin + constants[2]);
-        textBox.height = Layout.lineHeight + constants[4];
+        textBox.width = Client.width - constants[4] * (margin + constants[2]);
+        textBox.height = Layout.topOffset + constants[4];
         textBox.enabled = constants[5] != 0;
         // Must come after textBox is created, because the right button belongs to it.
-        rightButton = textBox.actionButton;
+        panelButton = textBox.button;
     }
 
-    public final void setup(String message, SoftButton button, int maxLength) {
+    public final void setup(String message, Button button, int maxLength) {
         try {
-            textBox.setText("");
-            textBox.setMaxLength(maxLength);
+            textBox.setTitle("");
+            textBox.select(maxLength);
             // The shift doubles the margin. This wrap width must match the width paint() uses.
-            messageLines = Fonts.regular.wrap(message, App.screenWidth - (margin << constants[5]));
-            leftButton = new SoftButton(Texts.backLabel, App.getFont(), constants[6], null);
-            centerButton = button;
-            if (notNull(leftButton)) {
-                leftButton.x = App.screenWidth / constants[4] - constants[7];
-                leftButton.y = App.screenHeight - constants[8];
+            messageLines = TextUtil.font.wrapLines(message, Client.width - (margin << constants[5]));
+            mainButton = new Button(Lang.back, Client.getFont(), constants[6], null);
+            extraButton = button;
+            if (notNull(mainButton)) {
+                mainButton.x = Client.width / constants[4] - constants[7];
+                mainButton.y = Client.height - constants[8];
             }
-            if (notNull(centerButton)) {
-                centerButton.x = App.screenWidth / constants[4] - constants[9];
-                centerButton.y = App.screenHeight - constants[8];
+            if (notNull(extraButton)) {
+                extraButton.x = Client.width / constants[4] - constants[9];
+                extraButton.y = Client.height - constants[8];
             }
-            if (notNull(rightButton)) {
-                rightButton.x = App.screenWidth / constants[4] + constants[10];
-                rightButton.y = App.screenHeight - constants[8];
+            if (notNull(panelButton)) {
+                panelButton.x = Client.width / constants[4] + constants[10];
+                panelButton.y = Client.height - constants[8];
             }
             // Skipped if any step above throws, so a failed setup never switches screens.
-            App.currentScreen = this;
+            Client.currentScreen = this;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -73,18 +83,18 @@ public final class RegistryEntry extends Screen {
     }
 
     @Override
-    public final void paint(GraphicsContext g) {
-        TextRenderer renderer = App.textRenderer;
+    public final void render(ScaledGraphics g) {
+        TextRenderer renderer = Client.textRenderer;
         "".length();
-        TextRenderer.drawLines(g,
+        renderer.drawLines(g,
                 margin,
-                App.screenHeight - constants[11] - Layout.footerHeight,
-                App.screenWidth - (margin << constants[5]),
+                Client.height - constants[11] - Layout.bottomOffset,
+                Client.width - (margin << constants[5]),
                 constants[12],
                 messageLines,
                 null);
-        textBox.paint(g);
-        super.paint(g);
+        textBox.render(g);
+        super.render(g);
     }
 
     public static void cinitclone() {
@@ -92,16 +102,16 @@ public final class RegistryEntry extends Screen {
     }
 
     @Override
-    public final void keyPressed(int keyCode) {
-        textBox.keyPressed(keyCode);
+    public final void seek(int keyCode) {
+        textBox.seek(keyCode);
         "".length();
-        super.keyPressed(keyCode);
+        super.seek(keyCode);
     }
 
     @Override
-    public final void update() {
-        textBox.update();
-        super.update();
+    public final void reset() {
+        textBox.reset();
+        super.reset();
     }
 
     private static void RegistryEntryInit() {

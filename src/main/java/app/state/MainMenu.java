@@ -1,6 +1,9 @@
 package app.state;
 import lib.Static;
 
+import g.AppMidlet;
+import g.Lang;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -12,21 +15,21 @@ public final class MainMenu implements CommandListener {
     public final void commandAction(Command cmd, Displayable d) {
         // Only the OK command submits the typed text; any other command still returns to the
         // canvas.
-        if (cmd.getLabel().equals(Labels.OK)) {
-            root.submit(textBox.getString());
+        if (cmd.getLabel().equals(Lang.ok)) {
+            root.saveText(textBox.getString());
         }
-        Display.getDisplay(AppRoot.midlet).setCurrent(AppRoot.canvas);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
         // The canvas mode and root.fullScreen both come from flags[0], so they always agree.
-        AppRoot.canvas.setFullScreenMode(flags[0] != 0);
+        AppMidlet.canvas.setFullScreenMode(flags[0] != 0);
         root.fullScreen = flags[0] != 0;
     }
 
-    MainMenu(AppRoot root, TextBox textBox) {
+    MainMenu(AppMidlet root, TextBox textBox) {
         this.root = root;
         this.textBox = textBox;
     }
 
-    private AppRoot root;
+    private AppMidlet root;
     private final TextBox textBox;
 
     private static int[] flags;

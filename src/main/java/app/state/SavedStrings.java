@@ -1,6 +1,9 @@
 package app.state;
 import lib.Static;
 
+import g.RecordStorage;
+import j.SyncVector;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -11,7 +14,7 @@ import java.io.DataOutputStream;
  * written back through save().
  */
 public final class SavedStrings {
-    private static StringList items;
+    private static SyncVector items;
     private static int[] indexHolder;
 
     private static void initIndex() {
@@ -44,8 +47,8 @@ public final class SavedStrings {
     /**
      * Labels are zero-based: a list of "a" and "b" gives "0. a" and "1. b".
      */
-    public static StringList numbered() {
-        StringList result = new StringList();
+    public static SyncVector numbered() {
+        SyncVector result = new SyncVector();
         int i = indexHolder[0];
         while (lessThan(i, items.size())) {
             result.addElement(i + ". " + (String) items.elementAt(i));
@@ -70,7 +73,7 @@ public final class SavedStrings {
             }
             out.flush();
             bytes.flush();
-            Storage.put("V6PKS", bytes.toByteArray());
+            RecordStorage.writeRecord("V6PKS", bytes.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,10 +81,10 @@ public final class SavedStrings {
 
     public static void load() {
         initIndex();
-        items = new StringList();
+        items = new SyncVector();
         items.removeAllElements();
         try {
-            ByteArrayInputStream bytes = new ByteArrayInputStream(Storage.get("V6PKS"));
+            ByteArrayInputStream bytes = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
             DataInputStream in = new DataInputStream(bytes);
             int count = in.readInt();
             int i = indexHolder[0];

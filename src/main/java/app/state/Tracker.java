@@ -1,12 +1,16 @@
 package app.state;
 import lib.Static;
 
-public final class Tracker extends BaseTask {
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
+
+public final class Tracker extends BaseState {
 
     private static int[] bounds;
     public static int offset;
 
-    public final void run()
+    public final void step()
     {
         int i = offset;
         // Count is read before adding, so the threshold test sees the previous count; bounds[0] is
@@ -17,12 +21,12 @@ public final class Tracker extends BaseTask {
         if (isGreater(i, bounds[1])) {
             // Zero or negative indLanguage counts as no language chosen.
             if (isNotPositive(Settings.getInt("indLanguage"))) {
-                Screens.prepare();
-                Screens.languageScreen.open();
+                Client.prepare();
+                Client.firstScreen.show();
                 return;
             }
-            Screens.prepare();
-            Screens.defaultScreen.open();
+            Client.prepare();
+            Client.secondScreen.show();
         }
     }
 

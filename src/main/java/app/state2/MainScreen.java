@@ -1,6 +1,9 @@
 package app.state2;
 import lib.Static;
 
+import g.AppMidlet;
+import g.Lang;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -11,23 +14,23 @@ import javax.microedition.lcdui.TextBox;
 public final class MainScreen
   implements CommandListener
 {
-  private AppController midlet;
+  private AppMidlet midlet;
   private static int[] fullScreenFlag;
   private final TextBox textBox;
   
   public final void commandAction(Command command, Displayable displayable)
   {
     // Hand the entered text over only when the accept command was chosen
-    if (command.getLabel().equals(Labels.acceptLabel))
-      midlet.submitText(textBox.getString());
+    if (command.getLabel().equals(Lang.ok))
+      midlet.saveText(textBox.getString());
     // Either command returns to the canvas, applying the shared flag there and in
     // midlet.fullScreen.
-    Display.getDisplay(midlet.application).setCurrent(midlet.canvas);
+    Display.getDisplay(midlet.midlet).setCurrent(midlet.canvas);
     midlet.canvas.setFullScreenMode(fullScreenFlag[0] != 0);
     midlet.fullScreen = fullScreenFlag[0] != 0;
   }
   
-  MainScreen(AppController owner, TextBox box)
+  MainScreen(AppMidlet owner, TextBox box)
   {
     midlet = owner;
     textBox = box;

@@ -1,6 +1,9 @@
 package app.state2;
 import lib.Static;
 
+import g.RecordStorage;
+import j.SyncVector;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -8,7 +11,7 @@ import java.io.DataOutputStream;
 
 public final class PersistentStringList  {
     private static int[] startIndex;
-    private static ItemVector items;
+    private static SyncVector items;
   static {
     Static.regClass(0x1F);
     PersistentStringList.cinitclone();
@@ -37,8 +40,8 @@ public final class PersistentStringList  {
   }
 
   // Returns a copy of the items, each prefixed with its index.
-  public static ItemVector getList()  {
-    ItemVector tmpList = new ItemVector();
+  public static SyncVector getList()  {
+    SyncVector tmpList = new SyncVector();
     for ( int j=startIndex[ 0x0 ]; j < items.size(); j++ ) {
       tmpList.addElement( j+ ". " + (String)items.elementAt( j ));
     }
@@ -63,7 +66,7 @@ public final class PersistentStringList  {
       }
       os.flush();
       bas.flush();
-      RecordStorage.write( "V6PKS", bas.toByteArray());
+      RecordStorage.writeRecord( "V6PKS", bas.toByteArray());
     }
     catch ( Exception err ) {
       // A failed write is only logged, so the list in memory can differ from what is loaded next
@@ -73,10 +76,10 @@ public final class PersistentStringList  {
   }
   public static void cinitclone() {
     initStartIndex();
-    items = new ItemVector();
+    items = new SyncVector();
     items.removeAllElements();
     try {
-      ByteArrayInputStream bais = new ByteArrayInputStream( RecordStorage.read( "V6PKS" ) );
+      ByteArrayInputStream bais = new ByteArrayInputStream( RecordStorage.readRecord( "V6PKS" ) );
       DataInputStream dis = new DataInputStream( bais );
       int len = dis.readInt();
       // If reading fails partway, items read so far stay in the list and the error is only logged.

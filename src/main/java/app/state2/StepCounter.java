@@ -1,7 +1,11 @@
 package app.state2;
 import lib.Static;
 
-public final class StepCounter extends BaseStep {
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
+
+public final class StepCounter extends BaseState {
     private static int[] table;
 
     public static int counter;
@@ -30,13 +34,13 @@ public final class StepCounter extends BaseStep {
         // counter, so once past table[1] every call switches screens again.
         if (isGreater(previous, table[1])) { // previous counter > table[1]
             // no language chosen yet: open the language screen instead of the main one
-            if (isNotPositive(Config.getInt("indLanguage"))) {
-                Screens.closeAll();
-                Screens.languageScreen.show();
+            if (isNotPositive(Settings.getInt("indLanguage"))) {
+                Client.prepare();
+                Client.firstScreen.show();
                 return;
             }
-            Screens.closeAll();
-            Screens.mainScreen.show();
+            Client.prepare();
+            Client.secondScreen.show();
         }
     }
 

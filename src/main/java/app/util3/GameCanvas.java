@@ -1,6 +1,10 @@
 package app.util3;
 import lib.Static;
 
+import app.registry.Clock;
+import g.ScaledGraphics;
+import game.Menu;
+
 import javax.microedition.lcdui.Graphics;
 
 import javax.microedition.lcdui.Canvas;
@@ -11,7 +15,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     private static boolean scalingDisabled;
     private int logicalWidth;
     public static boolean running;
-    public CanvasHandler listener;
+    public Menu listener;
     public static GameCanvas instance;
     private int logicalHeight;
 
@@ -31,7 +35,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     protected final void keyPressed(int key) {
-        listener.keyPressed(key);
+        listener.onKeyPressed(key);
     }
 
     public final void run() {
@@ -43,11 +47,11 @@ public final class GameCanvas extends Canvas implements Runnable {
         while (running) {
             try {
                 long timeNowMs = System.currentTimeMillis();
-                listener.tick();
+                listener.reset();
                 long timePaint = System.currentTimeMillis() - timeNowMs;
                 try {
                     // sleep out the rest of the frame, at least 1 ms
-                    Thread.sleep(timePaint < FrameTimer.frameMillis ? FrameTimer.frameMillis
+                    Thread.sleep(timePaint < Clock.frameTime ? Clock.frameTime
                             - timePaint : 1L);
                 } catch (InterruptedException ignored) {
                 }
@@ -71,18 +75,18 @@ public final class GameCanvas extends Canvas implements Runnable {
         return instance;
     }
 
-    public final void setListener(CanvasHandler listener) {
+    public final void setListener(Menu listener) {
         this.listener = listener;
     }
 
     public GameCanvas() {
         this.setFullScreenMode(true);
         // Reset first so the shared value stays 1 when scaling is off or the screen is small.
-        ScreenConfig.scale = 1;
+        ScaledGraphics.scale = 1;
         if (!scalingDisabled) {
             // larger than 1920x1080
             if (this.getWidth() * this.getHeight() > 2073600) {
-                ScreenConfig.scale = scale = 4;
+                ScaledGraphics.scale = scale = 4;
                 // Integer division plus a margin of 2; a 2560x1440 screen gives 642x362 logical
                 // pixels.
                 logicalWidth = this.getWidth() / scale + 2;
@@ -91,12 +95,12 @@ public final class GameCanvas extends Canvas implements Runnable {
             }
             // larger than 480x320
             if (this.getWidth() * this.getHeight() > 153600) {
-                ScreenConfig.scale = scale = 3;
+                ScaledGraphics.scale = scale = 3;
                 logicalWidth = this.getWidth() / scale + 2;
                 logicalHeight = this.getHeight() / scale + 2;
                 return;
             }
-            ScreenConfig.scale = scale = 1;
+            ScaledGraphics.scale = scale = 1;
         }
     }
 
@@ -112,13 +116,13 @@ public final class GameCanvas extends Canvas implements Runnable {
         // Touch points are mapped to logical pixels; x 1001 at scale 4 becomes 250.
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.pointerPressed(scaledX, scaledY);
+        listener.onPointerPressed(scaledX, scaledY);
     }
 
     protected final void pointerReleased(int x, int y) {
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.pointerReleased(scaledX, scaledY);
+        listener.onPointerMoved(scaledX, scaledY);
     }
 
     public final int viewHeight() {
@@ -131,11 +135,11 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected final void pointerDragged(int x, int y) {
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.pointerDragged(scaledX, scaledY);
+        listener.setSize(scaledX, scaledY);
     }
 
     protected final void keyReleased(int key) {
-        listener.keyReleased(key);
+        listener.update(key);
     }
 
     /**

@@ -1,9 +1,12 @@
 package app.util3;
 import lib.Static;
 
-import app.util3.LookupBase;
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
 
-public final class Lookup extends LookupBase {
+
+public final class Lookup extends BaseState {
 
     static {
         Static.regClass(61);
@@ -31,18 +34,18 @@ public final class Lookup extends LookupBase {
     }
 
     @Override
-    public final void process() {
+    public final void step() {
         // The check uses the value from before the increment
         int previous = position;
         position = previous + limits[0];
         // Starting from position 0, this first passes on the seventh call.
         if (isGreater(previous, limits[1])) {
-            if (isNotPositive(Settings.find("indLanguage"))) {
-                Session.open();
-                Session.start.finish();
+            if (isNotPositive(Settings.getInt("indLanguage"))) {
+                Client.prepare();
+                Client.firstScreen.show();
             } else {
-                Session.open();
-                Session.init.save();
+                Client.prepare();
+                Client.secondScreen.show();
             }
         }
     }

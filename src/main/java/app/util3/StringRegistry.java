@@ -1,6 +1,9 @@
 package app.util3;
 import lib.Static;
 
+import g.RecordStorage;
+import j.SyncVector;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -14,7 +17,7 @@ public final class StringRegistry {
 
     }
 
-    private static NameVector entries;
+    private static SyncVector entries;
     private static int[] startIndex;
 
     /**
@@ -23,11 +26,11 @@ public final class StringRegistry {
     public static void cinitclone() {
         initStart();
 
-        entries = new NameVector();
+        entries = new SyncVector();
         entries.removeAllElements();
         try {
             ByteArrayInputStream bytes;
-            DataInputStream input = new DataInputStream(bytes = new ByteArrayInputStream(Storage.load("V6PKS")));
+            DataInputStream input = new DataInputStream(bytes = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS")));
 
             // The layout is an int count followed by that many UTF strings, as persist writes it.
             int count = input.readInt();
@@ -73,8 +76,8 @@ public final class StringRegistry {
         return entries.contains(value);
     }
 
-    public static NameVector numberedList() {
-        NameVector result = new NameVector();
+    public static SyncVector numberedList() {
+        SyncVector result = new SyncVector();
 
         for(int i = startIndex[0]; isLess(i, entries.size()); ++i) {
             // Numbering starts at startIndex[0], so ["a","b"] gives "0. a" and "1. b".
@@ -102,7 +105,7 @@ public final class StringRegistry {
 
             output.flush();
             bytes.flush();
-            Storage.save("V6PKS", bytes.toByteArray());
+            RecordStorage.writeRecord("V6PKS", bytes.toByteArray());
         } catch (Exception e) {
             Exception error = e;
             e.printStackTrace();

@@ -1,7 +1,11 @@
 package app.util4;
 import lib.Static;
 
-public final class LanguageGate extends GateBase {
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
+
+public final class LanguageGate extends BaseState {
 
     private static int[] state;
     public static int counter;
@@ -28,7 +32,7 @@ public final class LanguageGate extends GateBase {
 
     // Advances the counter and, once it has passed the threshold, applies the language views.
     @Override
-    public final void run() {
+    public final void step() {
         int previous;
         previous = counter;
         // The counter grows by 1 on every call, including those that apply nothing.
@@ -38,14 +42,14 @@ public final class LanguageGate extends GateBase {
         // every call after it.
         if (isGreater(previous, state[1])) {
             // A zero or negative preference value selects the fallback view.
-            if (isNonPositive(Prefs.lookup("indLanguage"))) {
-                LanguageViews.reset();
-                LanguageViews.fallback.activate();
+            if (isNonPositive(Settings.getInt("indLanguage"))) {
+                Client.prepare();
+                Client.firstScreen.show();
                 return;
             }
 
-            LanguageViews.reset();
-            LanguageViews.selected.activate();
+            Client.prepare();
+            Client.secondScreen.show();
         }
     }
 

@@ -1,6 +1,9 @@
 package app.util4;
 import lib.Static;
 
+import g.RecordStorage;
+import j.SyncVector;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -9,7 +12,7 @@ import java.io.DataOutputStream;
 public final class NameStore
 {
 
-    private static StringList names;
+    private static SyncVector names;
     private static int startIndex[];
 
     public NameStore()
@@ -49,9 +52,9 @@ public final class NameStore
         return names.contains(name);
     }
 
-    public static StringList numberedNames()
+    public static SyncVector numberedNames()
     {
-        StringList numberedNames = new StringList();
+        SyncVector numberedNames = new SyncVector();
         int i = startIndex[0];
         do
         {
@@ -92,7 +95,7 @@ public final class NameStore
             } while(true);
             dataOutputStream.flush();
             byteArrayOutputStream.flush();
-            Storage.write("V6PKS", byteArrayOutputStream.toByteArray());
+            RecordStorage.writeRecord("V6PKS", byteArrayOutputStream.toByteArray());
         }
         catch(Exception exception)
         {
@@ -103,11 +106,11 @@ public final class NameStore
     public static void cinitclone()
     {
         initConstants();
-        names = new StringList();
+        names = new SyncVector();
         names.removeAllElements();
         try
         {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Storage.read("V6PKS"));
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             // The stored count decides how many strings are read. If reading throws part-way, the
             // list keeps the entries read before the failure.

@@ -1,14 +1,14 @@
 package app.util4;
 import lib.Static;
 
-public final class Table {
+public final class Caches {
 
 	public Holder[] items;
 	public short[] codes;
 	public TableEntry[] others;
 	public long count = 0L;
 	/**
-	 * Wall-clock milliseconds taken when each Table is constructed.
+	 * Wall-clock milliseconds taken when each Caches is constructed.
 	 */
 	public long startTime = System.currentTimeMillis();
 

@@ -1,10 +1,20 @@
 package app.util;
 import lib.Static;
 
-public final class BranchState extends BaseState {
+import app.util2.BaseScreen;
+import app.util2.Button;
+import app.util2.Client;
+import app.util2.Layout;
+import app.util2.Panel;
+import app.util2.TextRenderer;
+import app.util2.TextUtil;
+import g.Lang;
+import g.ScaledGraphics;
+
+public final class Sequence extends BaseScreen {
     private static int[] codes;
     private String[] labels;
-    public TextInput input;
+    public Panel input;
     /**
      * Field initialisers read codes, so the static block must fill it before any instance is
      * built. After clears(), construction fails with a NullPointerException.
@@ -20,46 +30,46 @@ public final class BranchState extends BaseState {
         return value <= limit;
     }
 
-    public BranchState() {
+    public Sequence() {
         // narrow screens get a smaller margin
-        if (atMost(Client.screenWidth, codes[1])) {
+        if (atMost(Client.width, codes[1])) {
             // The margin drops from 40 to 10, and a width of exactly 176 already counts as narrow.
             state = codes[2];
         }
-        input = new TextInput();
+        input = new Panel();
         input.x = state + codes[2];
-        input.y = Client.screenHeight - Metrics.inputHeight - codes[3];
+        input.y = Client.height - Layout.topOffset - codes[3];
         // The input spans the screen minus margin+10 on each side; for example, 320 wide with
         // margin 40 gives 320 - 2*50 = 220.
-        input.width = Client.screenWidth - codes[4] * (state + codes[2]);
-        input.height = Metrics.inputHeight + codes[4];
-        input.focused = codes[5] != 0;
-        inputButton = input.button;
+        input.width = Client.width - codes[4] * (state + codes[2]);
+        input.height = Layout.topOffset + codes[4];
+        input.enabled = codes[5] != 0;
+        panelButton = input.button;
     }
 
     public final void run(String text, Button button, int maxLength) {
         try {
-            input.setText("");
-            input.setMaxLength(maxLength);
+            input.setTitle("");
+            input.select(maxLength);
             // The wrap width leaves the margin on both sides, since state << 1 equals 2*state.
-            labels = Fonts.regular.wrap(text, Client.screenWidth - (state << codes[5]));
-            primaryButton = new Button(Labels.confirm, Client.getFont(), codes[6], null);
-            secondaryButton = button;
-            if (isPresent(primaryButton)) {
+            labels = TextUtil.font.wrapLines(text, Client.width - (state << codes[5]));
+            mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);
+            extraButton = button;
+            if (isPresent(mainButton)) {
                 // Buttons are offset from the horizontal centre, all 26 above the bottom edge.
-                primaryButton.x = Client.screenWidth / codes[4] - codes[7];
-                primaryButton.y = Client.screenHeight - codes[8];
+                mainButton.x = Client.width / codes[4] - codes[7];
+                mainButton.y = Client.height - codes[8];
             }
-            if (isPresent(secondaryButton)) {
-                secondaryButton.x = Client.screenWidth / codes[4] - codes[9];
-                secondaryButton.y = Client.screenHeight - codes[8];
+            if (isPresent(extraButton)) {
+                extraButton.x = Client.width / codes[4] - codes[9];
+                extraButton.y = Client.height - codes[8];
             }
-            if (isPresent(inputButton)) {
-                inputButton.x = Client.screenWidth / codes[4] + codes[10];
-                inputButton.y = Client.screenHeight - codes[8];
+            if (isPresent(panelButton)) {
+                panelButton.x = Client.width / codes[4] + codes[10];
+                panelButton.y = Client.height - codes[8];
             }
             // This is set last, so a layout exception leaves the previous screen active.
-            Client.activeScreen = this;
+            Client.currentScreen = this;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,32 +79,32 @@ public final class BranchState extends BaseState {
         return o != null;
     }
 
-    public final void run(Surface surface) {
-        TextRenderer renderer = Client.renderer;
+    public final void render(ScaledGraphics surface) {
+        TextRenderer renderer = Client.textRenderer;
         "".length();
         renderer.drawLines(surface,
                 state,
-                Client.screenHeight - codes[11] - Metrics.textHeight,
-                Client.screenWidth - (state << codes[5]),
+                Client.height - codes[11] - Layout.bottomOffset,
+                Client.width - (state << codes[5]),
                 codes[12],
                 labels,
                 null);
-        input.draw(surface);
-        super.run(surface);
+        input.render(surface);
+        super.render(surface);
     }
 
     public static void cinitclone() {
         initCodes();
     }
 
-    public final void step(int key) {
-        input.handleKey(key);
+    public final void seek(int key) {
+        input.seek(key);
         "".length();
-        super.step(key);
+        super.seek(key);
     }
 
     public final void reset() {
-        input.tick();
+        input.reset();
         super.reset();
     }
 

@@ -1,13 +1,16 @@
 package app.util;
 import lib.Static;
 
+import g.RecordStorage;
+import j.SyncVector;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-public final class BranchState {
-	private static BranchList newVector;
+public final class StringRegistry {
+	private static SyncVector newVector;
 	// holds the index at which list iteration starts
 	private static int[] constants;
 	static {
@@ -28,7 +31,7 @@ public final class BranchState {
 	}
 	
 	private static void initStartIndex() {
-		(BranchState.constants = new int[1])[0] = 0;
+		(StringRegistry.constants = new int[1])[0] = 0;
 	}
 	
 	public static void remove(final String str) {
@@ -39,24 +42,24 @@ public final class BranchState {
 	}
 	
 	public static boolean contains(final String s) {
-		return BranchState.newVector.contains(s);
+		return StringRegistry.newVector.contains(s);
 	}
 	
-	public static BranchList numberedList() {
-		final BranchList vector = new BranchList();
-		int n = BranchState.constants[0];
-		while (lessThan(n, BranchState.newVector.size())) {
+	public static SyncVector numberedList() {
+		final SyncVector vector = new SyncVector();
+		int n = StringRegistry.constants[0];
+		while (lessThan(n, StringRegistry.newVector.size())) {
 			final StringBuilder sb = new StringBuilder();
 			final int n2 = n;
 			n++;
 			// Numbering starts at the start index, 0, so ["a","b"] gives "0. a" and "1. b".
-			vector.addElement(sb.append(n2).append(". ").append((String) BranchState.newVector.elementAt(n2)).toString());
+			vector.addElement(sb.append(n2).append(". ").append((String) StringRegistry.newVector.elementAt(n2)).toString());
 		}
 		return vector;
 	}
 	
 	public static void clear() {
-		BranchState.newVector.removeAllElements();
+		StringRegistry.newVector.removeAllElements();
 		save();
 	}
 	
@@ -74,15 +77,15 @@ public final class BranchState {
 		try {
 			// The full size is written as the count, so the loop must start at index 0 for loading
 			// to read back exactly that many strings.
-			dataOutputStream.writeInt(BranchState.newVector.size());
-			int n = BranchState.constants[0];
-			while (lessThan(n, BranchState.newVector.size())) {
-				dataOutputStream.writeUTF((String)BranchState.newVector.elementAt(n));
+			dataOutputStream.writeInt(StringRegistry.newVector.size());
+			int n = StringRegistry.constants[0];
+			while (lessThan(n, StringRegistry.newVector.size())) {
+				dataOutputStream.writeUTF((String)StringRegistry.newVector.elementAt(n));
 				n++;
 			}
 			dataOutputStream.flush();
 			byteArrayOutputStream.flush();
-			fileStore.write("V6PKS", byteArrayOutputStream.toByteArray());
+			RecordStorage.writeRecord("V6PKS", byteArrayOutputStream.toByteArray());
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
@@ -92,16 +95,16 @@ public final class BranchState {
 	public static void cinitclone() {
 		// Must run first, because the read loop below starts from constants[0].
 		initStartIndex();
-		(BranchState.newVector = new BranchList()).removeAllElements();
+		(StringRegistry.newVector = new SyncVector()).removeAllElements();
 		try {
-			final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(fileStore.read("V6PKS"));
+			final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
 			final DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 			// The layout is an int count, then that many UTF strings, as save() writes them. If
 			// reading fails, the entries read so far stay and the error is only printed.
 			final int int1 = dataInputStream.readInt();
-			int n = BranchState.constants[0];
+			int n = StringRegistry.constants[0];
 			while (lessThan(n, int1)) {
-				BranchState.newVector.addElement(dataInputStream.readUTF());
+				StringRegistry.newVector.addElement(dataInputStream.readUTF());
 				n++;
 			}
 			dataInputStream.close();
@@ -115,7 +118,7 @@ public final class BranchState {
 	public static void clears() {
 		// After this, every other method throws NullPointerException until cinitclone() runs
 		// again.
-		BranchState.newVector = null;
-		BranchState.constants = null;
+		StringRegistry.newVector = null;
+		StringRegistry.constants = null;
 	}
 }

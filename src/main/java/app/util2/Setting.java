@@ -1,20 +1,20 @@
 package app.util2;
 import lib.Static;
 
-public final class Entry {
+public final class Setting {
 
     private static int[] flags;
 
     public short first, second;
     /**
-     * Read on every construction, so a new Entry after clears() throws NullPointerException; the
+     * Read on every construction, so a new Setting after clears() throws NullPointerException; the
      * static block fills flags before any instance can exist.
      */
     public boolean enabled = flags[0] != 0;
     public String name;
 
 
-    public Entry(String s, short s1, short s2) {
+    public Setting(String s, short s1, short s2) {
         first = s1;
         second = s2;
         name = s;

@@ -1,7 +1,7 @@
 package app;
 import lib.Static;
 
-public final class Entry {
+public final class IndexedText {
 
 
 
@@ -13,7 +13,7 @@ public final class Entry {
     
 
     Parent parent;
-    public Entry(String s, Parent parent, int i)
+    public IndexedText(String s, Parent parent, int i)
     {
         this.parent = parent;
         this.name = s;
@@ -23,7 +23,7 @@ public final class Entry {
     private static int counters[];
    
 
-    public Entry(String s)
+    public IndexedText(String s)
     {
         parent = Parent.root;
         name = s;

@@ -1,14 +1,14 @@
 package app.registry;
 import lib.Static;
 
-public final class Record {
+public final class Setting {
    private static int[] flags;
    public String name;
    public short first;
    public short second;
    public boolean enabled;
 
-   public Record(String name, short notes, short velocity) {
+   public Setting(String name, short notes, short velocity) {
       // Needs flags from initFlags; after clears() this throws NullPointerException. With flags[0]
       // at 0, enabled starts false.
       this.enabled = flags[0] != 0;

@@ -1,7 +1,7 @@
 package app.util;
 import lib.Static;
 
-public final class BranchState {
+public final class StateRecord {
     private static int[] codes;
     static {
         Static.regClass(106);
@@ -9,7 +9,7 @@ public final class BranchState {
     }
 
     /**
-     * Rebuilds codes; must run again after clears() before any new BranchState is built.
+     * Rebuilds codes; must run again after clears() before any new StateRecord is built.
      */
     public static void cinitclone() {
         initCodes();
@@ -33,7 +33,7 @@ public final class BranchState {
     public long stamp;
     public byte flag;
 
-    public BranchState(String label,
+    public StateRecord(String label,
                        byte flag,
                        short delta,
                        short weight,

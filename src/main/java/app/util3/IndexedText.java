@@ -1,7 +1,7 @@
 package app.util3;
 import lib.Static;
 
-public final class Entry {
+public final class IndexedText {
 
   // Instance
 
@@ -11,14 +11,14 @@ public final class Entry {
 
   Tag t;
 
-  public Entry(String string) {
+  public IndexedText(String string) {
     this.t = Tag.defaultTag;
     this.n = string;
     // Throws NullPointerException after clears() until initStatics() runs again.
     this.slot = slots[0];
   }
 
-  public Entry(String string, Tag tag,
+  public IndexedText(String string, Tag tag,
       int                 slot) {
     this.t = tag;
     this.n = string;
@@ -30,7 +30,7 @@ public final class Entry {
   }
 
   public static void initStatics() {
-    Entry.initSlots();
+    IndexedText.initSlots();
   }
 
   private static void initSlots() {
@@ -43,7 +43,7 @@ public final class Entry {
   // Initialization block
   static {
     Static.regClass(152);
-    Entry.initStatics();
+    IndexedText.initStatics();
   }
 
   // Static

@@ -4,7 +4,7 @@ import lib.Static;
 /**
  * Fields start at zero; nothing shown here ever assigns them.
  */
-public final class Header
+public final class Sheet
 {
     public byte kind;
 

@@ -1,7 +1,7 @@
 package app.util3;
 import lib.Static;
 
-public final class Entry
+public final class Setting
 {
 	/** is the entry active? */	
 	public boolean enabled = flags[0] != 0;
@@ -11,7 +11,7 @@ public final class Entry
 	public short level;
 
 	/** constructs entry **/
-	public Entry(String label, short code, short level){
+	public Setting(String label, short code, short level){
 		this.code = code;
 		this.level = level;
 		this.label = label;
@@ -37,7 +37,7 @@ flags = new int[1];
 	 * removes the static array reference.
 	 */
 	public static void clears(){
-		// Afterwards every new Entry throws NullPointerException until cinitclone() rebuilds
+		// Afterwards every new Setting throws NullPointerException until cinitclone() rebuilds
 		// flags.
 		flags = null;
 	}

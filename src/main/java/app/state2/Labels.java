@@ -1,7 +1,7 @@
 package app.state2;
 import lib.Static;
 
-public final class Settings
+public final class Labels
 {
   public int flags;
   public int version;

@@ -1,7 +1,7 @@
 package app.registry;
 import lib.Static;
 
-public final class Metrics {
+public final class Totals {
 
     public int first;
     public int second;

@@ -1,7 +1,7 @@
 package app.util;
 import lib.Static;
 
-public final class BranchState {
+public final class Tables {
     public int index;
     public byte flags;
     public int start;
@@ -32,7 +32,7 @@ public final class BranchState {
         this.flags = (byte)table[1];
     }
     
-    public BranchState(final short bits, final short layers, final int mark, final int lim) {
+    public Tables(final short bits, final short layers, final int mark, final int lim) {
         this.count = bits;
         this.holder = Holders.of(layers);
         this.length = mark;
@@ -42,7 +42,7 @@ public final class BranchState {
         this.flags = (byte)table[3];
     }
     
-    public BranchState(final short bits, final short layers, final int olo, final int ohi, final int mark, final int lim) {
+    public Tables(final short bits, final short layers, final int olo, final int ohi, final int mark, final int lim) {
         this.count = bits;
         this.holder = Holders.of(layers);
         this.index = mark;
@@ -55,10 +55,10 @@ public final class BranchState {
     
     private static void init() {
         // table[0] evaluates to 0, so new instances start with ready == false
-        (BranchState.table = new int[4])[0] = (0x2b ^ 0x6d ^ (0xfe ^ 0xa8)) & (0x70 ^ 0x1f ^ 95 + 106 - 170 + 96 ^ -" ".length());
-        BranchState.table[1] = "  ".length();
-        BranchState.table[2] = (0x39 ^ 0x3C);
-        BranchState.table[3] = " ".length();
+        (Tables.table = new int[4])[0] = (0x2b ^ 0x6d ^ (0xfe ^ 0xa8)) & (0x70 ^ 0x1f ^ 95 + 106 - 170 + 96 ^ -" ".length());
+        Tables.table[1] = "  ".length();
+        Tables.table[2] = (0x39 ^ 0x3C);
+        Tables.table[3] = " ".length();
     }
     
     static {
@@ -71,6 +71,6 @@ public final class BranchState {
     }
     
     public static void clears() {
-        BranchState.table = null;
+        Tables.table = null;
     }
 }

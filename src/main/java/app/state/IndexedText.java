@@ -1,7 +1,7 @@
 package app.state;
 import lib.Static;
 
-final public class StateRecord {
+final public class IndexedText {
   private static int[] cache;
   static {
     Static.regClass(152);
@@ -24,14 +24,14 @@ final public class StateRecord {
    StateScope parent;
    public String label;
    public int index;
-   public StateRecord(String label, StateScope parent, int index) {
+   public IndexedText(String label, StateScope parent, int index) {
       this.parent = parent;
       this.label = label;
       this.index = index;
    }
    
 
-   public StateRecord(String label) {
+   public IndexedText(String label) {
       this.parent = StateScope.DEFAULT;
       this.label = label;
       // After clears() this throws NullPointerException until cinitclone() rebuilds the cache.

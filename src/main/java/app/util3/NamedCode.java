@@ -1,7 +1,7 @@
 package app.util3;
 import lib.Static;
 
-public final class Entry {
+public final class NamedCode {
  
   static
   {
@@ -13,7 +13,7 @@ public final class Entry {
   /**
    * Stores label as given, null included; code becomes tag.
    */
-  public Entry( String label, byte code ) {
+  public NamedCode( String label, byte code ) {
     
     this.label = label;
     this.tag = code;

@@ -1,7 +1,7 @@
 package app.core;
 import lib.Static;
 
-public final class Catalog {
+public final class ResourceIndex {
 	/**
 	 * Both arrays start null and numOfItems starts at 0 until something assigns them.
 	 */

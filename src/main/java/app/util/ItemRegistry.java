@@ -4,7 +4,7 @@ import lib.Static;
 /**
  * A static class which acts as a catalogue of Branch objects.
  */
-public final class BranchState {
+public final class ItemRegistry {
 	
     private static ShortMap map;
     

@@ -1,7 +1,7 @@
 package app.util3;
 import lib.Static;
 
-public final class Entry {
+public final class Options {
   public int flags;
   public Token token;
   /**

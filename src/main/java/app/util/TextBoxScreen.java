@@ -1,6 +1,9 @@
 package app.util;
 import lib.Static;
 
+import g.AppMidlet;
+import g.Lang;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -8,26 +11,26 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-public final class BranchState implements CommandListener {
+public final class TextBoxScreen implements CommandListener {
     final private TextBox box;
-    private App app;
+    private AppMidlet app;
     private static int[] flags;
     
-    BranchState(final App app, final TextBox box) {
+    TextBoxScreen(final AppMidlet app, final TextBox box) {
         this.app = app;
         this.box = box;
     }
 
     public final void commandAction(final Command command, final Displayable displayable) {
         // Only the OK label stores the box text; any other command discards it, but both paths
-        // return to app.screen.
-        if (toBoolean(command.getLabel().equals(Labels.OK) ? 1 :0)) {
-            Labels.store(this.box.getString());
+        // return to app.canvas.
+        if (toBoolean(command.getLabel().equals(Lang.ok) ? 1 :0)) {
+            app.saveText(this.box.getString());
         }
-        Display.getDisplay(app.midlet).setCurrent(app.screen);
-        // Full-screen mode and Labels.enabled both follow flags[0], which initFlags sets to 1.
-        app.screen.setFullScreenMode(flags[0] != 0);
-        Labels.enabled = flags[0] != 0;
+        Display.getDisplay(app.midlet).setCurrent(app.canvas);
+        // Full-screen mode and app.fullScreen both follow flags[0], which initFlags sets to 1.
+        app.canvas.setFullScreenMode(flags[0] != 0);
+        app.fullScreen = flags[0] != 0;
     }
 
     static private boolean toBoolean(final int intVal) {

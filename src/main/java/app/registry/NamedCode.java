@@ -1,7 +1,7 @@
 package app.registry;
 import lib.Static;
 
-public final class Entry {
+public final class NamedCode {
     public byte code;
     public String label;
 
@@ -15,7 +15,7 @@ public final class Entry {
     /**
      * Keeps both arguments as given; label is not checked for null.
      */
-    public Entry(final String label, final byte code) {
+    public NamedCode(final String label, final byte code) {
         this.label = label;
         this.code = code;
     }

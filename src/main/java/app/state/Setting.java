@@ -1,7 +1,7 @@
 package app.state;
 import lib.Static;
 
-public final class Worker {
+public final class Setting {
   // Constant table filled by cinitclone() and released by clears().
   private static int[] constants;
 
@@ -10,7 +10,7 @@ public final class Worker {
   public short level;
   public boolean enabled;
 
-  public Worker(String name, short code, short level) {
+  public Setting(String name, short code, short level) {
     // constants[0] is 0 after init, so workers start disabled; after clears() this throws
     // NullPointerException until cinitclone() runs.
     this.enabled = constants[0] != 0;

@@ -1,7 +1,7 @@
 package app.util2;
 import lib.Static;
 
-public final class Settings {
+public final class Catalog {
 
 	public String title;
 	public int version;
