@@ -1,0 +1,137 @@
+package c;
+import lib.Static;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class ScaledGraphics {
+
+    /** Устанавливает цвет, которым будут отображаться графические примитивы. */
+    public final void setColor(int i) {
+        graphics.setColor(i);
+    }
+
+    /** Устанавливает начало координат контекста точку <code>(x, y)</code>. */
+    public final void translate(int x, int y) {
+        graphics.translate(x * scale, y * scale);
+    }
+
+    /** Возвращает координата <em>X</em> начала координат текущего контекста. */
+    public final int translateX() {
+        // Integer division truncates: with scale 2, a device origin of 5 reads back as 2, so
+        // translate(translateX(), ...) can lose a pixel.
+        return graphics.getTranslateX() / scale;
+    }
+
+    /** Возвращает координата <em>Y</em> начала координат текущего контекста. */
+    public final int translateY() {
+        return graphics.getTranslateY() / scale;
+    }
+
+    /** Устанавливает область обрезки. */
+    public final void clipRect(int x, int y, int width, int height) {
+        graphics.setClip(x * scale, y * scale, width * scale, height * scale);
+    }
+
+    /** Рисует дугу удлиненного круга. */
+    public final void drawArc(int x, int y, int width, int height) {
+        // Only position and size are scaled. The start and sweep angles come from arcAngles and
+        // stay in degrees, so a null arcAngles after clears() throws here.
+        graphics.drawArc(x * scale, y * scale, width * scale, height * scale, arcAngles[0], arcAngles[1]);
+    }
+
+    /** Рисует линию. */
+    public final void drawLineTo(int x, int y, int x2, int y2) {
+        graphics.drawLine(x * scale, y * scale, x2 * scale, y2 * scale);
+    }
+
+    /** Рисует изображение. */
+    public final void drawImage(Image image, int x, int y, int anchor) {
+        graphics.drawImage(image, x * scale, y * scale, anchor);
+    }
+
+    /** Рисует регион. */
+    public final void drawRegion(Image image, int xSrc, int ySrc, int width, int height, int transform, int x_dest, int y_dest, int anchor) {
+        // The transform and anchor are flags, so they pass through unscaled.
+        graphics.drawRegion(image, xSrc * scale, ySrc * scale, width * scale, height * scale, transform, x_dest * scale, y_dest * scale, anchor);
+    }
+
+    /** Заливает прямоугольник. */
+    public final void drawArcRegion(int x, int y, int width, int height) {
+        graphics.fillRect(x * scale, y * scale, width * scale, height * scale);
+    }
+
+    /** Рисует прямоугольник. */
+    public final void drawRect(int x, int y, int width, int height) {
+        graphics.drawRect(x * scale, y * scale, width * scale, height * scale);
+    }
+
+    /** Заливает закругленный прямоугольник. */
+    public final void fillRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
+        graphics.fillRoundRect(x * scale, y * scale, width * scale, height * scale, arcWidth * scale, arcHeight * scale);
+    }
+
+    /** Рисует закругленный незаполненный прямоугольник. */
+    public final void drawRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
+        graphics.drawRoundRect(x * scale, y * scale, width * scale, height * scale, arcWidth * scale, arcHeight * scale);
+    }
+
+    /** Возвращает ширину изображения. */
+    public static int imageWidth(Image im) {
+        // This returns the width in logical units, which assumes image files are already drawn at
+        // the scaled size. A scale of 0 makes this divide throw ArithmeticException.
+        return im.getWidth() / scale;
+    }
+
+    /** Возвращает высоту изображения. */
+    public static int imageHeight(Image im) {
+        return im.getHeight() / scale;
+    }
+
+    /** Контекст. */
+    public Graphics graphics;
+
+    /** Значения стартовового угла и угла обхвата в градусах, а также исходный коэффициент масштабирования. */
+    private static int[] arcAngles;
+
+    /** Коэффициент масштабирования. */
+    public static int scale;
+ 
+    /**
+     * After this, every getter that divides by scale throws until initStatics() runs again.
+     */
+    public static void clears() {
+        arcAngles = null;
+        scale = 0;
+    }
+
+    public ScaledGraphics(Graphics g) {
+        graphics = g;
+    }
+
+    /**
+     * The graphics field stays null until it is assigned, so every drawing call throws before
+     * that.
+     */
+    public ScaledGraphics() {}
+    
+    private static void initArcAngles() {
+        arcAngles = new int[3];
+        arcAngles[0] = (28 ^ 20) & ~(58 ^ 50);
+        arcAngles[1] = (-(~0x1be0 & 0x5fe5)) & (~3 & 0x456f);
+        arcAngles[2] = " ".length();
+    }
+    
+    public static void initStatics() {
+        // This must run first, because scale is read from arcAngles[2].
+        initArcAngles();
+        // коэффициент масштабирования
+        scale = arcAngles[2];
+    }
+    
+    static {
+        Static.regClass(82);
+        initStatics();
+     }
+
+}
