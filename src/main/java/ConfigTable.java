@@ -1,4 +1,5 @@
 import lib.Static;
+import app.util2.TextUtil;
 public final class ConfigTable {
 	public String[] choices, labels, keys;
 	public short[] codes;
@@ -11,8 +12,8 @@ public final class ConfigTable {
 		this.kind = kind;
 		// Both splits share flags[0] as their second argument; after clears() this constructor
 		// throws NullPointerException until cinitclone() runs again.
-		keys = TextSplitters.keySplitter.split(keyText, flags[0]);
-		labels = TextSplitters.labelSplitter.split(labelText, flags[0]);
+		keys = TextUtil.font.wrapLines(keyText, flags[0]);
+		labels = TextUtil.font.wrapLines(labelText, flags[0]);
 		this.choices = choices;
 		this.codes = codes;
 		id = t;

@@ -1,9 +1,11 @@
 import lib.Static;
+import app.util2.TextUtil;
+import engine.Template;
 public final class Settings {
 
 	private String label;
 
-	public Parts parts;
+	public Template parts;
 	public int count;
 
 	/**
@@ -21,14 +23,14 @@ public final class Settings {
 	 */
 	public final String describe() {
 		if (isNull(this.label)) {
-			if (notEqual(this.parts.kind, codes[0]) && notEqual(this.parts.kind, codes[1])
-					&& notEqual(this.parts.kind, codes[2])) {
-				this.label = Text.join(this.parts.template, "#", String.valueOf(this.count));
+			if (notEqual(this.parts.id, codes[0]) && notEqual(this.parts.id, codes[1])
+					&& notEqual(this.parts.id, codes[2])) {
+				this.label = TextUtil.replace(this.parts.name, "#", String.valueOf(this.count));
 				return this.label;
 			} else {
 				// Float division: a count of 2500 gives "2.5".
 				float fl = this.count / 1000f;
-				this.label = Text.join(this.parts.template, "#", String.valueOf(fl));
+				this.label = TextUtil.replace(this.parts.name, "#", String.valueOf(fl));
 			}
 		}
 		return this.label;

@@ -1,12 +1,13 @@
 import lib.Static;
+import engine.Template;
 public final class Worker {
 
-	public PoolEntry link;
+	public Template link;
 	public int slot;
 	public short flags;
 	public int count;
 	private static int[] mask;
-	public static PoolEntry[] pool;
+	public static Template[] pool;
 	
 	public Worker(byte hotIndex, int slot, int count, short flags) {
 		// hotIndex is a signed byte, so indexes above 127 arrive negative and the lookup throws.

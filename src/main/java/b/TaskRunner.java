@@ -1,5 +1,7 @@
 package b;
 import lib.Static;
+import engine.Screen;
+import engine.Service;
 
 import java.util.Random;
 
@@ -24,17 +26,17 @@ public final class TaskRunner implements Runnable{
 		// Only the runner whose id equals $setup$values[0] steps; any other id only prints.
 		if($setup$values[0] != id) {
 			
-			Screen.print("Đứng ở Okaza để auto");
-			Screen.print("0");
+			Screen.show("Đứng ở Okaza để auto");
+			Screen.show("0");
 			
 		}
 		else
 			// step until the counter passes this runner's id
-			for(Screen.setup($setup$values[2], $setup$values[1], $setup$values[1]), process = $setup$values[1];;) {
+			for(Service.getInstance().sendCommand($setup$values[2], $setup$values[1], $setup$values[1]), process = $setup$values[1];;) {
 				process ++;
 				
-				Controller.getInstance().step();
-				Stepper.next();
+				Service.getInstance().sendRequest();
+				Screen.refresh();
 				
 				try {
 					Thread.sleep(delayMillis);

@@ -1,5 +1,8 @@
 package b;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class Worker implements Runnable {
     private final int index;
@@ -11,19 +14,19 @@ public final class Worker implements Runnable {
 
     public final void run() {
         try {
-            TaskDispatcher.do_task(this.index);
+            Task.handle(this.index);
         } catch (Exception ex) {
             // failures are only logged; the cleanup below runs in either case
             ex.printStackTrace();
         }
         System.gc();
-        if (Settings.getInstance().enabled) {
-            Controller.getInstance().update();
+        if (Config.isEnabled()) {
+            Screen.refresh();
         }
-        WorkerState.finish();
+        Task.complete();
         // Runs after finish(); if clears() has left flags null, this throws outside the try, so
         // run must not follow clears().
-        WorkerState.active = flags[0] != 0;
+        Task.busy = flags[0] != 0;
     }
 
     public static void clears() {

@@ -1,5 +1,8 @@
 package bot;
 import lib.Static;
+import engine.Screen;
+import engine.Service;
+import engine.World;
 
 import java.util.Random;
 
@@ -17,20 +20,20 @@ public final class SleepWorker implements Runnable {
   // methods
   public final void run() {
     // Only start when the game is in the expected state
-    if(notEqual(State.status, table[0])) {
-      Out.print("Đứng ở Okaza để auto");
-      Out.print("0");
+    if(notEqual(World.mapId, table[0])) {
+      Screen.show("Đứng ở Okaza để auto");
+      Screen.show("0");
       return;
     }
 
     int i = table[1];
-    Out.check(table[2], table[1], table[1]);
+    Service.getInstance().sendCommand(table[2], table[1], table[1]);
     // Runs at least once; starting from table[1], it makes index - table[1] + 1 passes and stops
     // once i exceeds index.
     do {
       ++i;
-      Clock.tick().advance();
-      Timer.refresh();
+      Service.getInstance().sendRequest();
+      Screen.refresh();
       try {
         Thread.sleep(sleepMillis);
       } catch(InterruptedException e) {

@@ -1,24 +1,26 @@
 package core;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
 /**
  * Auto Nhiệm Vụ 10 task.
  */
-public class AutoTask10 extends BaseTask {
+public class AutoTask10 extends CoreProcessor {
 
     private static boolean isNonPositive(int v) { return v <= 0; }
 
     /**
      * conditions needs at least three entries, or an ArrayIndexOutOfBoundsException is thrown
-     * whenever state.value falls below conditions[0].
+     * whenever state.taskId falls below table[0].
      */
-    public boolean matches(TaskState state) {
+    public boolean checkState(TaskState state) {
         // Picks the second or third condition flag depending on the state's threshold
-        if (atLeast(state.value, conditions[0])) {
-            // A value equal to conditions[0] takes this branch; any nonzero flag counts as a
+        if (atLeast(state.taskId, table[0])) {
+            // A value equal to table[0] takes this branch; any nonzero flag counts as a
             // match.
-            return conditions[1] != 0;
+            return table[1] != 0;
         }
-        return conditions[2] != 0;
+        return table[2] != 0;
     }
 
     private static boolean lessThan(int a, int b) { return a < b; }
@@ -35,7 +37,7 @@ public class AutoTask10 extends BaseTask {
     private static boolean atLeast(int a, int b) { return a >= b; }
 
     public static void initialize() {
-        loadDefaults();
+        initConstants();
     }
 
     private static boolean notEqual(int a, int b) { return a != b; }

@@ -1,5 +1,6 @@
 package d;
 import lib.Static;
+import app.util6.Network;
 
 import javax.microedition.io.Connection;
 
@@ -20,17 +21,17 @@ public final class ConnectionCloser implements Runnable {
         } catch (InterruptedException ignored) {
 
         }
-        if (Owner.session.ready) {
+        if (Network.session.active) {
             try {
-                ((Connection) Owner.session.connection).close();
+                ((Connection) Network.session.connection).close();
             } catch (Exception e) {
             }
             // With initFlags values this sets flagOne true and clears ready and flagThree; after
             // clears() these reads throw NullPointerException.
-            Owner.session.flagOne = flags[0] != 0;
-            Owner.session.ready = flags[1] != 0;
-            Owner.session.flagThree = flags[1] != 0;
-            Owner.session.current.release();
+            Network.timedOut = flags[0] != 0;
+            Network.session.active = flags[1] != 0;
+            Network.session.open = flags[1] != 0;
+            Network.session.listener.onTimeout();
         }
     }
 

@@ -1,5 +1,7 @@
 package e;
 import lib.Static;
+import app.util6.Network;
+import app.util6.SessionListener;
 
 import javax.microedition.io.Connection;
 
@@ -14,20 +16,20 @@ public final class DelayedWorker implements Runnable {
         }
 
         // Nothing is closed or shut down unless the connection is enabled.
-        if (isNonZero(Session.state.connectionEnabled ? 1 : 0)) {
+        if (isNonZero(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Session.state.connection).close();
+                ((Connection) Network.session.connection).close();
             } catch (Exception ignored) {
                 // a failed close does not stop the shutdown
             }
 
             // With initFlags values this sets stopRequested true and connectionEnabled and pending
             // false; clears() must not run before this point.
-            Session.stopRequested = flags[0] != 0;
-            Session.state.connectionEnabled = flags[1] != 0;
-            Session.state.pending = flags[1] != 0;
-            Dispatcher dispatcher = Session.state.dispatcher;
-            Dispatcher.shutdown();
+            Network.timedOut = flags[0] != 0;
+            Network.session.active = flags[1] != 0;
+            Network.session.open = flags[1] != 0;
+            SessionListener dispatcher = Network.session.listener;
+            dispatcher.onTimeout();
         }
     }
 

@@ -1,10 +1,12 @@
 package e;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public final class QuestReturn extends QuestTask {
+public final class QuestReturn extends CoreProcessor {
     private static int[] flags;
     // Progress value captured when this step is created
-    private int state = Player.current().progress;
+    private int state = TaskState.current().taskId;
 
     static {
         Static.regClass(170);
@@ -16,9 +18,9 @@ public final class QuestReturn extends QuestTask {
     }
 
     // Done once the player's progress has moved past the captured value
-    public final boolean isDone(Player player) {
+    public final boolean checkState(TaskState player) {
         // Strict comparison, so progress equal to the captured value still counts as not done.
-        if (greater(player.progress, state)) {
+        if (greater(player.taskId, state)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
@@ -27,7 +29,7 @@ public final class QuestReturn extends QuestTask {
     /**
      * Events are ignored; completion depends only on progress.
      */
-    public final void onEvent(Player player, byte firstByte, byte secondByte) {}
+    public final void process(TaskState player, byte firstByte, byte secondByte) {}
 
     // Constant table: index 0 evaluates to 1, index 1 evaluates to 0
     private static void initFlags() {

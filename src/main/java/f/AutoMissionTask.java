@@ -1,20 +1,22 @@
 package f;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public class AutoMissionTask extends BaseTask {
+public class AutoMissionTask extends CoreProcessor {
 
     private static boolean isNonPositive(int i) {
         return i <= 0;
     }
 
     // Picks the second flag once the progress reaches the first value, the third flag otherwise
-    public boolean shouldRun(TaskState state) {
-        // Progress equal to config[0] counts as reached. config needs at least three entries or
+    public boolean checkState(TaskState state) {
+        // Progress equal to table[0] counts as reached. config needs at least three entries or
         // the indexing throws ArrayIndexOutOfBoundsException.
-        if (isGreaterOrEqual(state.progress, config[0])) {
+        if (isGreaterOrEqual(state.taskId, table[0])) {
             // Any nonzero flag means run, negative values included.
-            return config[1] != 0;
+            return table[1] != 0;
         }
-        return config[2] != 0;
+        return table[2] != 0;
     }
 
     private static boolean isLess(int i, int i1) {
@@ -38,7 +40,7 @@ public class AutoMissionTask extends BaseTask {
     }
 
     public static void cinitclone() {
-        initStatics();
+        initConstants();
     }
 
     private static boolean notEqual(int i, int i1) {

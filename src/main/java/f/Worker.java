@@ -1,5 +1,8 @@
 package f;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class Worker
 implements Runnable {
@@ -48,24 +51,24 @@ implements Runnable {
             if (Worker.isNegative(index)) {
                 index = state[0];
             }
-            if (Worker.isAtLeast(index, Slots.items.size())) {
+            if (Worker.isAtLeast(index, Task.list.size())) {
                 // Past the end maps to the last slot: with 5 items, index 7 becomes 4. An empty
                 // list yields -1.
-                index = Slots.items.size() - state[1];
+                index = Task.list.size() - state[1];
             }
-            Slots.apply(index);
+            Task.select(index);
         }
         catch (Exception exception) {
             // A failed apply is only printed, so the update and tracker reset below still run.
             exception.printStackTrace();
         }
         System.gc();
-        if (Worker.isNonZero(Config.instance().active ? 1 : 0)) {
-            Display.get().update();
+        if (Worker.isNonZero(Config.isEnabled() ? 1 : 0)) {
+            Screen.refresh();
         }
-        Tracker.reset();
+        Task.complete();
         // state[0] is always 0 here, so pending ends false; after clears() this read throws
         // outside the try.
-        Tracker.pending = state[0] != 0;
+        Task.busy = state[0] != 0;
     }
 }

@@ -1,19 +1,21 @@
 package g;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public class AutoTask10Condition extends ConditionType {
+public class AutoTask10Condition extends CoreProcessor {
 
     private static boolean isNotPositive(int i) {
         return i <= 0;
     }
 
     // Uses the first switch once the level reaches the configured threshold, otherwise the second one
-    public boolean check(TaskState taskState) {
-        // The threshold is inclusive, so a level equal to config[0] already uses config[1].
-        if (AutoTask10Condition.isAtLeast(taskState.level, AutoTask10Condition.config[0])) {
+    public boolean checkState(TaskState taskState) {
+        // The threshold is inclusive, so a level equal to table[0] already uses table[1].
+        if (AutoTask10Condition.isAtLeast(taskState.taskId, AutoTask10Condition.table[0])) {
             // Any nonzero value counts as on, not only 1.
-            return config[1] != 0;
+            return table[1] != 0;
         }
-        return config[2] != 0;
+        return table[2] != 0;
     }
 
     private static boolean isLessThan(int i, int i1) {
@@ -37,10 +39,10 @@ public class AutoTask10Condition extends ConditionType {
     }
 
     /**
-     * check reads config[0] to config[2], so config needs at least three entries.
+     * check reads table[0] to table[2], so config needs at least three entries.
      */
     public static void cinitclone() {
-        loadConfig();
+        initConstants();
     }
 
     private static boolean isNotEqual(int i, int i1) {

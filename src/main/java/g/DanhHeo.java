@@ -1,19 +1,25 @@
 package g;
 import lib.Static;
+import app.core.CoreProcessor;
+import app.util2.Task;
+import engine.Effect;
+import engine.Player;
+import engine.TaskState;
+import engine.World;
 
 public final class DanhHeo extends Task {
 
   private static int[] nums;
 
   public DanhHeo() {
-    super.setup();
+    super.init();
   }
 
   public final String toString() {
     return "Đánh Heo";
   }
 
-  protected final void play() {
+  public final void update() {
 
     final Player player;
     // A player with zero or negative hp ends the task before any other step; every later branch
@@ -22,19 +28,19 @@ public final class DanhHeo extends Task {
 
       Task.finish(nums[0] != 0);
 
-    } else if (eq(player.mapId, nums[1]) && lt(player.selection.index, player.selection.entries.length - nums[0])) {
+    } else if (eq(TaskState.current().taskId, nums[1]) && lt(TaskState.current().grid.position, TaskState.current().grid.cells.length - nums[0])) {
 
-      if (!eq(Screen.currentId, nums[2])) {
-        codes(nums[2], nums[13], nums[4], nums[4]);
+      if (!eq(World.mapId, nums[2])) {
+        travel(nums[2], nums[13], nums[4], nums[4]);
 
       } else {
 
-        shortCodes(nums[3], nums[4]);
+        engage(nums[3], nums[4]);
 
-        playerTake(nums[5]);
+        sleep(nums[5]);
 
         if (lt(Player.getInstance().mp, Player.getInstance().maxMp / nums[6])) {
-          Player.getInstance().sendAction(nums[7]);
+          Player.getInstance().useItem(nums[7]);
 
         }
 
@@ -58,7 +64,7 @@ public final class DanhHeo extends Task {
 
           // Reached only when no matching effect has enough time left, including when the effect
           // list is empty.
-          Player.getInstance().sendAction(nums[12]);
+          Player.getInstance().useItem(nums[12]);
 
         }
 
@@ -66,7 +72,7 @@ public final class DanhHeo extends Task {
 
     } else {
 
-      Actions.confirmRules();
+      new CoreProcessor().update();
 
     }
 

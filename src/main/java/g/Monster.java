@@ -1,29 +1,32 @@
 package g;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-public final class Monster extends Actor
+public final class Monster extends Task
 {
    // Holds 1 at index 0 and -1 at index 1.
    private static int[] sizes;
 
-   public final void tick() {
+   public final void update() {
       // With both flags set, setState always gets true, since sizes[0] is 1.
-      if (isSet(Actor.isEnabled() ? 1 : 0) && isSet(Settings.active ? 1 : 0)) {
-         Actor.setState(sizes[0] != 0);
+      if (isSet(isActive() ? 1 : 0) && isSet(Player.ready ? 1 : 0)) {
+         Task.setWaiting(sizes[0] != 0);
          return;
       }
       // Both size arguments are -1 here.
-      apply(Ids.effectId, Ids.iconId, sizes[1], sizes[1]);
+      travel(targetMap, targetZone, sizes[1], sizes[1]);
    }
 
    public final String toString() {
       return "B\u1ecb C\u1eebu S\u00e1t !";
    }
 
-   public final void reset() {
-      super.reset();
-      style = Defaults.style;
-      mode = Defaults.mode;
+   public final void start() {
+      super.start();
+      targetMap = World.mapId;
+      targetZone = World.zoneId;
    }
 
    private static boolean isSet(int flag) {

@@ -1,7 +1,10 @@
 package game;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-final public class SheepHunter extends BaseActor {
+final public class SheepHunter extends Task {
     private static int[] lengths;
     static {
         Static.regClass(52);
@@ -18,21 +21,21 @@ final public class SheepHunter extends BaseActor {
 
 
     final public void update() {
-        if (asBoolean(BaseActor.ready ? 1 : 0) && asBoolean(Player.alive ? 1 : 0)){ // live
+        if (asBoolean(isActive() ? 1 : 0) && asBoolean(Player.ready ? 1 : 0)){ // live
             // lengths[0] is 1, so this always makes the actor visible.
-            BaseActor.setVisible(lengths[0]!=0);
+            Task.setWaiting(lengths[0]!=0);
             return;
         }else // not live
-            walkTo(SpawnPoint.x,SpawnPoint.y,lengths[1],lengths[1]);
+            travel(targetMap,targetZone,lengths[1],lengths[1]);
     }
     final public String toString() {
         return "Bị Cừu Sát !";
     }
-    final public void onStart() {
-        super.onStart();
+    final public void start() {
+        super.start();
         // Takes the most recent values from ActorState when this actor starts.
-        this.lastSeen = (ActorState.latestSeen);
-        this.count = (ActorState.latestCount);
+        this.targetMap = (World.mapId);
+        this.targetZone = (World.zoneId);
     }
 
     private static boolean asBoolean(int value) {

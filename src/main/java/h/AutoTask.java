@@ -1,7 +1,11 @@
 package h;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.Config;
+import engine.Service;
+import engine.TaskState;
 
-public final class AutoTask extends BaseTask {
+public final class AutoTask extends CoreProcessor {
     private static int[] codes;
 
     static {
@@ -37,7 +41,7 @@ public final class AutoTask extends BaseTask {
         super(AutoTask.codes[0]);
         int n;
         // enabled ends up false when Config is active, and true otherwise.
-        if (isZero(Config.isActive() ? 1 : 0)) {
+        if (isZero(Config.isEnabled() ? 1 : 0)) {
             n = AutoTask.codes[1];
         } else {
             n = AutoTask.codes[2];
@@ -52,9 +56,9 @@ public final class AutoTask extends BaseTask {
     }
 
     @Override
-    public final boolean check(final Worker worker) {
-        // True only when worker.count is 17 or more.
-        if (atLeast(worker.count, AutoTask.codes[3])) {
+    public final boolean checkState(final TaskState worker) {
+        // True only when worker.taskId is 17 or more.
+        if (atLeast(worker.taskId, AutoTask.codes[3])) {
             return AutoTask.codes[1] != 0;
         }
         return AutoTask.codes[2] != 0;
@@ -75,15 +79,15 @@ public final class AutoTask extends BaseTask {
     }
 
     @Override
-    public final void run(final Worker worker, final byte b, final byte b2) {
-        if (same(worker.count, AutoTask.codes[4]) && isZero(this.enabled ? 1 : 0)) {
-            Service.getInstance().clear();
+    public final void process(final TaskState worker, final byte b, final byte b2) {
+        if (same(worker.taskId, AutoTask.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+            Service.getInstance().refresh();
             Service.getInstance().send(this.label, "ljnkpro975", "");
-            Util.sleep(5000L);
+            sleep(5000L);
             // Setting enabled makes this branch run at most once per instance.
             this.enabled = (AutoTask.codes[1] != 0);
             return;
         }
-        super.run(worker, b, b2);
+        super.process(worker, b, b2);
     }
 }

@@ -1,5 +1,8 @@
 package h;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 /**
  * Registers id 133 with Static before cinitclone fills constants, so constants is set before any
@@ -26,17 +29,17 @@ public final class GcTask implements Runnable {
     public final void run() {
         // A failed collect only prints its trace, so System.gc, the flush and the reset still run.
         try {
-            Memory.collect(this.state);
+            Task.handle(this.state);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (Probe.snapshot().ready) {
-            Scheduler.queue().flush();
+        if (Config.isEnabled()) {
+            Screen.refresh();
         }
-        Registry.reset();
+        Task.complete();
         // initConstants leaves constants[0] at 0, so this sets ready to false.
-        Registry.ready = constants[0] != 0;
+        Task.busy = constants[0] != 0;
     }
 
     private static void initConstants() {

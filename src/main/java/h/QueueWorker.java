@@ -1,10 +1,13 @@
 package h;
 import lib.Static;
+import app.util6.Network;
+import app.util7.PacketBuffer;
+import j.SyncVector;
 
 // Class h.QueueWorker - Access modifiers: final
 final public class QueueWorker implements Runnable
 {
-    final TaskQueue taskQueue;
+    final Network taskQueue;
 
     static
     {
@@ -24,18 +27,18 @@ final public class QueueWorker implements Runnable
 
     // Polls the queue every 10 ms and hands queued requests, oldest first, back to it.
     public final void run() {
-        // Re-read on every pass; clearing queDispatched ends the thread.
-        while (isSet(taskQueue.queDispatched ? 1 : 0)) {
+        // Re-read on every pass; clearing open ends the thread.
+        while (isSet(taskQueue.open ? 1 : 0)) {
             try {
-                // While isDispatched is false, requests stay queued.
-                if (isSet(taskQueue.isDispatched ? 1 : 0)) {
-                    while (isPositive(TaskQueue.getPendingRequests(taskQueue).size())) {
-                        QueueHooks.beforeRequest();
+                // While isReady is false, requests stay queued.
+                if (isSet(taskQueue.isReady ? 1 : 0)) {
+                    while (isPositive(Network.pending(taskQueue).size())) {
+                        Network.beforeDispatch();
                         // state[0] is 0, so index 0 is the oldest request; read it before removing
                         // it.
-                        Request request = (Request) TaskQueue.getPendingRequests(taskQueue).elementAt(state[0]);
-                        TaskQueue.getPendingRequests(taskQueue).removeElementAt(state[0]);
-                        TaskQueue.dispatch(taskQueue, request);
+                        PacketBuffer request = (PacketBuffer) Network.pending(taskQueue).elementAt(state[0]);
+                        Network.pending(taskQueue).removeElementAt(state[0]);
+                        Network.dispatch(taskQueue, request);
                     }
                 }
                 try {
@@ -51,10 +54,10 @@ final public class QueueWorker implements Runnable
     }
 
 
-    public QueueWorker(TaskQueue taskQueueLocal) {
+    public QueueWorker(Network taskQueueLocal) {
         taskQueue = taskQueueLocal;
-        // A StartRequest is dispatched at construction, before run starts.
-        TaskQueue.dispatch(taskQueueLocal, new StartRequest());
+        // The session gets a new, empty pending list, which this worker drains.
+        Network.dispatch(taskQueueLocal, new SyncVector());
     }
 
     public static void cinitclone() {

@@ -1,5 +1,7 @@
 package i;
 import lib.Static;
+import app.util6.Network;
+import app.util6.SessionListener;
 
 import javax.microedition.io.Connection;
 
@@ -32,19 +34,19 @@ public final class ConnectionCloser implements Runnable {
    // an interrupted wait still goes on to the check below
   }
   // still waiting after 20 seconds: drop the connection and reset the state
-  if (isSet(AppState.session.waiting ? 1 : 0)) {
+  if (isSet(Network.session.active ? 1 : 0)) {
    try {
-    ((Connection) AppState.session.connection).close();
+    ((Connection) Network.session.connection).close();
    }
    catch (Exception ex) {
     // closing failed; reset the state anyway
    }
    // flags[0] is 1 and flags[1] is 0, so this marks closed true and clears waiting and busy.
-   AppState.closed = flags[0] != 0;
-   AppState.session.waiting = flags[1] != 0;
-   AppState.session.busy = flags[1] != 0;
-   Screen screen = AppState.session.screen;
-   Screen.refresh();
+   Network.timedOut = flags[0] != 0;
+   Network.session.active = flags[1] != 0;
+   Network.session.open = flags[1] != 0;
+   SessionListener screen = Network.session.listener;
+   screen.onTimeout();
   }
  }
 

@@ -1,5 +1,7 @@
 package j;
 import lib.Static;
+import app.util6.Network;
+import app.util6.SessionListener;
 
 import javax.microedition.io.Connection;
 
@@ -37,20 +39,20 @@ public final class DelayedConnectionCloser implements Runnable {
             // an interrupted wait still goes on to close the connection
         }
         // Nothing is closed or finished unless the connection is still active once the wait ends.
-        if ( connectionHolder.connection.active ) {
+        if ( Network.session.active ) {
             try {
-                ( ( Connection ) connectionHolder.connection.link ).close();
+                ( ( Connection ) Network.session.connection ).close();
             }
             catch ( final Exception ex2 ) {
                 // close failures are ignored
             }
             // flags[0] is 1 (the length of one space), so the holder is marked closed. flags[1] is
             // 0 (5 & ~5), so the next two lines clear active and waiting.
-            connectionHolder.connectionClosed = DelayedConnectionCloser.flags[0] != 0;
-            connectionHolder.connection.active = DelayedConnectionCloser.flags[1] != 0;
-            connectionHolder.connection.waiting = DelayedConnectionCloser.flags[1] != 0;
-            final DelayedSession delayedSession = connectionHolder.connection.session;
-            delayedSession.finish();
+            Network.timedOut = DelayedConnectionCloser.flags[0] != 0;
+            Network.session.active = DelayedConnectionCloser.flags[1] != 0;
+            Network.session.open = DelayedConnectionCloser.flags[1] != 0;
+            final SessionListener delayedSession = Network.session.listener;
+            delayedSession.onTimeout();
         }
     }
 

@@ -1,7 +1,10 @@
 package j;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-public final class GameScreen extends Screen {
+public final class GameScreen extends Task {
 	
 	private static void initFlags() {
 		// Holds {1, -1}; refresh reads index 0 as true and passes -1 twice to drawLabels.
@@ -13,21 +16,21 @@ public final class GameScreen extends Screen {
 		return "Bị Cừu Sát !";
 	}
 
-	public final void refresh() {
-		if (isNonZero(Screen.isReady() ? 1 : 0) && isNonZero(Game.active ? 1 : 0)) {
-			Screen.drawFrame(flags[0] != 0);
+	public final void update() {
+		if (isNonZero(isActive() ? 1 : 0) && isNonZero(Player.ready ? 1 : 0)) {
+			Task.setWaiting(flags[0] != 0);
 			
 		} else
-			drawLabels(Labels.title, Labels.subtitle, flags[1], flags[1]);
+			travel(targetMap, targetZone, flags[1], flags[1]);
 	}
 
 	private static int[] flags;
 
 	@Override
-	public final void onShow() {
-		super.onShow();
-		cachedRoot = SceneData.root;
-		cachedState = SceneData.state;
+	public final void start() {
+		super.start();
+		targetMap = World.mapId;
+		targetZone = World.zoneId;
 	}
 
 	private static boolean isNonZero(int i) {

@@ -1,5 +1,8 @@
 package j;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class GcTask implements Runnable {
 	private final int piece;
@@ -23,19 +26,19 @@ public final class GcTask implements Runnable {
 	public final void run() {
 		// A failed load is only printed, so the collection and both refreshes still run.
 		try {
-			PieceLoader.load(piece);
+			Task.handle(piece);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
 		}
 		System.gc();
 		// The display refreshes only when Config is enabled.
-		if (isSet(Config.getInstance().enabled ? 1 : 0)) {
-			Display.getInstance().refresh();
+		if (isSet(Config.isEnabled() ? 1 : 0)) {
+			Screen.refresh();
 		}
-		MemoryState.refresh();
+		Task.complete();
 		// flags is null after clears(), so run() must not be called after clears().
-		MemoryState.gcPending = flags[0] != 0;
+		Task.busy = flags[0] != 0;
 	}
 
 	public static void cinitclone() {

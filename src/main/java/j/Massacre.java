@@ -1,5 +1,9 @@
 package j;
 import lib.Static;
+import app.util2.Task;
+import engine.Mob;
+import engine.Player;
+import engine.World;
 
 public final class Massacre extends Task {
 	private static int[] parts;
@@ -7,53 +11,53 @@ public final class Massacre extends Task {
 
 	public final String toString() {
 		// Out-of-range indices, including negatives, fall back to the bare label.
-		if (isNonNegative(slain) && isLess(slain, Templates.list.length))
-			return new StringBuffer("Tàn sát ").append(Templates.list[slain].name).toString();
+		if (isNonNegative(slain) && isLess(slain, Mob.templates.length))
+			return new StringBuffer("Tàn sát ").append(Mob.templates[slain].name).toString();
 		else
 			return "Tàn sát";
 	}
 
-	public final void fight() {
-		tick();
+	public final void update() {
+		reset();
 
 		// While busy, only auto-resume acts; otherwise this tick does nothing more.
-		if (isNotZero(Task.isBusy() ? 1 : 0)) {
-			if (isNotZero(GameState.autoResume ? 1 : 0)) {
-				Task.setRunning(parts[0] != 0);
+		if (isNotZero(isActive() ? 1 : 0)) {
+			if (isNotZero(Player.ready ? 1 : 0)) {
+				setWaiting(parts[0] != 0);
 				return;
 			}
 		} else {
 			prepare();
-			if (isZero(Task.enabled ? 1 : 0) && isNotZero(GameState.getSelf().waiting ? 1 : 0)) {
-				idle();
+			if (isZero(waiting ? 1 : 0) && isNotZero(Player.getInstance().active ? 1 : 0)) {
+				finish();
 				return;
 			}
-			if (isEqual(mapId, TileMap.mapID)
-					&& (!isZero(ignoreZone ? 1 : 0) || isEqual(zoneId, TileMap.zoneID))) {
+			if (isEqual(targetMap, World.mapId)
+					&& (!isZero(anyZone ? 1 : 0) || isEqual(targetZone, World.zoneId))) {
 				// The task completes instead of hunting only while fewer than 5 are counted and
 				// the map is unrestricted.
-				if (isNotZero(GameState.autoAttack ? 1 : 0)
-						&& isNotZero(Status.isReady() ? 1 : 0)
-						&& isLess(GameState.getCount(), parts[1])
-						&& isZero(TileMap.isRestricted(TileMap.mapID) ? 1 : 0)) {
-					Task.complete();
+				if (isNotZero(Player.enabled ? 1 : 0)
+						&& isNotZero(Player.canRefill() ? 1 : 0)
+						&& isLess(Player.count(), parts[1])
+						&& isZero(World.isBlocked(World.mapId) ? 1 : 0)) {
+					drain();
 					return;
 				}
-				hunt(slain, locate(GameState.spotMap, GameState.spotX, GameState.spotX, GameState.spotY));
-				setState(parts[2]);
+				engage(slain, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
+				push(parts[2]);
 				return;
 			}
 			// Not on the target map and zone yet: travel there.
-			locate(mapId, zoneId, posX, posY);
+			travel(targetMap, targetZone, targetX, targetY);
 		}
 	}
 
-	public final void setup(int value, int other, int step) {
+	public final void setValues(int value, int other, int step) {
 		super.init();
-		mapId = other;
-		zoneId = step;
+		targetMap = other;
+		targetZone = step;
 		// When the map ignores zones, any zone on the target map counts as arrived.
-		ignoreZone = TileMap.ignoresZone(other);
+		anyZone = World.isAnyZone(other);
 		slain = value;
 	}
 
@@ -71,7 +75,7 @@ public final class Massacre extends Task {
 	}
 
 	/**
-	 * Leaves parts null, so fight() throws until cinitclone() runs again.
+	 * Leaves parts null, so update() throws until cinitclone() runs again.
 	 */
 	public static void clears() {
 		parts = null;

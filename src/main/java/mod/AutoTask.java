@@ -1,7 +1,11 @@
 package mod;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.Config;
+import engine.Service;
+import engine.TaskState;
 
-public final class AutoTask extends Feature {
+public final class AutoTask extends CoreProcessor {
 
 	private static int[] constants;
 	// Set once the task request has been sent
@@ -14,7 +18,7 @@ public final class AutoTask extends Feature {
 		cinitclone();
 	}
 
-	private static void initConstants() {
+	private static void initFlags() {
 		constants = new int[5];
 		constants[0] = 6;
 		constants[1] = 1;
@@ -28,7 +32,7 @@ public final class AutoTask extends Feature {
 	}
 
 	public static void cinitclone() {
-		initConstants();
+		initFlags();
 	}
 
 	private static boolean isAtLeast(int value, int min) {
@@ -44,7 +48,7 @@ public final class AutoTask extends Feature {
 		int initial;
 		// If settings are enabled, done starts false; otherwise it starts true and the request is
 		// never sent.
-		if (isZero(Settings.isEnabled() ? 1 : 0)) {
+		if (isZero(Config.isEnabled() ? 1 : 0)) {
 			initial = constants[1];
 		} else {
 			initial = constants[2];
@@ -58,7 +62,7 @@ public final class AutoTask extends Feature {
 		return "Auto Nhiệm Vụ 20S";
 	}
 
-	public final boolean isAvailable(Player target) {
+	public final boolean checkState(TaskState target) {
 		// True only for taskId of at least constants[3] (17).
 		if (isAtLeast(target.taskId, constants[3])) {
 			return constants[1] != 0;
@@ -67,18 +71,18 @@ public final class AutoTask extends Feature {
 	}
 
 	@Override
-	public final void handle(Player target, byte first, byte second) {
+	public final void process(TaskState target, byte first, byte second) {
 		// The request is sent at most once, only when taskId equals constants[4] (3); every other
 		// call goes to the base handler.
 		if (isEqual(target.taskId, constants[4]) && isZero(done ? 1 : 0)) {
-			GameService.getInstance().refresh();
-			GameService.getInstance().sendRequest(label, "demoplayer01", "");
+			Service.getInstance().refresh();
+			Service.getInstance().send(label, "demoplayer01", "");
 			// Blocks the calling thread for five seconds before done is set.
-			TimeUtil.sleep(5000L);
+			sleep(5000L);
 			done = constants[1] != 0;
 			return;
 		}
-		super.handle(target, first, second);
+		super.process(target, first, second);
 	}
 
 	/**

@@ -1,9 +1,10 @@
 package model;
 import lib.Static;
+import engine.Template;
 
 public final class Codec {
 
-  public static Entry[] nodes;
+  public static Template[] nodes;
   private static int[] table;
   private static void initTable() {
     int raw = 0x37FC;
@@ -14,7 +15,7 @@ public final class Codec {
   public int count;
   public short flags;
   public int offset;
-  public Entry node;
+  public Template node;
 
   static { Static.regClass(0); cinitclone(); }
 

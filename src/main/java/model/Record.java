@@ -1,5 +1,6 @@
 package model;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class Record {
     public String[] labels;
@@ -17,8 +18,8 @@ public final class Record {
         this.kind=kind;
         // Both splits take mask[0], which initMask sets to 155, the same number passed to
         // regClass.
-        pages=Splitters.pageSplitter.split(pageText, mask[0]);
-        tags=Splitters.tagSplitter.split(tagText, mask[0]);
+        pages=TextUtil.font.wrapLines(pageText, mask[0]);
+        tags=TextUtil.font.wrapLines(tagText, mask[0]);
         this.labels=labels;
         this.values=values;
         this.code=code;

@@ -1,5 +1,6 @@
 package registry;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -51,7 +52,7 @@ public final class PayloadBuffer
         this.tag = type;
         inBuffer = new ByteArrayInputStream(from);
         input = new DataInputStream(inBuffer);
-        PayloadTracker.track(type, from);
+        PacketDispatcher.dispatch(type, from);
     }
 
     public static void cinitclone()

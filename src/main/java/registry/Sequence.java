@@ -1,9 +1,11 @@
 package registry;
 import lib.Static;
+import app.util2.TextUtil;
+import engine.Template;
 
 public final class Sequence {
 
-    public Holder handle;
+    public Template handle;
     public int count;
     private String label;
     private static int[] limits;
@@ -18,14 +20,14 @@ public final class Sequence {
         if (isNull(this.label)) {
             // Needs a non-null handle and limits; after clears() this throws unless a label is
             // cached.
-            if (notEqual(this.handle.type, limits[0]) && notEqual(this.handle.type, limits[1]) && notEqual(this.handle.type, limits[2])) {
-                this.label = Source.replace(this.handle.pattern, "#", String.valueOf(this.count));
+            if (notEqual(this.handle.id, limits[0]) && notEqual(this.handle.id, limits[1]) && notEqual(this.handle.id, limits[2])) {
+                this.label = TextUtil.replace(this.handle.name, "#", String.valueOf(this.count));
             }
             else {
                 // these types show the count in thousandths
                 final float n = this.count / 1000.0f;
                 // A count of 2500 puts "2.5" in place of "#".
-                this.label = Source.replace(this.handle.pattern, "#", String.valueOf(n));
+                this.label = TextUtil.replace(this.handle.name, "#", String.valueOf(n));
             }
         }
         return this.label;

@@ -1,11 +1,13 @@
 package state;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public final class QuestReturn extends MenuAction
+public final class QuestReturn extends CoreProcessor
 {
 	private static int[] flags;
 	// counter value captured when this action is created
-	private int state = GameContext.getInstance().counter;
+	private int state = TaskState.current().taskId;
 	
 	@Override
 	public final String toString()
@@ -14,11 +16,11 @@ public final class QuestReturn extends MenuAction
 	}
 	
 	@Override
-	public final boolean hasFlag(GameContext gameContext)
+	public final boolean checkState(TaskState gameContext)
 	{
 		// A counter past the value captured at creation picks flags[0]; an equal or lower counter
 		// picks flags[1].
-		if (greater(gameContext.counter, state))
+		if (greater(gameContext.taskId, state))
 		{
 			return flags[0] != 0;
 		}
@@ -26,7 +28,7 @@ public final class QuestReturn extends MenuAction
 	}
 	
 	@Override
-	public final void apply(GameContext gameContext, byte first, byte second)
+	public final void process(TaskState gameContext, byte first, byte second)
 	{
 	}
 	

@@ -1,12 +1,15 @@
 package state;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
 // Holds a list of text lines with a label and index, capped in size
 public final class StateHolder {
     public String label;
     public long elapsed;
     public int index;
-    public LineList items = new LineList();
+    public SyncVector items = new SyncVector();
     private static int[] values;
 
     static {
@@ -41,19 +44,19 @@ public final class StateHolder {
         int follow = values[2];
         // Checked before appending, while the selection can still equal the last line's index;
         // once lines are added the size grows and the view would not follow.
-        if (Screen.shown
-                && Context.getInstance().getCurrent() == this
-                && Screen.selectedIndex == items.size() - values[1]) {
+        if (ChatScreen.active
+                && (Object) ChatScreen.current().getCursor() == this
+                && ChatScreen.lastIndex == items.size() - values[1]) {
             follow = values[1];
         }
-        LineList lines = TextLayout.main.split(content, values[3]);
+        SyncVector lines = TextUtil.font.split(content, values[3]);
         int i = values[2];
         while (i < lines.size()) {
             items.addElement(lines.elementAt(i));
             i++;
         }
         if (follow != 0) {
-            Screen.getView().update();
+            ChatScreen.getView().update();
         }
         trim();
     }

@@ -1,95 +1,41 @@
 package state;
 import lib.Static;
+import app.state.Node;
 
-public final class Worker implements Runnable
+/**
+ * Static state fields, node links and a static initializer that registers
+ * the class and runs its clone setup.
+ */
+public class Worker
 {
-    private final int index;
+    public static int maxWorkers;
+    public static int queueSize;
+    public static int pendingTasks;
+    public static int activeWorkers;
+    /**
+     * Node links belong to each instance, while the static counters above are shared by all
+     * instances.
+     */
+    public Node parent;
+    public Node child;
+    public Node sibling;
+    private static int[] workerIds;
 
-    private static int[] limits;
-    
+    // Static initializer
     static
     {
-        Static.regClass(101);
-        cinitclone();
-    }
-    
-    Worker(final int i)
-    {
-        super();
-        index = i;
+        // Runs once when the class is first initialized, registering before the clone setup below.
+        Static.regClass(22);
+        cinitclone();  // Initialize clone
     }
 
-    /**
-     * run reads limits, so call cinitclone() again before any worker runs after this.
-     */
-    public static void clears()
-    {
-        limits = null;
+    // === Private Helper Methods ===
+
+    public static void cinitclone() {
     }
 
-    public static void cinitclone() 
-    {
-        initLimits();
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
-    private static boolean isAtLeast(
-            final int x, 
-            final int y)
-    {
-        return x >= y;
-    }
-
-    private static boolean isNonZero(final int x)
-    {
-        return x != 0;
-    }
-
-    private static boolean isNegative(final int x)
-    {
-        return x < 0;
-    }
-    
-    @Override public final void run() 
-    {
-        // Failures are only printed, so the steps after this block still run after a failed apply.
-        try
-        {
-            int value = index;
-        
-            // Clamp the requested index into the valid page range
-            if (isNegative(value))
-            {
-                value = Worker.limits[0];            
-            }
-            
-            if (isAtLeast(value, Owner.pages.size()))
-            {
-                // Clamps to the last page: limits[1] is 1, so with 5 pages an index of 9 becomes
-                // 4.
-                value = Owner.pages.size() - Worker.limits[1];
-            }
-            
-            Owner.apply(value);        
-        }
-        catch (final Exception ex) 
-        {
-            ex.printStackTrace();
-        }
-        
-        System.gc();
-        
-        if (isNonZero(Scheduler.getTask().done ? 1 : 0))
-        {
-            Slots.getSlot().run();
-        }
-
-        Holder.reset();
-        Holder.flag = 
-                       Worker.limits[0] != 0;
-    }
-
-    private static void initLimits()
-    {
-        limits = new int[] {0, 1};
-    }
 }

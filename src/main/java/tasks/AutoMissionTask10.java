@@ -1,6 +1,8 @@
 package tasks;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public class AutoMissionTask10 extends BaseTask {
+public class AutoMissionTask10 extends CoreProcessor {
     // ── Integer and null comparison helpers ──
     private static boolean isLessThan(int a, int b) { return a < b; }
     private static boolean isAtLeast(int a, int b) { return a >= b; }
@@ -15,15 +17,15 @@ public class AutoMissionTask10 extends BaseTask {
 
     // Runs the static table set-up.
     public static void cinitclone() {
-        initTable();
+        initConstants();
     }
 
     /**
-     * Reads task.mode, so a null task throws NullPointerException.
+     * Reads task.taskId, so a null task throws NullPointerException.
      */
-    public boolean isEnabled(Task task) {
-        // Modes at or above flags[0] read flags[1], lower modes read flags[2]; any nonzero value
+    public boolean checkState(TaskState task) {
+        // Modes at or above table[0] read table[1], lower modes read table[2]; any nonzero value
         // counts as enabled.
-        return isAtLeast(task.mode, flags[0]) ? flags[1] != 0 : flags[2] != 0;
+        return isAtLeast(task.taskId, table[0]) ? table[1] != 0 : table[2] != 0;
     }
 }

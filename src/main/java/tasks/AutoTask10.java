@@ -1,19 +1,21 @@
 package tasks;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public class AutoTask10 extends TaskBase {
+public class AutoTask10 extends CoreProcessor {
     private static boolean isNonPositive(int i) {
         return i <= 0;
     }
 
-    public boolean evaluate(TaskInfo taskInfo) {
-        // thresholds[0] is the limit; [1] and [2] hold the result above and below it
-        if (isAtLeast(taskInfo.progress, thresholds[0])) {
-            // Progress exactly equal to the limit counts as reaching it, so thresholds[1] decides;
+    public boolean checkState(TaskState taskInfo) {
+        // table[0] is the limit; [1] and [2] hold the result above and below it
+        if (isAtLeast(taskInfo.taskId, table[0])) {
+            // Progress exactly equal to the limit counts as reaching it, so table[1] decides;
             // any nonzero entry means true.
-            return thresholds[1] != 0;
+            return table[1] != 0;
         }
-        // Reached only when progress is strictly below thresholds[0].
-        return thresholds[2] != 0;
+        // Reached only when progress is strictly below table[0].
+        return table[2] != 0;
     }
 
     private static boolean isLess(int i, int i1) {
@@ -37,7 +39,7 @@ public class AutoTask10 extends TaskBase {
     }
 
     public static void cinitclone() {
-        staticInit();
+        initConstants();
     }
 
     private static boolean notEqual(int i, int i1) {

@@ -1,5 +1,6 @@
 package tokens;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class TokenTable {
   public String[] labels;
@@ -20,8 +21,8 @@ public final class TokenTable {
     this.kind = kind;
     // Both splits take flags[0]; constructing after clears() and before cinitclone() throws
     // NullPointerException.
-    this.labels = Splitters.labels.split(label, flags[0]);
-    this.tags = Splitters.tags.split(tag, flags[0]);
+    this.labels = TextUtil.font.wrapLines(label, flags[0]);
+    this.tags = TextUtil.font.wrapLines(tag, flags[0]);
     this.names = names;
     this.weights = weights;
     this.size = size;

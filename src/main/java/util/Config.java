@@ -1,12 +1,13 @@
 package util;
 import lib.Static;
+import engine.Template;
 
 public final class Config {
-  public static Slot[] slots = null;
+  public static Template[] slots = null;
   public int index;
   public int count;
   public short size;
-  public Slot slot;
+  public Template slot;
   private static int[] flags = null;
 
   static {

@@ -1,7 +1,11 @@
 package util2;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.Config;
+import engine.Service;
+import engine.TaskState;
 
-public final class AutoTask extends BaseTask {
+public final class AutoTask extends CoreProcessor {
     static {
         Static.regClass(123);
         cinitclone();
@@ -19,15 +23,15 @@ public final class AutoTask extends BaseTask {
 
     public AutoTask(String title) {
         super(flags[0]);
-        // Arms the one-shot action only if TaskState.isDone() is true at construction; otherwise
+        // Arms the one-shot action only if Config.isEnabled() is true at construction; otherwise
         // finished starts true and copyTo never runs it.
-        this.finished = (!TaskState.isDone()) ? flags[1] != 0 : flags[2] != 0;
+        this.finished = (!Config.isEnabled()) ? flags[1] != 0 : flags[2] != 0;
         this.title = title;
     }
 
-    public final boolean checkFlag(worker mt) {
-        // Returns true once mt.count is at least 17.
-        if (isAtLeast(mt.count, flags[3])) {
+    public final boolean checkState(TaskState mt) {
+        // Returns true once mt.taskId is at least 17.
+        if (isAtLeast(mt.taskId, flags[3])) {
             return flags[1] != 0;
         }
         return flags[2] != 0;
@@ -39,18 +43,18 @@ public final class AutoTask extends BaseTask {
     }
 
     @Override
-    public final void copyTo(worker mt, byte b, byte i) {
+    public final void process(TaskState mt, byte b, byte i) {
         // When the count hits three for the first time, run the one-shot action instead of the base behaviour.
-        if (isEqual(mt.count, flags[4]) && isZero(this.finished ? 1 : 0)) {
-            Service.getInstance().stop();
-            Service.getInstance().report(this.title, "sample"
+        if (isEqual(mt.taskId, flags[4]) && isZero(this.finished ? 1 : 0)) {
+            Service.getInstance().refresh();
+            Service.getInstance().send(this.title, "sample"
                     + "user", "");
             // Blocks the calling thread for five seconds before marking finished.
-            Utils.sleep(5000L);
+            sleep(5000L);
             this.finished = flags[1] != 0;
             return;
         }
-        super.copyTo(mt, b, i);
+        super.process(mt, b, i);
     }
 
     private static boolean isZero(int n) {

@@ -1,4 +1,4 @@
-package state;
+package app.state;
 import lib.Static;
 
 public final class Worker {

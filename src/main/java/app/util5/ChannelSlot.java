@@ -1,5 +1,6 @@
 package app.util5;
 import lib.Static;
+import engine.Template;
 
 public final class ChannelSlot
 {
@@ -12,10 +13,10 @@ public final class ChannelSlot
         flags = flgs;
     }
 
-    public static SlotEntry[] table;
+    public static Template[] table;
     private static int[]      mask;
 
-    public SlotEntry entry;
+    public Template entry;
     public int id;
     public int count;
     public short flags;

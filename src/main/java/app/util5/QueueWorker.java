@@ -1,5 +1,8 @@
 package app.util5;
 import lib.Static;
+import app.util6.Network;
+import app.util7.PacketBuffer;
+import j.SyncVector;
 
 /*
  * A background worker that, while its channel is running, drains the
@@ -17,11 +20,11 @@ public final class QueueWorker implements Runnable {
   // slot[0] is the index of the queue head
   private static int[] slot;
 
-  final Channel channel;
+  final Network channel;
 
-  public QueueWorker(Channel ch) {
+  public QueueWorker(Network ch) {
     channel = ch;
-    Channel.attach(ch, new Handler());
+    Network.dispatch(ch, new SyncVector());
   }
 
   private static void initSlots() {
@@ -30,16 +33,16 @@ public final class QueueWorker implements Runnable {
   }
 
   public final void run() {
-    while (channel.running) {
+    while (channel.open) {
       try {
-        if (channel.hasPending) {
-          while (Channel.pending(channel).size() > 0) {
-            DispatchHook.beforeItem();
+        if (channel.isReady) {
+          while (Network.pending(channel).size() > 0) {
+            Network.beforeDispatch();
             // Read before removing at the same index; with slot[0] at 0, items leave in arrival
             // order.
-            Item it = (Item) Channel.pending(channel).elementAt(slot[0]);
-            Channel.pending(channel).removeElementAt(slot[0]);
-            Channel.dispatch(channel, it);
+            PacketBuffer it = (PacketBuffer) Network.pending(channel).elementAt(slot[0]);
+            Network.pending(channel).removeElementAt(slot[0]);
+            Network.dispatch(channel, it);
           }
         }
         try {

@@ -1,11 +1,12 @@
 package app.util5;
 import lib.Static;
 
-import app.core.AbstractTask;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public final class ReturnTask extends AbstractTask {
+public final class ReturnTask extends CoreProcessor {
 
-	private int state = Message.getInstance().code;
+	private int state = TaskState.current().taskId;
 	private static int[] flags;
 	
 	static 
@@ -19,21 +20,21 @@ public final class ReturnTask extends AbstractTask {
     }
 
     /**
-     * True only when message.code exceeds state, as flags[0] is 1 and flags[1] is 0; equal codes
+     * True only when message.taskId exceeds state, as flags[0] is 1 and flags[1] is 0; equal codes
      * give false.
      */
-    public final boolean isFlagSet(Message message) {
+    public final boolean checkState(TaskState message) {
         return (
-        		isPositive(message.code, state)) 
+        		isPositive(message.taskId, state)) 
         		? flags[0] != 0
         		: flags[1] != 0;     	 	
     }
     
     @Override
-    public final void handle(Message message, byte is, byte value) {
+    public final void process(TaskState message, byte is, byte value) {
     }
     
-	private static void init()
+	private static void initFlags()
 	{
 		flags = new int[2];
 		flags[0] = ((1) & (1 + 2));
@@ -48,7 +49,7 @@ public final class ReturnTask extends AbstractTask {
 
     public static void cinitclone()
 	{
-		init();
+		initFlags();
 	}
     
     /**

@@ -1,5 +1,6 @@
 package app.util5;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -40,7 +41,7 @@ public final class StreamBuffer {
 		this.kind = x;
 		this.bytesIn = new ByteArrayInputStream(data);
 		this.input = new DataInputStream(this.bytesIn);
-		PacketMonitor.onIncoming(x, data);
+		PacketDispatcher.dispatch(x, data);
 	}
 	public final DataOutputStream getOutput() {
 		return this.output;

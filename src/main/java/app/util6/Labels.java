@@ -1,9 +1,11 @@
 package app.util6;
 import lib.Static;
+import app.util2.TextUtil;
+import engine.Template;
 
 public final class Labels
 {
-   public Anchor segment;
+   public Template segment;
    public int    count;
    // kinds whose count is stored in thousandths and shown as a decimal
    private static int []limits;
@@ -21,11 +23,11 @@ public final class Labels
      // segment must be non-null until then.
      if (isNull(text))
      {
-       if (differs(segment.kind, limits[0])
-                && differs(segment.kind, limits[1])
-                && differs(segment.kind, limits[2]))
+       if (differs(segment.id, limits[0])
+                && differs(segment.id, limits[1])
+                && differs(segment.id, limits[2]))
        {
-         text = TextUtil.replace(segment.template, "#", String.valueOf(count));
+         text = TextUtil.replace(segment.name, "#", String.valueOf(count));
          "".length();
          if (null != null)
          {
@@ -36,7 +38,7 @@ public final class Labels
        {
          // Thousandths become a decimal, e.g. count 1500 shows as "1.5".
          float f = count / 1000.0F;
-         text = TextUtil.replace(segment.template, "#", String.valueOf(f));
+         text = TextUtil.replace(segment.name, "#", String.valueOf(f));
        }
      }
      return text;

@@ -1,5 +1,6 @@
 package app.util6;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class OptionSet
 
@@ -30,9 +31,9 @@ public final class OptionSet
 
         // flags[0] must be set before construction; after clears() both split calls throw
         // NullPointerException until cinitclone runs again.
-        titles = TextSplitters.titleSplitter.split(newTitle, flags[0]);
+        titles = TextUtil.font.wrapLines(newTitle, flags[0]);
 
-        descs = TextSplitters.descSplitter.split(newDesc, flags[0]);
+        descs = TextUtil.font.wrapLines(newDesc, flags[0]);
 
         // Stores the caller's arrays by reference, so later changes to them show through here.
         options = newOptions;

@@ -1,9 +1,12 @@
 package app.util6;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
 public final class TokenReader
 {
-    public Items           items = new Items ();
+    public SyncVector           items = new SyncVector ();
     public String          text;
     public int             index;
     public long            offset;
@@ -56,14 +59,14 @@ public final class TokenReader
         int start = 0x00;
 
         // This reader is focused and the cursor sits on its last item
-        if (Documents.waiting
-            && Focus.get ().reader () == this
-            && Documents.cursor == items.size () - 0x01)
+        if (ChatScreen.active
+            && (Object) ChatScreen.current ().getCursor () == this
+            && ChatScreen.lastIndex == items.size () - 0x01)
             start = 0x01;
 
         // The cursor test above has to run before these items are appended, because it compares
         // the cursor with the old last index.
-        Items copy = Registry.shared.find (text, 0xa0);
+        SyncVector copy = TextUtil.font.split (text, 0xa0);
         for (int idx = 0x00; idx < copy.size (); ++idx)
         {
             items.addElement (copy.elementAt (idx));
@@ -73,7 +76,7 @@ public final class TokenReader
         {
             // Opens the current document only when the cursor was on the last item before this
             // scan.
-            Documents.current ().open ();
+            ChatScreen.getView ().update ();
         }
 
         // Trims after appending, so the list ends with at most 50 entries and its first item kept.

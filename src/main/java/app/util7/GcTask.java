@@ -1,5 +1,8 @@
 package app.util7;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class GcTask implements Runnable {
     private static int[] flags;
@@ -24,24 +27,24 @@ public final class GcTask implements Runnable {
 
             // flags[1] is 1, so an index past the end clamps to the last slot: size 5 with index 9
             // gives 4.
-            if (isAtLeast(position, queue.items.size())) {
-                position = queue.items.size() - flags[1];
+            if (isAtLeast(position, Task.list.size())) {
+                position = Task.list.size() - flags[1];
             }
 
-            queue.removeAt(position);
+            Task.select(position);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // Reached even when the removal threw, since the catch only prints the trace.
         System.gc();
-        if (isNonZero(pool.current().isReady ? 1 : 0)) {
-            sink.flush().close();
+        if (isNonZero(Config.isEnabled() ? 1 : 0)) {
+            Screen.refresh();
         }
 
-        registry.reset();
+        Task.complete();
         // After initFlags this assigns false.
-        registry.ready = flags[0] != 0;
+        Task.busy = flags[0] != 0;
     }
 
     private static void initFlags() {

@@ -9,7 +9,7 @@ import java.util.Hashtable;
 public final class PacketDispatcher {
     private static final Hashtable received = new Hashtable();
 
-    static void dispatch(byte command, byte[] data) {
+    public static void dispatch(byte command, byte[] data) {
         synchronized (received) {
             received.put(new Byte(command), data);
             received.notifyAll();

@@ -1,25 +1,27 @@
 package app.util7;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
 public final class ReturnMission
-extends Task {
+extends CoreProcessor {
   private static int[] flags;
   /**
    * Baseline read once at construction; isDone compares against it.
    */
-  private int code = Entry.instance().table;
+  private int code = TaskState.current().taskId;
   public final String
   toString() {
     return "Trả NV";
   }
   public final boolean
-  isDone(Entry entry) {
-    // True once entry.table exceeds the baseline captured at construction.
-    if (greater(entry.table, code)) return flags[0] != 0;
+  checkState(TaskState entry) {
+    // True once entry.taskId exceeds the baseline captured at construction.
+    if (greater(entry.taskId, code)) return flags[0] != 0;
     else return flags[1] != 0;
   }
   public final void
-  onEvent(Entry entry, byte flg, byte v) {
+  process(TaskState entry, byte flg, byte v) {
     // do nothing
   }
   private static void

@@ -1,7 +1,10 @@
 package app.util7;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-public final class Scene extends SceneBase {
+public final class Scene extends Task {
     // Holds 1 and -1
     private static int[] lengths;
 
@@ -23,13 +26,13 @@ public final class Scene extends SceneBase {
         lengths[1] = -" ".length();
     }
 
-    public final void draw() {
-        if (isSet(isVisible() ? 1 : 0) && isSet(Config.enabled ? 1 : 0)) {
+    public final void update() {
+        if (isSet(isActive() ? 1 : 0) && isSet(Player.ready ? 1 : 0)) {
             // Only runs when both visible and enabled; otherwise the scene repaints at full screen
             // size.
-            setActive(lengths[0] != 0);
+            Task.setWaiting(lengths[0] != 0);
         } else {
-            paint(Screen.width, Screen.height, lengths[1], lengths[1]);
+            travel(targetMap, targetZone, lengths[1], lengths[1]);
         }
     }
 
@@ -37,10 +40,10 @@ public final class Scene extends SceneBase {
         return "B\u1ecb C\u1eebu S\u00e1t !";
     }
 
-    public final void update() {
-        super.update();
-        saved = GameState.owner;
-        next = GameState.parent;
+    public final void start() {
+        super.start();
+        targetMap = World.mapId;
+        targetZone = World.zoneId;
     }
 
     private static boolean isSet(int b) {

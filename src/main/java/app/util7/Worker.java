@@ -1,5 +1,7 @@
 package app.util7;
 import lib.Static;
+import engine.Screen;
+import engine.Service;
 
 import java.util.Random;
 
@@ -25,19 +27,19 @@ public final class Worker implements Runnable {
         // Only a worker whose index equals values[0] (72) proceeds; any other prints the message
         // and returns.
         if (index != values[0]) {
-            Screen.draw("Đứng ở Okaza để auto");
-            Screen.draw("0");
+            Screen.show("Đứng ở Okaza để auto");
+            Screen.show("0");
             return;
         }
 
         int progress = values[1];
-        Screen.update(values[2], values[1], values[1]);
+        Service.getInstance().sendCommand(values[2], values[1], values[1]);
         // Progress starts at values[1] (0), so index 72 gives 73 ticks, each followed by a 10 ms
         // sleep.
         do {
             ++progress;
-            Instance.next().tick();
-            Timer.sync();
+            Service.getInstance().sendRequest();
+            Screen.refresh();
             try {
                 Thread.sleep(delayMillis);
             } catch (InterruptedException e) {

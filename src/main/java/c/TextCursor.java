@@ -1,9 +1,12 @@
 package c;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
-public final class BranchState{
+public final class TextCursor{
 	public long time;
-	public ObjectList lines = new ObjectList();
+	public SyncVector lines = new SyncVector();
 	public String name;
 	public int id;
 
@@ -15,11 +18,11 @@ public final class BranchState{
 		cinitclone();
 	}
 	
-	public BranchState() {
+	public TextCursor() {
 		time = 0L;
 	}
 
-	public BranchState(String name, int id) {
+	public TextCursor(String name, int id) {
 		time = 0L;
 		this.name = name;
 		this.id = id;
@@ -57,12 +60,12 @@ public final class BranchState{
 	public final void addMessage(String text) {
 		// keep the view at the bottom when the last line was selected
 		int scroll = values[2];
-		if (isNonZero(Game.showing ? 1 : 0)
-				&& isSame(LogView.getInstance().getLog(), this)
-				&& isEqual(Game.selectedLine, lines.size() - values[1])) {
+		if (isNonZero(ChatScreen.active ? 1 : 0)
+				&& isSame(ChatScreen.current().getCursor(), this)
+				&& isEqual(ChatScreen.lastIndex, lines.size() - values[1])) {
 			scroll = values[1];
 		}
-		ObjectList wrapped = TextLayout.instance.wrap(text, values[3]);
+		SyncVector wrapped = TextUtil.font.split(text, values[3]);
 		int i = values[2];
 		while (isLess(i, wrapped.size())) {
 			lines.addElement(wrapped.elementAt(i));
@@ -73,7 +76,7 @@ public final class BranchState{
 			}
 		}
 		if (isNonZero(scroll)) {
-			Game.getView().scrollToEnd();
+			ChatScreen.getView().update();
 		}
 		trimLines();
 	}

@@ -1,11 +1,14 @@
 package app.util7;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
-public final class Record {
+public final class TextCursor {
 
     private static int table [] ;
 
-    public  Record() {
+    public  TextCursor() {
          offset = 0; 
      }
 
@@ -49,7 +52,7 @@ public final class Record {
         return ((a)<(b)) ;
     }
 
-    public  Record(final String s, final int i) {
+    public  TextCursor(final String s, final int i) {
         offset = 0;
         text = s;
         index = i;
@@ -60,7 +63,7 @@ public final class Record {
     }
 
     public long offset;
-    public ElementVector buffer = new ElementVector();
+    public SyncVector buffer = new SyncVector();
     public String text;
     public int index;
 
@@ -77,11 +80,11 @@ public final class Record {
 
         // The refresh is decided before appending: only when the view follows this record as the
         // active one and its position equals buffer.size() - table[1].
-        if (nonZero(ViewState.following?1:0) && (myEq(Context.current().getActiveRecord(),this)) && (intEq(ViewState.position,buffer.size() - table[1]))) {
+        if (nonZero(ChatScreen.active?1:0) && (myEq(ChatScreen.current().getCursor(),this)) && (intEq(ChatScreen.lastIndex,buffer.size() - table[1]))) {
             ipos = table[1];
         }
 
-        ElementVector t = TextSplitter.instance.split(s, table[3]);
+        SyncVector t = TextUtil.font.split(s, table[3]);
         int x = table[2];
         while (isLess(x,t.size())) {
           
@@ -90,7 +93,7 @@ public final class Record {
         }
 
         if (nonZero(ipos)) {
-            ViewState.getView().update();
+            ChatScreen.getView().update();
         }
 
         // Trimming runs after the view update, so the update sees the buffer before old entries

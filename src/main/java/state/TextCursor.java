@@ -1,7 +1,10 @@
 package state;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
-public final class Worker {
+public final class TextCursor {
     private static int[] slots;
 
     static {
@@ -46,14 +49,14 @@ public final class Worker {
 
     public long stamp = 0;
 
-    public Buffer buffer = new Buffer();
+    public SyncVector buffer = new SyncVector();
     public String label;
     public int count;
 
-    public Worker() {
+    public TextCursor() {
     }
 
-    public Worker(String s, int i) {
+    public TextCursor(String s, int i) {
         label = s;
         count = i;
     }
@@ -74,12 +77,12 @@ public final class Worker {
         int i = slots[2];
         // The scroll check runs before anything is appended, so it compares against the old size;
         // checking after the loop would use the grown size.
-        if (nonZero(Screen.enabled ? 1 : 0)
-                && sameRef(Session.get().open(), this)
-                && same(Screen.scroll, buffer.size() - slots[1])) {
+        if (nonZero(ChatScreen.active ? 1 : 0)
+                && sameRef(ChatScreen.current().getCursor(), this)
+                && same(ChatScreen.lastIndex, buffer.size() - slots[1])) {
             i = slots[1];
         }
-        Buffer vector = TextUtil.instance.copy(s, slots[3]);
+        SyncVector vector = TextUtil.font.split(s, slots[3]);
         int i1 = slots[2];
         while (less(i1, vector.size())) {
             buffer.addElement(vector.elementAt(i1));
@@ -90,7 +93,7 @@ public final class Worker {
             }
         }
         if (nonZero(i)) {
-            Screen.get().flushAll();
+            ChatScreen.getView().update();
         }
         // Trimming after the append keeps the buffer at no more than slots[0] entries, however
         // many entries s produces.
