@@ -1,4 +1,7 @@
 import lib.Static;
+import app.state.SmsWorker;
+import app.util2.SmsSupport;
+import app.util2.Worker;
 public class TaskRunner {
    public final byte getCode ()
   {
@@ -72,12 +75,12 @@ public class TaskRunner {
 
    public static void launch()
 {
-    Launcher.instance.thread.start();
+    Worker.instance.thread.start();
 }
 
-   public static void launch(String primary, String secondary, Handler first, Handler second)
+   public static void launch(String primary, String secondary, SmsSupport first, SmsSupport second)
 {
-    Thread thread = new Thread(new LaunchTask(secondary, primary, secondary, first, second));
+    Thread thread = new Thread(new SmsWorker(secondary, primary, secondary, first, second));
 
   thread.start();
 }

@@ -1,5 +1,7 @@
 package e;
 import lib.Static;
+import g.AppMidlet;
+import g.Lang;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -11,7 +13,7 @@ import javax.microedition.lcdui.TextBox;
 public final class CommandScreen
   implements CommandListener
 {
-  private App app;
+  private AppMidlet app;
   private static int[] flags;
   private final TextBox inputBox;
   
@@ -43,16 +45,16 @@ public final class CommandScreen
    */
   public final void commandAction(Command command, Displayable displayable)
   {
-    if (isTrue(command.getLabel().equals(Labels.confirm) ? 1 : 0)) {
-      app.submitText(inputBox.getString());
+    if (isTrue(command.getLabel().equals(Lang.ok) ? 1 : 0)) {
+      app.saveText(inputBox.getString());
     }
-    Display.getDisplay(App.midlet).setCurrent(App.canvas);
+    Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
     // Full screen is always restored, and app.fullScreen is set to match.
-    App.canvas.setFullScreenMode(flags[0] != 0);
+    AppMidlet.canvas.setFullScreenMode(flags[0] != 0);
     app.fullScreen = flags[0] != 0;
   }
   
-  CommandScreen(App app, TextBox box)
+  CommandScreen(AppMidlet app, TextBox box)
   {
     this.app = app;
     inputBox = box;

@@ -1,5 +1,7 @@
 package i;
 import lib.Static;
+import g.AppMidlet;
+import g.Lang;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -10,7 +12,7 @@ import javax.microedition.lcdui.TextBox;
 
 public final class CommandScreen implements CommandListener {
 
-	private MainApp mainApp;
+	private AppMidlet mainApp;
 	private static int[] flags;
 	private final TextBox textBox;
 	static {
@@ -34,8 +36,8 @@ public final class CommandScreen implements CommandListener {
 
 	public final void commandAction(Command c, Displayable d) {
 		// Only the confirm label submits the text; any other command just returns to the canvas.
-		if (toBoolean(c.getLabel().equals(Texts.confirmLabel) ? 1 : 0)) {
-			mainApp.submitText(textBox.getString());
+		if (toBoolean(c.getLabel().equals(Lang.ok) ? 1 : 0)) {
+			mainApp.saveText(textBox.getString());
 		}
 		Display.getDisplay(mainApp.midlet)
 			.setCurrent(mainApp.canvas);
@@ -45,7 +47,7 @@ public final class CommandScreen implements CommandListener {
 		mainApp.fullScreen = flags[0] != 0;
 	}
 
-	CommandScreen(MainApp mainApp, TextBox textBox) {
+	CommandScreen(AppMidlet mainApp, TextBox textBox) {
 		this.mainApp = mainApp;
 		this.textBox = textBox;
 	}

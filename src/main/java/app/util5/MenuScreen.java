@@ -1,5 +1,7 @@
 package app.util5;
 import lib.Static;
+import g.AppMidlet;
+import g.Lang;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -38,11 +40,11 @@ public final class MenuScreen
     public final void commandAction(Command command, Displayable displayable) {
         // Only the submit command passes the typed text on; any other command just returns to the
         // canvas.
-        if (isSet(command.getLabel().equals(Texts.submitLabel) ? 1 : 0)) {
-            midlet.onTextEntered(inputBox.getString());
+        if (isSet(command.getLabel().equals(Lang.ok) ? 1 : 0)) {
+            midlet.saveText(inputBox.getString());
         }
         // Every command ends back on the canvas.
-        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
         // The canvas mode and midlet.fullScreen get the same value so they stay in step.
         AppMidlet.canvas.setFullScreenMode(flags[0] != 0);
         midlet.fullScreen = flags[0] != 0;

@@ -1,5 +1,7 @@
 package app.util6;
 import lib.Static;
+import g.AppMidlet;
+import g.Lang;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -12,7 +14,7 @@ public final class InputScreen
     implements CommandListener
 {
 
-    private MainMidlet midlet;
+    private AppMidlet midlet;
     private final TextBox textBox;
 
     static
@@ -24,16 +26,16 @@ public final class InputScreen
     public final void commandAction(Command command, Displayable displayable)
     {
         // Only ENTER passes the typed text on; every other command discards it.
-        if(toBool(command.getLabel().equals(Labels.ENTER) ? 1 : 0))
-            midlet.handleInput(textBox.getString());
+        if(toBool(command.getLabel().equals(Lang.ok) ? 1 : 0))
+            midlet.saveText(textBox.getString());
         // Any command returns to the main screen; flags[0] starts at 1, so full-screen mode is
         // restored.
-        Display.getDisplay(MainMidlet.app).setCurrent(MainMidlet.screen);
-        MainMidlet.screen.setFullScreenMode(flags[0] != 0);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
+        AppMidlet.canvas.setFullScreenMode(flags[0] != 0);
         midlet.fullScreen = flags[0] != 0;
     }
 
-    InputScreen(MainMidlet midlet1, TextBox textbox)
+    InputScreen(AppMidlet midlet1, TextBox textbox)
     {
         midlet = midlet1;
         textBox = textbox;

@@ -1,5 +1,8 @@
 package app.util7;
 import lib.Static;
+import app.state.SmsWorker;
+import app.util2.SmsSupport;
+import app.util2.Worker;
 
 public class ThreadStarter {
    static {
@@ -8,18 +11,18 @@ public class ThreadStarter {
    }
 
 public static void startWorker() {
-    WorkerRegistry.current.thread.start();
+    Worker.instance.thread.start();
 }
 public static void launch(
    final String name
 ,  final     String  startAction
-,  final     ThreadCallback onCrash
-,  final     ThreadCallback onDispose
+,  final     SmsSupport onCrash
+,  final     SmsSupport onDispose
       ) {
      // Each call starts a new, separate thread; nothing here keeps a reference to it or waits for
      // it.
      new Thread(
-     new WorkerTask(startAction, name, startAction, onCrash, onDispose)
+     new SmsWorker(startAction, name, startAction, onCrash, onDispose)
      ).start();
 }
 public final byte getKind() {
