@@ -1,6 +1,8 @@
 package app;
 import lib.Static;
 
+import b.EntryOwner;
+
 /**
  * Immutable: branch, index and label are set once in the constructor.
  */
@@ -8,7 +10,7 @@ public final class BranchInfo
 {
     public final String label;
     public final int index;
-    public final BranchState branch;
+    public final EntryOwner branch;
 
     static
     {
@@ -24,7 +26,7 @@ public final class BranchInfo
     {
     }
 
-    public BranchInfo(BranchState branchstate, int i, String s)
+    public BranchInfo(EntryOwner branchstate, int i, String s)
     {
         branch = branchstate;
         index = i;

@@ -1,9 +1,11 @@
 package app;
 import lib.Static;
 
+import app.util5.TableEntry;
+
 public final class Group {
     public int kind;
-    public Unit[] units;
+    public TableEntry[] units;
 
     static {
         // Registered with 70; there are no static fields, so cinitclone and clears are empty.

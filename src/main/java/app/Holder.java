@@ -1,6 +1,8 @@
 package app;
 import lib.Static;
 
+import app.util5.TableEntry;
+
 public final class Holder {
 
     static {
@@ -15,7 +17,7 @@ public final class Holder {
     /**
      * items starts as null and flag as zero until a caller assigns them.
      */
-    public Item[] items;
+    public TableEntry[] items;
 
     public static void cinitclone() {}
 

@@ -1,13 +1,16 @@
 package app;
 import lib.Static;
 
+import app.util7.SyncTable;
+import util.CodeEntry;
+
 import java.util.Enumeration;
 
 public final class ItemRegistry
 {
     // Holds the scope value that matches any requested scope (2).
     private static int[] lengthCell;
-    public static ItemMap table;
+    public static SyncTable table;
 
     static 
     {
@@ -21,10 +24,10 @@ public final class ItemRegistry
     }
 
     // Returns the first item with the given name whose scope is the wildcard value or equals the given scope.
-    public static Item find(final String name, final byte scope)
+    public static CodeEntry find(final String name, final byte scope)
     {
         final Enumeration entries = ItemRegistry.table.elements();
-        Item match;
+        CodeEntry match;
         do
         {
             // Running out of entries means no item matched both name and scope, so the search
@@ -32,7 +35,7 @@ public final class ItemRegistry
             if (isZero(entries.hasMoreElements() ? 1 : 0)) {
                 return null;
             }
-        } while (!nonZero((match = (Item)entries.nextElement()).name.equals(name) ? 1 : 0) || (differs(match.scope, ItemRegistry.lengthCell[0]) && !same(match.scope, scope)));
+        } while (!nonZero((match = (CodeEntry)entries.nextElement()).name.equals(name) ? 1 : 0) || (differs(match.kind, ItemRegistry.lengthCell[0]) && !same(match.kind, scope)));
         return match;
     }
 
@@ -40,7 +43,7 @@ public final class ItemRegistry
     {
         // Throws NullPointerException when no item is registered under key, because lookup then
         // returns null.
-        return lookup(key).code;
+        return lookup(key).key;
     }
 
     private static boolean nonZero(final int value)
@@ -61,7 +64,7 @@ public final class ItemRegistry
     public static void initStatics()
     {
         initCell();
-        ItemRegistry.table = new ItemMap();
+        ItemRegistry.table = new SyncTable();
     }
 
     private static void initCell()
@@ -70,16 +73,16 @@ public final class ItemRegistry
         ItemRegistry.lengthCell[0] = "  ".length();
     }
 
-    public static void register(final Item item)
+    public static void register(final CodeEntry item)
     {
-        ItemRegistry.table.put(new Short(item.key), item);
+        ItemRegistry.table.put(new Short(item.id), item);
         "".length();
     }
 
-    public static Item lookup(final short key)
+    public static CodeEntry lookup(final short key)
     {
         // Boxes the key as Short, the same type register stores under.
-        return (Item)ItemRegistry.table.get(new Short(key));
+        return (CodeEntry)ItemRegistry.table.get(new Short(key));
     }
 
     /**

@@ -1,12 +1,14 @@
 package app;
 import lib.Static;
 
+import app.util.IndexEntry;
+
 public final class Pool {
     /**
      * Both arrays start null and size starts at zero until assigned.
      */
-    public PoolEntry[] entries;
-    public PoolEntry[] spareEntries;
+    public IndexEntry[] entries;
+    public IndexEntry[] spareEntries;
     public int size;
 
     static {

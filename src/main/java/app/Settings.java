@@ -1,8 +1,10 @@
 package app;
 import lib.Static;
 
+import app.core.OptionEntry;
+
 public final class Settings {
-    public Config config;
+    public OptionEntry config;
     public int count;
     public int limit;
     /**

@@ -1,6 +1,8 @@
 package app.core;
 import lib.Static;
 
+import app.util4.Entry;
+
 public final class Catalog {
 
     static {
@@ -12,7 +14,7 @@ public final class Catalog {
     /**
      * Nothing here keeps count in step with items.length.
      */
-    public Item[] items;
+    public Entry[] items;
     public int count;
 
     public static void cinitclone() {}

@@ -1,10 +1,12 @@
 package app.core;
 import lib.Static;
 
+import app.util4.Chunk;
+
 public final class KeyTable
 {
     private static int[] codes;
-    public  Slot[]    slots;
+    public  Chunk[]    slots;
 
     static {
         Static.regClass(47);
@@ -21,17 +23,17 @@ public final class KeyTable
     public KeyTable(int n) {
         // After clears(), this throws NullPointerException until cinitclone() refills codes.
         if (isZero(n)) {
-            slots = new Slot[codes[0]];
+            slots = new Chunk[codes[0]];
         }
         if (code(n, codes[1])) {
-            slots = new Slot[codes[2]];
+            slots = new Chunk[codes[2]];
         }
         if (code(n, codes[3])) {
-            slots = new Slot[codes[4]];
+            slots = new Chunk[codes[4]];
         }
         if (code(n, codes[5])) {
             // codes[3] is both the value matched for n == 2 and this length of 2.
-            slots = new Slot[codes[3]];
+            slots = new Chunk[codes[3]];
         }
     }
 

@@ -1,13 +1,15 @@
 package app.core;
 import lib.Static;
 
+import b.EntryOwner;
+
 /**
  * All fields are final and set once in the constructor, so their references never change.
  */
 public final class Record
 {
 
-    public Record(Owner owner, int code, String name)
+    public Record(EntryOwner owner, int code, String name)
     {
         this.owner = owner;
         this.code = code;
@@ -16,7 +18,7 @@ public final class Record
 
     public final String name;
     public final int code;
-    public final Owner owner;
+    public final EntryOwner owner;
 
     static 
     {

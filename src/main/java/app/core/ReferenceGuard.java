@@ -1,6 +1,8 @@
 package app.core;
 
-public class ReferenceGuard extends ConcurrencyUtils {
+import g.ValueStoreBase;
+
+public class ReferenceGuard extends ValueStoreBase {
 
     /**
      * Verifica se o valor é diferente de zero.
@@ -25,6 +27,6 @@ public class ReferenceGuard extends ConcurrencyUtils {
      */
     public static void clears() {
         // The field is static, so this affects all instances at once.
-        cache = null;
+        cachedValue = null;
     }
 }

@@ -1,13 +1,15 @@
 package app.core;
 import lib.Static;
 
+import app.util.IndexEntry;
+
 public final class ResourceIndex {
 	/**
 	 * Both arrays start null and numOfItems starts at 0 until something assigns them.
 	 */
-	public Item[] group;
+	public IndexEntry[] group;
 	public int numOfItems;
-	public Item[] item;
+	public IndexEntry[] item;
 
 	static {
 		Static.regClass(96);

@@ -1,12 +1,14 @@
 package app.core;
 import lib.Static;
 
+import b.EntryOwner;
+
 /**
  * All fields are public and final, so owner, index and label stay fixed after construction.
  */
 public final class Slot {
 
-    public final SlotOwner owner;
+    public final EntryOwner owner;
     public final String label;
     public final int index;
 
@@ -16,7 +18,7 @@ public final class Slot {
         cinitclone();
     }
 
-    public Slot(SlotOwner owner, int index, String label) {
+    public Slot(EntryOwner owner, int index, String label) {
         this.owner = owner;
         this.index = index;
         this.label = label;

@@ -1,11 +1,13 @@
 package app.registry;
 import lib.Static;
 
+import b.EntryOwner;
+
 public final
 class Record {
 	public final String label;
 	public final int index;
-	public final Source source;
+	public final EntryOwner source;
 	
 	static {
 		// register this class with the runtime before first use
@@ -16,7 +18,7 @@ class Record {
 	/**
 	 * Stores the arguments as given, unchecked, so a null source or label is kept.
 	 */
-	public Record(Source source, int index, String label){
+	public Record(EntryOwner source, int index, String label){
 		this.source = source;
 		this.index = index;
 		this.label = label;

@@ -1,13 +1,15 @@
 package app.state;
 import lib.Static;
 
+import app.util.IndexEntry;
+
 public final class ScreenCatalog {
 	/**
 	 * Fields start null and zero; nothing here allocates these arrays.
 	 */
-	public Element[] labels;
+	public IndexEntry[] labels;
 	public int count;
-	public Element[] frames;
+	public IndexEntry[] frames;
 
 	static {
 		Static.regClass(96);

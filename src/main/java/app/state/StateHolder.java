@@ -1,10 +1,12 @@
 package app.state;
 import lib.Static;
 
+import app.registry.Entry;
+
 public final class StateHolder
 {
-    public StateNode first = new StateNode();
-    public StateNode second = new StateNode();
+    public Entry first = new Entry();
+    public Entry second = new Entry();
 
     static {
         Static.regClass(33);
@@ -15,7 +17,7 @@ public final class StateHolder
      * Field initializers run before this body, so both fresh nodes are discarded; null arguments
      * leave the fields null.
      */
-    public StateHolder(final StateNode v0, final StateNode v1) {
+    public StateHolder(final Entry v0, final Entry v1) {
         this.first = v0;
         this.second = v1;
     }

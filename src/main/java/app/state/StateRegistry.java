@@ -1,11 +1,14 @@
 package app.state;
 import lib.Static;
 
+import app.util7.SyncTable;
+import util.CodeEntry;
+
 import java.util.Enumeration;
 
 public final class StateRegistry {
 
-	public static Table registry;
+	public static SyncTable registry;
 	private static int[] counter;
 
 	static {
@@ -18,10 +21,10 @@ public final class StateRegistry {
 	}
 
 	// An entry matches by name when its level is the default level or the requested mode.
-	public static Entry findEntry(String name, byte mode) {
+	public static CodeEntry findEntry(String name, byte mode) {
 		for (Enumeration e = registry.elements(); e.hasMoreElements();) {
-			Entry se = (Entry) e.nextElement();
-			if (isTrue(se.name.equals(name) ? 1 : 0) && !(notEqual(se.level,counter[0]) && !isEqual(se.level, mode))) {
+			CodeEntry se = (CodeEntry) e.nextElement();
+			if (isTrue(se.name.equals(name) ? 1 : 0) && !(notEqual(se.kind,counter[0]) && !isEqual(se.kind, mode))) {
 				return se;
 			}
 		}
@@ -29,7 +32,7 @@ public final class StateRegistry {
 	}
 
 	public static short flagOf(short flag) {
-		return find(flag).flag;
+		return find(flag).key;
 	}
 	
 	private static boolean isTrue(int i) {
@@ -49,7 +52,7 @@ public final class StateRegistry {
 	 */
 	public static void initRegistry(){
 		initCounter();
-		registry = new Table();
+		registry = new SyncTable();
 	}
 	private static void initCounter() {
 		counter = new int[1];
@@ -57,13 +60,13 @@ public final class StateRegistry {
 		// in every mode.
 		counter[0] = "  ".length();
 	}
-	public static void register(Entry entry) {
-		registry.put(new Short(entry.key), entry);
+	public static void register(CodeEntry entry) {
+		registry.put(new Short(entry.id), entry);
 		"".length();
 	}
 
-	public static Entry find(short id) {
-		return (Entry) registry.get(new Short(id));
+	public static CodeEntry find(short id) {
+		return (CodeEntry) registry.get(new Short(id));
 	}
 
 	/**

@@ -1,8 +1,10 @@
 package app.state;
 import lib.Static;
 
+import app.core.OptionEntry;
+
 public final class TextLayout {
-	public Node node;
+	public OptionEntry node;
 	public int id;
 	public int lineC, lineH;
 	/**

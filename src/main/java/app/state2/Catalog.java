@@ -1,10 +1,12 @@
 package app.state2;
 import lib.Static;
 
+import app.util5.TableEntry;
+
 public final class Catalog
 {
   public int size;
-  public CatalogItem[] items;
+  public TableEntry[] items;
   
   static
   {

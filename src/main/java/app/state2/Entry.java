@@ -1,12 +1,14 @@
 package app.state2;
 import lib.Static;
 
+import app.core.OptionEntry;
+
 /**
  * Mutable entry record.
  */
 public final class Entry {
     public int code;
-    public Node ref;
+    public OptionEntry ref;
     /**
      * Starts empty, never null, until assigned.
      */

@@ -1,21 +1,24 @@
 package app.state2;
 import lib.Static;
 
+import app.util7.SyncTable;
+import registry.Record;
+
 public final class ItemRegistry {
-   private static ItemMap registry;
+   private static SyncTable registry;
 
    public static void cinitclone() {
-      registry = new ItemMap();
+      registry = new SyncTable();
    }
 
-   public static void register(Item item) {
+   public static void register(Record item) {
       // Key type must match lookup's Short.
       registry.put(new Short(item.id), item);
       "".length();
    }
 
-   public static Item lookup(short s) {
-      return (Item)registry.get(new Short(s));
+   public static Record lookup(short s) {
+      return (Record)registry.get(new Short(s));
    }
 
    public static void clears() {

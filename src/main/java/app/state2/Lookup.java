@@ -1,10 +1,12 @@
 package app.state2;
 import lib.Static;
 
+import app.util.IndexEntry;
+
 public final class Lookup {
-    public Slot[] entries;
+    public IndexEntry[] entries;
     public int size;
-    public Slot[] indexes;
+    public IndexEntry[] indexes;
 
     static {
         // Registers once at class initialization, before cinitclone runs.

@@ -1,20 +1,23 @@
 package app.state2;
 import lib.Static;
 
+import app.util7.SyncTable;
+import util.CodeEntry;
+
 import java.util.Enumeration;
 
 public final class StateCache {
     private static int[] pairSize;
-    public static Registry cache;
+    public static SyncTable cache;
     
     /**
      * Returns the first matching entry in enumeration order, or null when none matches.
      */
-    public static Entry findEntry(final String candidateName, final byte candidateType) {
+    public static CodeEntry findEntry(final String candidateName, final byte candidateType) {
         final Enumeration enumeration = StateCache.cache.elements();
             
             while (isNonZero(enumeration.hasMoreElements()?1:0)) {
-                final Entry entry = (Entry) enumeration.nextElement();
+                final CodeEntry entry = (CodeEntry) enumeration.nextElement();
                 // A name match counts when the kind is the wildcard value or the requested one
                 if (isNonZero(entry.name.equals(candidateName)?1:0) && !(isNotEqual(entry.kind, StateCache.pairSize[0]) && !isEqual(entry.kind, candidateType))) {
                     return entry;
@@ -24,7 +27,7 @@ public final class StateCache {
     }
     
     public static short getValue(final short n) {
-        return lookup(n).value;
+        return lookup(n).key;
     }
     
     private static boolean isNonZero(final int n) {
@@ -45,7 +48,7 @@ public final class StateCache {
     
     public static void cinitclone() {
         initPairSize();
-        StateCache.cache = new Registry();
+        StateCache.cache = new SyncTable();
     }
     
     private static void initPairSize() {
@@ -53,15 +56,15 @@ public final class StateCache {
         StateCache.pairSize = new int[] { "  ".length() };
     }
     
-    public static void register(final Entry entry) {
+    public static void register(final CodeEntry entry) {
         // Boxed as Short so the key equals the one lookup builds; an Integer with the same number
         // would not match.
-        StateCache.cache.put(new Short(entry.key), entry);
+        StateCache.cache.put(new Short(entry.id), entry);
         "".length();
     }
     
-    public static Entry lookup(final short n) {
-        return (Entry) StateCache.cache.get(new Short(n));
+    public static CodeEntry lookup(final short n) {
+        return (CodeEntry) StateCache.cache.get(new Short(n));
     }
     
     /**

@@ -1,11 +1,13 @@
 package app.state2;
 import lib.Static;
 
+import app.util4.Chunk;
+
 public final class StateTable{
 
 	private static int[] codes;
 
-	public State[] states;
+	public Chunk[] states;
 
     private static boolean isEqual(int lhs, int rhs) {
         return lhs == rhs;
@@ -16,13 +18,13 @@ public final class StateTable{
         // A mode matching none of these checks leaves states null, and each later match replaces
         // the array set by an earlier one.
         if(isZero(arg))
-            states = new State[codes[0]];
+            states = new Chunk[codes[0]];
         if (isEqual(arg, codes[1]))
-            states = new State[codes[2]];
+            states = new Chunk[codes[2]];
         if (isEqual(arg, codes[3]))
-            states = new State[codes[4]];
+            states = new Chunk[codes[4]];
         if (isEqual(arg, codes[5]))
-            states = new State[codes[3]];
+            states = new Chunk[codes[3]];
     }
 
     private static boolean isZero(int x) {

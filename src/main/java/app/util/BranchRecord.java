@@ -1,11 +1,13 @@
 package app.util;
 import lib.Static;
 
+import app.core.OptionEntry;
+
 /** Labelled record with an associated state and three integer values. */
 public final class BranchRecord
 {
     public int count;
-    public BranchState branch;
+    public OptionEntry branch;
     public String label;
     public int position;
     public int length;

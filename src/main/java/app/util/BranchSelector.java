@@ -1,21 +1,23 @@
 package app.util;
 import lib.Static;
 
+import app.util4.Chunk;
+
 public final class BranchSelector {
-    public BranchTarget[] targets;
+    public Chunk[] targets;
 
     // Allocates the target array with a size chosen by the given key (0..3).
     public BranchSelector(int key) {
         // Key 0 gives 8 slots, 1 gives 18, 2 gives 10 and 3 gives 2; any other key leaves targets
         // null.
         if (isZero(key)) {
-            targets = new BranchTarget[codes[0]];
+            targets = new Chunk[codes[0]];
         } else if (isEqual(key, codes[1])) {
-            targets = new BranchTarget[codes[2]];
+            targets = new Chunk[codes[2]];
         } else if (isEqual(key, codes[3])) {
-            targets = new BranchTarget[codes[4]];
+            targets = new Chunk[codes[4]];
         } else if (isEqual(key, codes[5])) {
-            targets = new BranchTarget[codes[3]];
+            targets = new Chunk[codes[3]];
         }
     }
 

@@ -1,6 +1,8 @@
 package app.util;
 import lib.Static;
 
+import app.util4.Holder;
+
 public final class Buffers {
     public byte[] data;
     static {
@@ -11,11 +13,11 @@ public final class Buffers {
     public static void cinitclone() {}
 
     /**
-     * Both Trackers are discarded at once; data stays null until assigned.
+     * Both Holders are discarded at once; data stays null until assigned.
      */
     public Buffers() {
-        new Tracker();
-        new Tracker();
+        new Holder();
+        new Holder();
     }
 
     public static void clears() {}

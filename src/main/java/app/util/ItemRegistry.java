@@ -1,12 +1,15 @@
 package app.util;
 import lib.Static;
 
+import app.util7.SyncTable;
+import registry.Record;
+
 /**
- * A static class which acts as a catalogue of Branch objects.
+ * A static class which acts as a catalogue of Record objects.
  */
 public final class ItemRegistry {
 	
-    private static ShortMap map;
+    private static SyncTable map;
     
     static { Static.regClass(13); cinitclone(); }
     
@@ -14,16 +17,16 @@ public final class ItemRegistry {
      * Calling this again drops every registered branch.
      */
     public static void cinitclone() {
-        map = new ShortMap();
+        map = new SyncTable();
     }
     
-    public static void register(Branch branch) {
-    	map.put(new Short(branch.code), branch);
+    public static void register(Record branch) {
+    	map.put(new Short(branch.id), branch);
     	"".length();
     }
     
-    public static Branch find(short code) {
-        return (Branch) map.get(new Short(code));
+    public static Record find(short code) {
+        return (Record) map.get(new Short(code));
     }
     
     /**

@@ -1,6 +1,9 @@
 package app.util;
 import lib.Static;
 
+import app.util7.SyncTable;
+import registry.Record;
+
 public final class ShortRegistry
 {
 	static 
@@ -9,16 +12,16 @@ public final class ShortRegistry
 		ShortRegistry.cinitclone(); 
 	}
 
-	private static ShortMap registry;
+	private static SyncTable registry;
 
 	static public void cinitclone()
 	{
-		registry = new ShortMap();
+		registry = new SyncTable();
 	}
 
 	static public void register(Record rec)
 	{
-		registry.put(new Short(rec.key),rec);
+		registry.put(new Short(rec.id),rec);
 		"".length();
 	}
 

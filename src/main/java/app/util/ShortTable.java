@@ -1,11 +1,14 @@
 package app.util;
 import lib.Static;
 
+import app.util7.SyncTable;
+import util.CodeEntry;
+
 import java.util.Enumeration;
 
 public final class ShortTable {
 
-    public static Table table;
+    public static SyncTable table;
     private static int[] array;
     
     static {
@@ -19,11 +22,11 @@ public final class ShortTable {
     /**
      * Returns the first match in enumeration order, or null when none matches.
      */
-    public static Entry findByName(String s, byte b) {
+    public static CodeEntry findByName(String s, byte b) {
         for (final Enumeration enu = ShortTable.table.elements(); !isZero(enu.hasMoreElements() ? 1 : 0);) {
-            final Entry entry = (Entry) enu.nextElement();
+            final CodeEntry entry = (CodeEntry) enu.nextElement();
             // Matches the name when the entry has the shared type (array[0]) or the requested one
-            if (isNonZero(entry.name.equals(s) ? 1 : 0) && (!notEqual(entry.type, ShortTable.array[0]) || isEqual(entry.type, b))) {
+            if (isNonZero(entry.name.equals(s) ? 1 : 0) && (!notEqual(entry.kind, ShortTable.array[0]) || isEqual(entry.kind, b))) {
                 return entry;
             }
         }
@@ -34,7 +37,7 @@ public final class ShortTable {
      * The entry is dereferenced unchecked, so s must already be registered.
      */
     public static short getCode(short s) {
-        return lookup(s).code;
+        return lookup(s).key;
     }
     
     private static boolean isZero(int n) {
@@ -55,7 +58,7 @@ public final class ShortTable {
     
     public static void initTable() {
         initScratch();
-        ShortTable.table = new Table();
+        ShortTable.table = new SyncTable();
     }
     
     /**
@@ -65,13 +68,13 @@ public final class ShortTable {
         (ShortTable.array = new int[1])[0] = "  ".length();
     }
     
-    public static void register(Entry entry) {
+    public static void register(CodeEntry entry) {
         ShortTable.table.put(new Short(entry.id), entry);
         "".length();
     }
     
-    public static Entry lookup(short s) {
-        return (Entry)ShortTable.table.get(new Short(s));
+    public static CodeEntry lookup(short s) {
+        return (CodeEntry)ShortTable.table.get(new Short(s));
     }
     
     /**

@@ -1,6 +1,8 @@
 package app.util;
 
-public class TableInit extends TableBase {
+import j.BaseTable;
+
+public class TableInit extends BaseTable {
     // Builds the 28-entry constant table.
     private static void initTable() {
         table = new int[28];

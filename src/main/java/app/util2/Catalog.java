@@ -1,6 +1,8 @@
 package app.util2;
 import lib.Static;
 
+import app.util7.CatalogItem;
+
 public final class Catalog {
 
 	public String title;
@@ -8,7 +10,7 @@ public final class Catalog {
 	public byte kind;
 	public int limit;
 	public int count;
-	public Entry[] entries;
+	public CatalogItem[] entries;
 	public String[] labels;
 
 	/**

@@ -1,6 +1,8 @@
 package app.util2;
 
-public class ClearableHelper extends BaseHelper {
+import g.ValueStoreBase;
+
+public class ClearableHelper extends ValueStoreBase {
 
     public ClearableHelper() {
         super.initialize();

@@ -1,15 +1,17 @@
 package app.util2;
 import lib.Static;
 
+import app.registry.Entry;
+
 public final class Holder {
-  public Payload first = new Payload();
-  public Payload second = new Payload();
+  public Entry first = new Entry();
+  public Entry second = new Entry();
 
   /**
-   * Field initializers run first, so these arguments replace both default Payloads, even when
+   * Field initializers run first, so these arguments replace both default Entries, even when
    * null.
    */
-  public Holder(Payload first, Payload second) {
+  public Holder(Entry first, Entry second) {
     this.first = first;
     this.second = second;
   }

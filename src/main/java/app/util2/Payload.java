@@ -1,6 +1,8 @@
 package app.util2;
 import lib.Static;
 
+import app.util4.Holder;
+
 public final class Payload
 {
 	public byte[] data;
@@ -22,7 +24,7 @@ public final class Payload
 	 */
 	public Payload()
 	{
-		new Task();
-		new Task();
+		new Holder();
+		new Holder();
 	}
 }

@@ -1,14 +1,16 @@
 package app.util3;
 import lib.Static;
 
+import b.EntryOwner;
+
 /**
  * All fields are final, so a Descriptor never changes after construction.
  */
 public final class Descriptor {
   final public String label;
-  final public DescriptorOwner owner;
+  final public EntryOwner owner;
   final public int code;
-  public Descriptor(DescriptorOwner owner, int code, String label) {
+  public Descriptor(EntryOwner owner, int code, String label) {
     this.owner = owner;
     this.code = code;
     this.label = label;

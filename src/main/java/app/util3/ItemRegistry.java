@@ -1,13 +1,15 @@
 package app.util3;
 import lib.Static;
 
+import app.util.IndexEntry;
+
 public final class ItemRegistry {
   /**
    * Both arrays start null and count at zero; nothing here allocates them.
    */
-  public Item[] items;
+  public IndexEntry[] items;
   public int count;
-  public Item[] groups;
+  public IndexEntry[] groups;
   static {
     Static.regClass(96);
     cinitclone();

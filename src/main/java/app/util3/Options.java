@@ -1,9 +1,11 @@
 package app.util3;
 import lib.Static;
 
+import app.core.OptionEntry;
+
 public final class Options {
   public int flags;
-  public Token token;
+  public OptionEntry token;
   /**
    * Starts as an empty string rather than null until reassigned.
    */

@@ -1,13 +1,15 @@
 package app.util3;
 import lib.Static;
 
-public final class Pair {
-    public Element left = new Element();
-    public Element right = new Element();
+import app.registry.Entry;
 
-    public Pair(Element leftIn,
-                Element rightIn) {
-        // The arguments replace the default Elements; null is stored as given.
+public final class Pair {
+    public Entry left = new Entry();
+    public Entry right = new Entry();
+
+    public Pair(Entry leftIn,
+                Entry rightIn) {
+        // The arguments replace the default Entries; null is stored as given.
         left = leftIn;
         right = rightIn;
     }

@@ -1,13 +1,15 @@
 package app.util4;
 import lib.Static;
 
+import app.registry.Entry;
+
 public final class PairHolder {
-    public Element firstValue;
-    public Element secondValue;
+    public Entry firstValue;
+    public Entry secondValue;
 
     public PairHolder(
-            Element firstValue,
-            Element secondValue
+            Entry firstValue,
+            Entry secondValue
     ) {
         // Stores both references unchecked, so either field may hold null.
         this.firstValue = firstValue;

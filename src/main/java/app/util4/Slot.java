@@ -1,11 +1,13 @@
 package app.util4;
 import lib.Static;
 
+import b.EntryOwner;
+
 public final class Slot
 {
 	public final int number;
 	public final String text;
-	public final Target target;
+	public final EntryOwner target;
 	
 	static
 	{
@@ -20,7 +22,7 @@ public final class Slot
 	/**
 	 * Fields are final and assigned only here, so a Slot never changes.
 	 */
-	public Slot(final Target target, final int number, final String s)
+	public Slot(final EntryOwner target, final int number, final String s)
 	{
 		this.target = target;
 		this.number = number;
