@@ -1,8 +1,12 @@
 package app;
 import lib.Static;
 
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
+
 public class Collector {
-    public EntryList entries;
+    public SyncVector entries;
 
     private static boolean isSet(Object value) {
         return value != null;
@@ -30,17 +34,17 @@ public class Collector {
     }
 
     public Collector() {
-        this.entries = new EntryList();
+        this.entries = new SyncVector();
     }
 
     public final void process(byte flag, int code) {
         // Null slots are skipped; an entry is removed in the same pass right after the update that
         // marks it done.
         for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
-            Entry entry;
-            if (isSet(entry = (Entry)this.entries.elementAt(index))) {
+            StateItem entry;
+            if (isSet(entry = (StateItem)this.entries.elementAt(index))) {
                 entry.update();
-                if (isNonZero(entry.done ? 1 : 0)) {
+                if (isNonZero(entry.finished ? 1 : 0)) {
                     this.entries.removeElement(entry);
                 }
             }
@@ -58,33 +62,33 @@ public class Collector {
 
     }
 
-    public final void apply(Target target, int x, int y, int offset) {
+    public final void apply(ScaledGraphics target, int x, int y, int offset) {
         for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
-            Entry entry;
-            if (isSet(entry = (Entry)this.entries.elementAt(index))) {
+            StateItem entry;
+            if (isSet(entry = (StateItem)this.entries.elementAt(index))) {
                 int entryY = y;
-                if (isNonZero(entry.ready ? 1 : 0)) {
+                if (isNonZero(entry.raised ? 1 : 0)) {
                     // Ready entries are placed lower by offset plus a fixed step; the others use y
                     // unchanged.
                     entryY = entryY + offset + codes[1];
                 }
 
-                entry.accept(target, x, entryY);
+                entry.draw(target, x, entryY);
             }
         }
 
     }
 
-    public final void applyOther(Target target, int x, int y, int offset) {
+    public final void applyOther(ScaledGraphics target, int x, int y, int offset) {
         for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
-            Entry entry;
-            if (isSet(entry = (Entry)this.entries.elementAt(index))) {
+            StateItem entry;
+            if (isSet(entry = (StateItem)this.entries.elementAt(index))) {
                 int entryY = y;
-                if (isNonZero(entry.ready ? 1 : 0)) {
+                if (isNonZero(entry.raised ? 1 : 0)) {
                     entryY = entryY + offset + codes[1];
                 }
 
-                entry.acceptOther(target, x, entryY);
+                entry.drawOverlay(target, x, entryY);
             }
         }
 

@@ -1,6 +1,8 @@
 package app;
 import lib.Static;
 
+import app.state2.Holder;
+
 public final class IndexedText {
 
 
@@ -12,8 +14,8 @@ public final class IndexedText {
 
     
 
-    Parent parent;
-    public IndexedText(String s, Parent parent, int i)
+    Holder parent;
+    public IndexedText(String s, Holder parent, int i)
     {
         this.parent = parent;
         this.name = s;
@@ -25,7 +27,7 @@ public final class IndexedText {
 
     public IndexedText(String s)
     {
-        parent = Parent.root;
+        parent = Holder.DEFAULT;
         name = s;
         // Throws NullPointerException after clears() until cinitclone() rebuilds counters.
         index = counters[0];

@@ -1,9 +1,11 @@
 package app.core;
 import lib.Static;
 
+import app.state2.Holder;
+
 public final class ConfigEntry {
     public int count;
-    Handle handle;
+    Holder handle;
 
     public String name;
 
@@ -15,7 +17,7 @@ public final class ConfigEntry {
         cinitclone();
     }
 
-    public ConfigEntry(String label, Handle link, int index) {
+    public ConfigEntry(String label, Holder link, int index) {
         handle = link;
         name = label;
         count = index;
@@ -32,7 +34,7 @@ public final class ConfigEntry {
     }
 
     public ConfigEntry(String label) {
-        handle = Handle.DEFAULT;
+        handle = Holder.DEFAULT;
         name = label;
         // Throws NullPointerException after clears() runs, until cinitclone() refills the
         // defaults.

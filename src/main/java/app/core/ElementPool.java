@@ -1,9 +1,13 @@
 package app.core;
 import lib.Static;
 
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
+
 public class ElementPool {
     private static int[] flags;
-    public ItemVector elements;
+    public SyncVector elements;
     
     static {
         Static.regClass(0xB4);
@@ -11,7 +15,7 @@ public class ElementPool {
     }
     
     public ElementPool() {
-        this.elements = new ItemVector();
+        this.elements = new SyncVector();
     }
     
     private static boolean isNotNull(final Object obj) {
@@ -32,10 +36,10 @@ public class ElementPool {
     
     public final void scan(final byte b, final int n) {
         for (int i = ElementPool.flags[0]; isLess(i, this.elements.size()); ++i) {
-            final Item item;
-            if (isNotNull(item = (Item)this.elements.elementAt(i))) {
-                item.reset();
-                if (isNonZero(item.isActive ? 1 : 0)) {
+            final StateItem item;
+            if (isNotNull(item = (StateItem)this.elements.elementAt(i))) {
+                item.update();
+                if (isNonZero(item.finished ? 1 : 0)) {
                     this.elements.removeElement(item);
                 }
             }
@@ -57,17 +61,17 @@ public class ElementPool {
     /**
      * Visits each non-null element in index order; null slots are skipped and left in place.
      */
-    public final void sweep(final Target target, final int n, final int n2, final int n3) {
+    public final void sweep(final ScaledGraphics target, final int n, final int n2, final int n3) {
         for (int i = ElementPool.flags[0]; isLess(i, this.elements.size()); ++i) {
-            final Item item;
-            if (isNotNull(item = (Item)this.elements.elementAt(i))) {
+            final StateItem item;
+            if (isNotNull(item = (StateItem)this.elements.elementAt(i))) {
                 int n4 = n2;
-                if (isNonZero(item.isLive ? 1 : 0)) {
+                if (isNonZero(item.raised ? 1 : 0)) {
                     // Live items receive n2 + n3 + 4 instead of n2, e.g. n2 = 10 and n3 = 6 give
                     // 20.
                     n4 = n2 + n3 + ElementPool.flags[1];
                 }
-                item.apply(target, n, n4);
+                item.draw(target, n, n4);
             }
         }
     }
@@ -88,15 +92,15 @@ public class ElementPool {
     /**
      * Same offset rule as sweep, but each item gets applyAlt instead of apply.
      */
-    public final void sweepAlt(final Target target, final int n, final int n2, final int n3) {
+    public final void sweepAlt(final ScaledGraphics target, final int n, final int n2, final int n3) {
         for (int i = ElementPool.flags[0]; isLess(i, this.elements.size()); ++i) {
-            final Item item;
-            if (isNotNull(item = (Item)this.elements.elementAt(i))) {
+            final StateItem item;
+            if (isNotNull(item = (StateItem)this.elements.elementAt(i))) {
                 int n4 = n2;
-                if (isNonZero(item.isLive ? 1 : 0)) {
+                if (isNonZero(item.raised ? 1 : 0)) {
                     n4 = n2 + n3 + ElementPool.flags[1];
                 }
-                item.applyAlt(target, n, n4);
+                item.drawOverlay(target, n, n4);
             }
         }
     }

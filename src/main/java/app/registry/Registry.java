@@ -1,9 +1,13 @@
 package app.registry;
 import lib.Static;
 
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
+
 public class Registry {
   private static int[] codes;
-  public ItemList items;
+  public SyncVector items;
 
   static {
     Static.regClass(180);
@@ -11,7 +15,7 @@ public class Registry {
   }
 
   public Registry() {
-    this.items = new ItemList();
+    this.items = new SyncVector();
   }
 
   private static boolean isNotNull(Object value) {
@@ -36,10 +40,10 @@ public class Registry {
   public final void purge(byte mode, int code) {
     int index = codes[0];
     while (isLess(index, this.items.size())) {
-      Entry entry;
-      if (isNotNull(entry = (Entry) this.items.elementAt(index))) {
-        entry.recycle();
-        if (isNonZero(entry.queued ? 1 : 0)) {
+      StateItem entry;
+      if (isNotNull(entry = (StateItem) this.items.elementAt(index))) {
+        entry.update();
+        if (isNonZero(entry.finished ? 1 : 0)) {
           this.items.removeElement(entry);
           "".length();
         }
@@ -63,17 +67,17 @@ public class Registry {
     return value != 0;
   }
 
-  public final void notifyEntries(Key key, int first, int second, int offset) {
+  public final void notifyEntries(ScaledGraphics key, int first, int second, int offset) {
     int index = codes[0];
     while (isLess(index, this.items.size())) {
-      Entry entry;
-      if (isNotNull(entry = (Entry) this.items.elementAt(index))) {
+      StateItem entry;
+      if (isNotNull(entry = (StateItem) this.items.elementAt(index))) {
         int value = second;
         // A paused entry gets offset plus 4 added, so second 10 with offset 3 delivers 17.
-        if (isNonZero(entry.paused ? 1 : 0)) {
+        if (isNonZero(entry.raised ? 1 : 0)) {
           value += offset + codes[1];
         }
-        entry.deliver(key, first, value);
+        entry.draw(key, first, value);
       }
       index++;
       "".length();
@@ -97,16 +101,16 @@ public class Registry {
     codes[3] = " ".length();
   }
 
-  public final void notifyEntriesShifted(Key key, int first, int second, int offset) {
+  public final void notifyEntriesShifted(ScaledGraphics key, int first, int second, int offset) {
     int index = codes[0];
     while (isLess(index, this.items.size())) {
-      Entry entry;
-      if (isNotNull(entry = (Entry) this.items.elementAt(index))) {
+      StateItem entry;
+      if (isNotNull(entry = (StateItem) this.items.elementAt(index))) {
         int value = second;
-        if (isNonZero(entry.paused ? 1 : 0)) {
+        if (isNonZero(entry.raised ? 1 : 0)) {
           value += offset + codes[1];
         }
-        entry.deliverShifted(key, first, value);
+        entry.drawOverlay(key, first, value);
       }
       index++;
       "".length();

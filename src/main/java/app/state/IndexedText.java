@@ -1,6 +1,8 @@
 package app.state;
 import lib.Static;
 
+import app.state2.Holder;
+
 final public class IndexedText {
   private static int[] cache;
   static {
@@ -21,10 +23,10 @@ final public class IndexedText {
   public static void clears() {
     cache = null;
   }
-   StateScope parent;
+   Holder parent;
    public String label;
    public int index;
-   public IndexedText(String label, StateScope parent, int index) {
+   public IndexedText(String label, Holder parent, int index) {
       this.parent = parent;
       this.label = label;
       this.index = index;
@@ -32,7 +34,7 @@ final public class IndexedText {
    
 
    public IndexedText(String label) {
-      this.parent = StateScope.DEFAULT;
+      this.parent = Holder.DEFAULT;
       this.label = label;
       // After clears() this throws NullPointerException until cinitclone() rebuilds the cache.
       this.index = cache[0];

@@ -1,14 +1,17 @@
 package app.state;
 import lib.Static;
 
+import app.util2.SmsEndpoint;
+import app.util2.SmsPayload;
+
 public abstract class SmsState {
 
-    public static SmsStateImpl idle;
-    public static SmsStateImpl sending;
-    public static SmsStateImpl sent;
-    public static SmsStateImpl failed;
+    public static SmsEndpoint idle;
+    public static SmsEndpoint sending;
+    public static SmsEndpoint sent;
+    public static SmsEndpoint failed;
 
-    public abstract void handle(SmsEvent smsevent);
+    public abstract void handle(SmsPayload smsevent);
 
     public abstract void reset();
 
@@ -16,10 +19,10 @@ public abstract class SmsState {
      * Replaces all four states with new instances.
      */
     public static void cinitclone() {
-        sent = new SmsStateImpl();
-        idle = new SmsStateImpl();
-        failed = new SmsStateImpl();
-        sending = new SmsStateImpl();
+        sent = new SmsEndpoint();
+        idle = new SmsEndpoint();
+        failed = new SmsEndpoint();
+        sending = new SmsEndpoint();
     }
 
     /**

@@ -1,9 +1,12 @@
 package app.state2;
 import lib.Static;
 
+import g.ScaledGraphics;
+import j.SyncVector;
+
 public class StateList {
 
-    public ItemVector list;
+    public SyncVector list;
 
     private static int[] codes;
 
@@ -13,7 +16,7 @@ public class StateList {
     }
 
     public StateList() {
-        list = new ItemVector();
+        list = new SyncVector();
     }
 
     private static boolean isNotNull(Object obj) {
@@ -62,7 +65,7 @@ public class StateList {
         return i != 0;
     }
 
-    public final void collectInto(Surface surface, int i, int j, int k) {
+    public final void collectInto(ScaledGraphics surface, int i, int j, int k) {
         StateItem item;
         for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
             if (isNotNull(item = (StateItem) list.elementAt(l))) {
@@ -96,7 +99,7 @@ public class StateList {
      * Uses the same offsets as collectInto but calls drawOverlay. A raised item with j 10 and k 6
      * is drawn at 20.
      */
-    public final void collectAll(Surface surface, int i, int j, int k) {
+    public final void collectAll(ScaledGraphics surface, int i, int j, int k) {
         StateItem item;
         for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
             if (isNotNull(item = (StateItem) list.elementAt(l))) {

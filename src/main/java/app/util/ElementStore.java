@@ -1,27 +1,31 @@
 package app.util;
 import lib.Static;
 
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
+
 public class ElementStore {
 	static {
 		Static.regClass(180);
 		init();
 	}
 	
-	public ItemList items;
+	public SyncVector items;
 	private static int[] flags;
 	
 	public ElementStore() {
-		items = new ItemList();
+		items = new SyncVector();
 	}
 	
 	public final void process(byte b, int i) {
 		int j = flags[0];
 		while (isLess(j, items.size())) {
-			Element element;
-			if (isNotNull(element = (Element) (items
+			StateItem element;
+			if (isNotNull(element = (StateItem) (items
 					.elementAt(j)))) {
-				element.reset();
-				if (isNonZero(element.isActive ? 1
+				element.update();
+				if (isNonZero(element.finished ? 1
 						: 0)) {
 					items.removeElement(element);
 				}
@@ -40,15 +44,15 @@ public class ElementStore {
 		}
 	}
 	
-	public final void scanRange(DrawTarget target, int i, int j,
+	public final void scanRange(ScaledGraphics target, int i, int j,
 			int k) {
 		int l = flags[0];
 		while (isLess(l, items.size())) {
-			Element element;
-			if (isNotNull(element = (Element) (items
+			StateItem element;
+			if (isNotNull(element = (StateItem) (items
 					.elementAt(l)))) {
 				int k3;
-				if (isNonZero(element.isMarked ? 1
+				if (isNonZero(element.raised ? 1
 						: 0)) {
 					// Marked elements are shifted by both offsets plus 4; for example j=10, k=6
 					// gives 20.
@@ -56,27 +60,27 @@ public class ElementStore {
 				} else {
 					k3 = j;
 				}
-				element.apply(target, i, k3);
+				element.draw(target, i, k3);
 			}
 			l++;
 		}
 	}
 	
-	public final void scanAll(DrawTarget target, int i, int j,
+	public final void scanAll(ScaledGraphics target, int i, int j,
 			int k) {
 		int l = flags[0];
 		while (isLess(l, items.size())) {
-			Element element;
-			if (isNotNull(element = (Element) (items
+			StateItem element;
+			if (isNotNull(element = (StateItem) (items
 					.elementAt(l)))) {
 				int k3;
-				if (isNonZero(element.isMarked ? 1
+				if (isNonZero(element.raised ? 1
 						: 0)) {
 					k3 = j + k + flags[1];
 				} else {
 					k3 = j;
 				}
-				element.applyAll(target, i, k3);
+				element.drawOverlay(target, i, k3);
 			}
 			l++;
 		}

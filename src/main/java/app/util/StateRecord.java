@@ -1,6 +1,8 @@
 package app.util;
 import lib.Static;
 
+import d.Counters;
+
 public final class StateRecord {
     private static int[] codes;
     static {
@@ -27,7 +29,7 @@ public final class StateRecord {
     public short weight;
     public int count;
     public String title;
-    public Tracker tracker;
+    public Counters tracker;
     public int total;
     public int depth;
     public long stamp;
@@ -39,7 +41,7 @@ public final class StateRecord {
                        short weight,
                        int count,
                        String title,
-                       Tracker tracker,
+                       Counters tracker,
                        int total,
                        int depth)
     {
@@ -47,7 +49,7 @@ public final class StateRecord {
         // After clears(), this read throws NullPointerException until cinitclone() runs again.
         this.count = codes[0];
         this.title = "";
-        this.tracker = new Tracker();
+        this.tracker = new Counters();
         this.total = codes[0];
         this.depth = codes[0];
         // Every default set above is replaced by its argument, so null arguments are stored as

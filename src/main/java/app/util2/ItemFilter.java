@@ -1,8 +1,12 @@
 package app.util2;
 import lib.Static;
 
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
+
 public class ItemFilter {
-	public ItemList targets = new ItemList();
+	public SyncVector targets = new SyncVector();
 	private static int[] table;
 	/**
 	 * Resets every non-null item, removes the active ones, then empties the whole list when mode
@@ -10,11 +14,11 @@ public class ItemFilter {
 	 */
 	public final void filter(byte mode, int option) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
-			Item target;
-			if (isNotNull(target = (Item) targets.elementAt(k))) {
-				target.reset();
+			StateItem target;
+			if (isNotNull(target = (StateItem) targets.elementAt(k))) {
+				target.update();
 				// アクティブな要素を削除
-				if (isNonZero(target.active?1:0)) {
+				if (isNonZero(target.finished?1:0)) {
 					targets.removeElement(target);
 					// 削除で詰められた次の要素を飛ばさない
 					k--;
@@ -33,7 +37,7 @@ public class ItemFilter {
 	 * 各要素に範囲を渡して集計する．準備済の要素は上限を広げる．
 	 * 
 	 * @param target
-	 *            Entry
+	 *            ScaledGraphics
 	 * @param minv
 	 *            int
 	 * @param maxv
@@ -41,18 +45,18 @@ public class ItemFilter {
 	 * @param view
 	 *            int
 	 */
-	public final void collectRange(Entry target, int minv, int maxv, int view) {
+	public final void collectRange(ScaledGraphics target, int minv, int maxv, int view) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
-			Item item = (Item) targets.elementAt(k);
+			StateItem item = (StateItem) targets.elementAt(k);
 			if (isNotNull(item)) {
 				int maxv2;
-				if (isNonZero(item.ready?1:0)) {
+				if (isNonZero(item.raised?1:0)) {
 					// Ready items get a wider upper bound: maxv 100 with view 20 gives 124.
 					maxv2 = maxv + view + table[1];
 				} else {
 					maxv2 = maxv;
 				}
-				item.collect(target, minv, maxv2);
+				item.draw(target, minv, maxv2);
 			}
 		}
 	}
@@ -60,7 +64,7 @@ public class ItemFilter {
 	 * 各要素に範囲を適用する．準備済の要素は上限を広げる．
 	 * 
 	 * @param target
-	 *            Entry
+	 *            ScaledGraphics
 	 * @param minv
 	 *            int
 	 * @param maxv
@@ -68,18 +72,18 @@ public class ItemFilter {
 	 * @param view
 	 *            int
 	 */
-	public final void applyRange(Entry target, int minv, int maxv, int view) {
+	public final void applyRange(ScaledGraphics target, int minv, int maxv, int view) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
-			Item item = (Item) targets.elementAt(k);
+			StateItem item = (StateItem) targets.elementAt(k);
 			if (isNotNull(item)) {
 				int maxv2;
-				if (isNonZero(item.ready?1:0)) {
+				if (isNonZero(item.raised?1:0)) {
 					// Same widening as collectRange, so both passes give each item the same bound.
 					maxv2 = maxv + view + table[1];
 				} else {
 					maxv2 = maxv;
 				}
-				item.apply(target, minv, maxv2);
+				item.drawOverlay(target, minv, maxv2);
 			}
 		}
 	}

@@ -17,8 +17,8 @@ public final class SmsSender implements Runnable {
 	private final String url;
 	private final String text;
 	private final String address;
-	private final SmsCallback onSent;
-	private final SmsCallback onFailed;
+	private final SmsSupport onSent;
+	private final SmsSupport onFailed;
 
 	public static void cinitclone() {
 	}
@@ -32,17 +32,17 @@ public final class SmsSender implements Runnable {
 			System.out.println(new StringBuffer().append("SMS data: ").append(this.text).append(", to: ").append(this.address).toString());
 			// Reached only when open, message creation and send all returned; an exception thrown
 			// here also lands in the catch, so onFailed may follow.
-			onSent.deliver();
+			onSent.dispatch();
 		}
 		catch (Exception e) {
 			"".length();
-			onFailed.deliver();
+			onFailed.dispatch();
 		}
 	}
 	/**
 	 * Both callbacks must be non-null; a null onFailed makes run throw.
 	 */
-	SmsSender(String url, String text, String address, SmsCallback onSent, SmsCallback onFailed) {
+	SmsSender(String url, String text, String address, SmsSupport onSent, SmsSupport onFailed) {
 		super();
 		this.url = url;
 		this.text = text;

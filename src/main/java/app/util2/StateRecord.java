@@ -1,6 +1,8 @@
 package app.util2;
 import lib.Static;
 
+import d.Counters;
+
 public final class StateRecord
 {
 	public long time;
@@ -13,7 +15,7 @@ public final class StateRecord
 	public int offset;
 	public String name;
 	public int count;
-	public Task task;
+	public Counters task;
 	
 	public static void cinitclone()
 	{
@@ -42,14 +44,14 @@ public final class StateRecord
 		cinitclone();
 	}
 	
-	public StateRecord(String title,byte kind,short size,short flags,int id,String name,Task task,int offset,int count)
+	public StateRecord(String title,byte kind,short size,short flags,int id,String name,Counters task,int offset,int count)
 	{
 		this.title = "";
 		// Each default evaluates to -1 from counter[0] and is replaced by its argument below;
 		// after clears() sets counter to null, constructing throws NullPointerException.
 		this.id = (counter[0]+1)-1;
 		this.name = "";
-		this.task = new Task();
+		this.task = new Counters();
 		this.offset = (counter[0]+1)-1;
 		this.count = (counter[0]+1)-1;
 		this.title = title;

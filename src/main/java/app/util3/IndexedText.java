@@ -1,6 +1,8 @@
 package app.util3;
 import lib.Static;
 
+import app.state2.Holder;
+
 public final class IndexedText {
 
   // Instance
@@ -9,16 +11,16 @@ public final class IndexedText {
 
   public int slot;
 
-  Tag t;
+  Holder t;
 
   public IndexedText(String string) {
-    this.t = Tag.defaultTag;
+    this.t = Holder.DEFAULT;
     this.n = string;
     // Throws NullPointerException after clears() until initStatics() runs again.
     this.slot = slots[0];
   }
 
-  public IndexedText(String string, Tag tag,
+  public IndexedText(String string, Holder tag,
       int                 slot) {
     this.t = tag;
     this.n = string;

@@ -1,9 +1,11 @@
 package app.util4;
 import lib.Static;
 
+import app.state2.Holder;
+
 public final class Token
 {
-    TokenType base;
+    Holder base;
     
     public String text;
     public int code;
@@ -15,7 +17,7 @@ public final class Token
     	cinitclone();    
     }
     
-    public Token(String text, TokenType base, int code)
+    public Token(String text, Holder base, int code)
     {
         this.base = base;
         this.text = text;
@@ -36,7 +38,7 @@ public final class Token
     
     public Token(String text)
     {
-        this.base = TokenType.DEFAULT;
+        this.base = Holder.DEFAULT;
         
         this.text = text;
         // Reads state, so after clears() this throws NullPointerException until cinitclone() runs
