@@ -1,6 +1,9 @@
 import lib.Static;
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
 public final class LocaleSupport
-        extends BaseTask {
+        extends BaseState {
     private static int[] state;
     public static int total;
 
@@ -33,7 +36,7 @@ public final class LocaleSupport
 
 
     // Counts calls; once the previous count exceeds the threshold, shows the screen picked by the language setting.
-    public final void execute() {
+    public final void step() {
 
 
         int i = total;
@@ -49,13 +52,13 @@ public final class LocaleSupport
         if (isGreater(i, state[1])) {
 
             // Zero or negative picks the default screen.
-            if (isNotPositive(Config.getInt("indLanguage"))) {
-                Screens.reset();
-                Screens.defaultScreen.show();
+            if (isNotPositive(Settings.getInt("indLanguage"))) {
+                Client.prepare();
+                Client.firstScreen.show();
                 return;
             }
-            Screens.reset();
-            Screens.alternateScreen.show();
+            Client.prepare();
+            Client.secondScreen.show();
         }
     }
 

@@ -1,12 +1,13 @@
 import lib.Static;
+import app.registry.Entry;
 public final class Pair{ static {Static.regClass(33);}
-	public Element left;
-	public Element right;
+	public Entry left;
+	public Entry right;
 
 	/**
 	 * Stores both references as given, without copying; either may be null.
 	 */
-	public Pair(Element left, Element right){
+	public Pair(Entry left, Entry right){
 		this.left = left;
 		this.right = right;
 	}

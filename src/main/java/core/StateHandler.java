@@ -1,8 +1,14 @@
 package core;
 import lib.Static;
+import app.core.CoreProcessor;
+import app.util2.Task;
+import engine.Screen;
+import engine.Service;
+import engine.TaskState;
+import engine.World;
 
-public class StateHandler extends BaseHandler {
-    private static int[] codes;
+public class StateHandler extends CoreProcessor {
+    private static int[] codes = table;
 
     static {
         Static.regClass(2);
@@ -14,27 +20,27 @@ public class StateHandler extends BaseHandler {
     }
 
     public final void run() {
-        Context state = Context.getInstance();
+        TaskState state = TaskState.current();
         // Finishing is checked first, so a finished state stops automation before any travel or
         // request is made.
-        if (isTrue(isFinished(state)
+        if (isTrue(checkState(state)
                 ? 1 : 0)) {
-            Player.showMessage("Xong!");
-            Automation.stop();
+            Screen.show("Xong!");
+            Task.finish();
             return;
         }
-        byte first = Player.getMapId();
-        byte second = Player.getZoneId();
+        byte first = Screen.getPrimary();
+        byte second = Screen.getSecondary();
         // While waiting, only the active flag is updated and the tick ends without moving.
-        if (shouldWait(Context.getInstance().mode)) {
-            BaseHandler.setActive(codes[2]
+        if (checkStatus(TaskState.current().status)) {
+            Task.setActive(codes[2]
                     != 0);
             return;
         }
-        if (isValid(state.target)) {
+        if (checkGrid(state.grid)) {
             // A target id matching the current map means travel from here; otherwise go to the
             // zone, request it, reset the clock and set the delay.
-            if (matches(Location.targetId,
+            if (same(World.mapId,
                     first)) {
                 super.travel(first,
                         codes[16],
@@ -42,21 +48,21 @@ public class StateHandler extends BaseHandler {
                         codes[7]);
                 return;
             }
-            Player.goTo(second,
+            Screen.select(second,
                     codes[2],
                     codes[2]);
             Service.getInstance()
                     .request(second,
                     codes[2]);
-            Clock.reset();
-            delay = codes[7];
+            Screen.refresh();
+            mode = codes[7];
             return;
         }
         // Same handling once the target has reached its last step
-        if (atStep(state.target.position,
-                state.target.steps.length
+        if (same(state.grid.position,
+                state.grid.cells.length
                 - codes[1])) {
-            if (matches(Location.targetId,
+            if (same(World.mapId,
                     first)) {
                 super.travel(first,
                         codes[16],
@@ -64,18 +70,18 @@ public class StateHandler extends BaseHandler {
                         codes[7]);
                 return;
             }
-            Player.goTo(second,
+            Screen.select(second,
                     codes[2],
                     codes[2]);
             Service.getInstance()
                     .request(second,
                     codes[2]);
-            Clock.reset();
-            delay = codes[7];
+            Screen.refresh();
+            mode = codes[7];
             return;
         }
         // Reached only when neither branch above returned.
-        handle(state,
+        process(state,
                 first, second);
     }
 }

@@ -1,8 +1,11 @@
 package e;
 import lib.Static;
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
 
 public final class Limits
-	extends BaseController
+	extends BaseState
 	{
 	private static int[] limits;
 	public static int count;
@@ -31,7 +34,7 @@ public final class Limits
 		limits[1] = 0xB1 ^ 0x81 ^ (0x8A ^ 0xBF);
 		}
 
-	public final void process()
+	public final void step()
 		{
 		final int buf = count;
 		count = buf + limits[0];
@@ -41,12 +44,12 @@ public final class Limits
 			{
 			if (isNonPositive(Settings.getInt("indLanguage")))
 				{
-				Screens.hideAll();
-				Screens.languageScreen.show();
+				Client.prepare();
+				Client.firstScreen.show();
 				return;
 				}
-			Screens.hideAll();
-			Screens.mainScreen.show();
+			Client.prepare();
+			Client.secondScreen.show();
 			}
 		}
 

@@ -1,5 +1,6 @@
 package f;
 import lib.Static;
+import app.registry.Entry;
 
 public final class Pair {
     

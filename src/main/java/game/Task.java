@@ -1,8 +1,13 @@
 package game;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.Screen;
+import engine.Service;
+import engine.TaskState;
+import engine.World;
 
-public class Task extends BaseTask {
-    private static int[] codes;
+public class Task extends CoreProcessor {
+    private static int[] codes = table;
 
     static {
         Static.regClass(2);
@@ -18,43 +23,43 @@ public class Task extends BaseTask {
      * wins over every later step.
      */
     public final void run() {
-        Player player = Player.current();
-        if (isTrue(isFinished(player) ? 1 : 0)) {
-            Screen.showInfo("Xong!");
-            AutoPlay.stop();
+        TaskState player = TaskState.current();
+        if (isTrue(checkState(player) ? 1 : 0)) {
+            Screen.show("Xong!");
+            Task.finish();
             return;
         }
-        byte currentId = Screen.getCurrentId();
-        byte targetId = Screen.getTargetId();
+        byte currentId = Screen.getPrimary();
+        byte targetId = Screen.getSecondary();
         // While busy, no travel or zone request is made this call.
-        if (isBusy(Player.current().status)) {
-            BaseTask.setEnabled(codes[2] != 0);
+        if (checkStatus(TaskState.current().status)) {
+            Task.setActive(codes[2] != 0);
             return;
         }
-        if (isValid(player.route)) {
+        if (checkGrid(player.grid)) {
             // Travels only when already in the current area; otherwise requests the target zone.
-            if (matches(Area.current, currentId)) {
+            if (same(World.mapId, currentId)) {
                 super.travel(currentId, codes[16], codes[7], codes[7]);
                 return;
             }
-            Screen.selectZone(targetId, codes[2], codes[2]);
-            Service.getInstance().requestZone(targetId, codes[2]);
-            Scene.reset();
-            state = codes[7];
+            Screen.select(targetId, codes[2], codes[2]);
+            Service.getInstance().request(targetId, codes[2]);
+            Screen.refresh();
+            mode = codes[7];
             return;
         }
-        if (isBelow(player.route.index, player.route.steps.length - codes[1])) {
-            if (matches(Area.current, currentId)) {
+        if (same(player.grid.position, player.grid.cells.length - codes[1])) {
+            if (same(World.mapId, currentId)) {
                 super.travel(currentId, codes[16], codes[7], codes[7]);
                 return;
             }
-            Screen.selectZone(targetId, codes[2], codes[2]);
-            Service.getInstance().requestZone(targetId, codes[2]);
-            Scene.reset();
-            state = codes[7];
+            Screen.select(targetId, codes[2], codes[2]);
+            Service.getInstance().request(targetId, codes[2]);
+            Screen.refresh();
+            mode = codes[7];
             return;
         }
         // Reached only when the route is not valid and its index has reached the limit.
-        proceed(player, currentId, targetId);
+        process(player, currentId, targetId);
     }
 }

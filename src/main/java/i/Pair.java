@@ -1,9 +1,10 @@
 package i;
 import lib.Static;
+import app.registry.Entry;
 
 public final class Pair {
-    public Item first;
-    public Item second;
+    public Entry first;
+    public Entry second;
 
     static {
         Static.regClass(33);
@@ -13,7 +14,7 @@ public final class Pair {
     /**
      * Keeps both references as given, without copying; either may be null.
      */
-    public Pair(Item p1, Item p2) {
+    public Pair(Entry p1, Entry p2) {
         first = p1;
         second = p2;
     }

@@ -1,10 +1,16 @@
 package j;
 import lib.Static;
+import app.core.CoreProcessor;
+import app.util2.Task;
+import engine.Screen;
+import engine.Service;
+import engine.TaskState;
+import engine.World;
 
 public class ArrayOps
-        extends ArrayOpsBase
+        extends CoreProcessor
 {
-    private static int[] table;
+    private static int[] table = CoreProcessor.table;
 
     static
     {
@@ -20,55 +26,55 @@ public class ArrayOps
 
     public final void compute()
     {
-        ArrayState state = ArrayState.getInstance();
+        TaskState state = TaskState.current();
         // Completion is checked first; once it passes, nothing is read from Screen and process is
         // never reached.
-        if(checkFlag(evaluateState(state) ? 1 : 0))
+        if(isTrue(checkState(state) ? 1 : 0))
         {
-            Screen.showMessage("Xong!");
-            Completion.onComplete();
+            Screen.show("Xong!");
+            Task.finish();
             return;
         }
         // Both bytes are read before the state check, so Screen is queried even when that check
         // returns without using them.
-        byte first = Screen.getFirstValue();
-        byte second = Screen.getSecondValue();
-        if(checkState(ArrayState.getInstance().stateValue))
+        byte first = Screen.getPrimary();
+        byte second = Screen.getSecondary();
+        if(checkStatus(TaskState.current().status))
         {
-            ArrayOpsBase.applyFlag(table[2] != 0);
+            Task.setActive(table[2] != 0);
             return;
         }
         // This cursor test and the position test below lead to identical branches; only a state
         // failing both reaches process.
-        if(evaluateCursor(state.cursor))
+        if(checkGrid(state.grid))
         {
             // A first byte equal to the marker goes to dispatch; any other value applies second
             // instead.
-            if(compareBytes(ByteConstants.markerValue, first))
+            if(isEqual(World.mapId, first))
             {
-                super.dispatch(first, table[16], table[7], table[7]);
+                super.travel(first, table[16], table[7], table[7]);
                 return;
             } else
             {
-                Screen.applyValues(second, table[2], table[2]);
-                Registry.current().put(second, table[2]);
-                Display.refresh();
-                pendingValue = table[7];
+                Screen.select(second, table[2], table[2]);
+                Service.getInstance().request(second, table[2]);
+                Screen.refresh();
+                mode = table[7];
                 return;
             }
         }
-        if(compareIndex(state.cursor.position, state.cursor.items.length-table[1]))
+        if(isEqual(state.grid.position, state.grid.cells.length-table[1]))
         {
-            if(compareBytes(ByteConstants.markerValue, first))
+            if(isEqual(World.mapId, first))
             {
-                super.dispatch(first, table[16], table[7], table[7]);
+                super.travel(first, table[16], table[7], table[7]);
                 return;
             } else
             {
-                Screen.applyValues(second, table[2], table[2]);
-                Registry.current().put(second, table[2]);
-                Display.refresh();
-                pendingValue = table[7];
+                Screen.select(second, table[2], table[2]);
+                Service.getInstance().request(second, table[2]);
+                Screen.refresh();
+                mode = table[7];
                 return;
             }
         }

@@ -1,9 +1,10 @@
 package k;
 import lib.Static;
+import app.registry.Entry;
 
 public final class SlotPair
 {
-  public SlotPair(Slot a, Slot b) { 
+  public SlotPair(Entry a, Entry b) { 
 	// Field initializers run first, so these assignments replace the default Slot instances.
 	this.first = a;
 	this.second = b;
@@ -13,8 +14,8 @@ static {
 		cinitclone();
 	}
 	
-	public Slot first = new Slot();
-	public Slot second = new Slot();
+	public Entry first = new Entry();
+	public Entry second = new Entry();
 	
 	public static void cinitclone()
 	{

@@ -1,7 +1,10 @@
 package locale;
 import lib.Static;
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
 
-public final class LocaleGate extends LocaleBase
+public final class LocaleGate extends BaseState
 {
     public static int version;
     private static int[] control;
@@ -27,7 +30,7 @@ public final class LocaleGate extends LocaleBase
     }
     
     // The threshold is compared against the counter value from before this call.
-    public final void checkLanguage() {
+    public final void step() {
         final int previous = LocaleGate.version;
         LocaleGate.version = previous + LocaleGate.control[0];
         // Calls one through six only advance the counter; the seventh and every later call apply a
@@ -35,12 +38,12 @@ public final class LocaleGate extends LocaleBase
         if (isGreater(previous, LocaleGate.control[1])) {
             // A zero or negative indLanguage falls back to the default locale.
             if (isNotPositive(Settings.getInt("indLanguage"))) {
-                LangStore.load();
-                LangStore.defaultLocale.apply();
+                Client.prepare();
+                Client.firstScreen.show();
                 return;
             }
-            LangStore.load();
-            LangStore.selectedLocale.apply();
+            Client.prepare();
+            Client.secondScreen.show();
         }
     }
     

@@ -1,17 +1,18 @@
 package util;
 import lib.Static;
+import app.registry.Entry;
 
 public final class BranchState {
-    public Branch trueBranch = new Branch();
-    public Branch falseBranch = new Branch();
+    public Entry trueBranch = new Entry();
+    public Entry falseBranch = new Entry();
 
     static {
         Static.regClass(33);
         cinitclone();
     }
 
-    public BranchState(Branch onTrue,
-            Branch onFalse) {
+    public BranchState(Entry onTrue,
+            Entry onFalse) {
         // Overwrites the Branch objects built by field initializers; nulls are kept.
         trueBranch = onTrue;
         falseBranch = onFalse;

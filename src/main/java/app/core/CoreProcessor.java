@@ -87,15 +87,15 @@ public class CoreProcessor extends Task {
 		travel(primary, table[7], table[7], table[7]);
 	}
 
-	private static boolean checkStatus(int status) {
+	protected static boolean checkStatus(int status) {
 		return status != 0;
 	}
 
-	private static boolean checkGrid(Object grid) {
+	protected static boolean checkGrid(Object grid) {
 		return grid == null;
 	}
 
-	private static boolean isTrue(int value) {
+	protected static boolean isTrue(int value) {
 		return value != 0;
 	}
 

@@ -1,7 +1,10 @@
 package app.util5;
 import lib.Static;
+import app.util.BaseState;
+import app.util2.Client;
+import g.Settings;
 
-public final class Bootstrap extends BaseComponent {
+public final class Bootstrap extends BaseState {
 
     private static int[] params;
     public static int counter;
@@ -27,18 +30,18 @@ public final class Bootstrap extends BaseComponent {
     }
 
     // Once the counter has passed the threshold, shows the language screen if no language is set, else the main screen.
-    public final void run() {
+    public final void step() {
         // The test uses the count before the increment, and every later call repeats the switch.
         int currentCount = counter;
         counter = currentCount + params[0];
         if (greaterThan(currentCount, params[1])) {
-            if (isNonPositive(Config.getInt("indLanguage"))) {
-                Screens.hideAll();
-                Screens.languageScreen.show();
+            if (isNonPositive(Settings.getInt("indLanguage"))) {
+                Client.prepare();
+                Client.firstScreen.show();
                 return;
             }
-            Screens.hideAll();
-            Screens.mainScreen.show();
+            Client.prepare();
+            Client.secondScreen.show();
         }
     }
 

@@ -1,13 +1,14 @@
 package app.util5;
 import lib.Static;
+import app.registry.Entry;
 
 public final class Pair {
 
-    public Item     first = new Item();
-    public Item     second = new Item();
+    public Entry     first = new Entry();
+    public Entry     second = new Entry();
 
-    public Pair(Item     x,
-                Item     y) {
+    public Pair(Entry     x,
+                Entry     y) {
         // Replaces the Items made by the field initializers; null arguments are stored as given.
         first = x;
         second = y;

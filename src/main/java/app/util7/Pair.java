@@ -1,9 +1,10 @@
 package app.util7;
 import lib.Static;
+import app.registry.Entry;
 
 public final class Pair {
-    public Part first = new Part();
-    public Part second = new Part();
+    public Entry first = new Entry();
+    public Entry second = new Entry();
 
     static {
         Static.regClass(33);
@@ -13,7 +14,7 @@ public final class Pair {
     /**
      * Replaces both default Parts created above; null arguments are stored unchanged.
      */
-    public Pair(Part first, Part second) {
+    public Pair(Entry first, Entry second) {
         this.first = first;
         this.second = second;
     }

@@ -1,8 +1,14 @@
 package registry;
 import lib.Static;
+import app.core.CoreProcessor;
+import app.util2.Task;
+import engine.Screen;
+import engine.Service;
+import engine.TaskState;
+import engine.World;
 
-public class RegistryEntry extends BaseRegistry {
-    private static int[] table;
+public class WorkerTask extends CoreProcessor {
+    private static int[] table = CoreProcessor.table;
 
     static {
         Static.regClass(2);
@@ -19,61 +25,61 @@ public class RegistryEntry extends BaseRegistry {
      * and otherwise handles the slot.
      */
     public final void run() {
-        Worker worker = Worker.getCurrentWorker();
-        if (isNonZero(isFinished(worker)
+        TaskState worker = TaskState.current();
+        if (isTrue(checkState(worker)
                 ? 1 : 0)) {
-            GameUi.showMessage("Xong!");
-            AutoTask.stop();
+            Screen.show("Xong!");
+            Task.finish();
             return;
         }
-        byte slot = GameUi.getSlot();
-        byte targetSlot = GameUi.getTargetSlot();
+        byte slot = Screen.getPrimary();
+        byte targetSlot = Screen.getSecondary();
         // While the worker is pending, only the enabled flag changes; no slot is touched.
-        if (Worker.getCurrentWorker().pending) {
-            BaseRegistry.setEnabled(table[2]
+        if (checkStatus(TaskState.current().status)) {
+            Task.setActive(table[2]
                     != 0);
             return;
         }
-        if (isReady(worker.container)) {
+        if (checkGrid(worker.grid)) {
             // Blocked slots go through performAction instead of a transfer.
-            if (isListed(Storage.blockedSlots,
+            if (sameInt(World.mapId,
                     slot)) {
-                super.performAction(slot,
+                super.travel(slot,
                         table[16],
                         table[7],
                         table[7]);
                 return;
             }
-            GameUi.updateSlot(targetSlot,
+            Screen.select(targetSlot,
                     table[2],
                     table[2]);
-            ItemService.getInstance()
-                    .transfer(targetSlot,
+            Service.getInstance()
+                    .request(targetSlot,
                     table[2]);
-            InventoryView.refresh();
-            step = table[7];
+            Screen.refresh();
+            mode = table[7];
             return;
         }
         // Handled like a ready container when the used count equals capacity minus table[1].
-        if (sameInt(worker.container.used,
-                worker.container.items.length
+        if (sameInt(worker.grid.position,
+                worker.grid.cells.length
                 - table[1])) {
-            if (isListed(Storage.blockedSlots,
+            if (sameInt(World.mapId,
                     slot)) {
-                super.performAction(slot,
+                super.travel(slot,
                         table[16],
                         table[7],
                         table[7]);
                 return;
             }
-            GameUi.updateSlot(targetSlot,
+            Screen.select(targetSlot,
                     table[2],
                     table[2]);
-            ItemService.getInstance()
-                    .transfer(targetSlot,
+            Service.getInstance()
+                    .request(targetSlot,
                     table[2]);
-            InventoryView.refresh();
-            step = table[7];
+            Screen.refresh();
+            mode = table[7];
             return;
         }
         process(worker,
