@@ -1,7 +1,8 @@
 import lib.Static;
+import app.core.OptionEntry;
 public  final class Record {
 	
-	public Link link;
+	public OptionEntry link;
 	public int size, index;
 	public int flags;
 	/**

@@ -3,8 +3,8 @@ public final class Records {
     public long counter;
     public long startTime;
     public short[] shorts;
-    public Settings[] settingsArray;
-    public RecordItem[] items;
+    public Counters[] settingsArray;
+    public NamedCode[] items;
 
     public static void cinitclone() {
     }

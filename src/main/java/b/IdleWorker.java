@@ -1,7 +1,8 @@
 package b;
 import lib.Static;
+import app.registry.BaseEntry;
 
-public final class IdleWorker extends Job {
+public final class IdleWorker extends BaseEntry {
 
     IdleWorker() {
     }

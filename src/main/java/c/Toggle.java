@@ -1,5 +1,7 @@
 package c;
 import lib.Static;
+import app.util5.Source;
+import app.util5.Table;
 
 public final class Toggle {
 	
@@ -31,18 +33,18 @@ public final class Toggle {
 	
 	//	Initializer:
 	
-	public Toggle(BranchSource source) {
+	public Toggle(Source source) {
 		// Primary wins over secondary, and secondary over tertiary; the first one present sets
 		// both tally and result.
-		if (isSet(source.hasPrimary() ? 1 : 0)) {
-			tally = BranchTables.primaryTally[source.index];
-			result = BranchTables.primaryResult[source.index];
-		} else if (isSet(source.hasSecondary() ? 1 : 0)) {
-			tally = BranchTables.secondaryTally[source.index];
-			result = BranchTables.secondaryResult[source.index];
-		} else if (isSet(source.hasTertiary() ? 1 : 0)) {
-			tally = BranchTables.tertiaryTally[source.index];
-			result = BranchTables.tertiaryResult[source.index];
+		if (isSet(source.ready() ? 1 : 0)) {
+			tally = Table.lookupA[source.index];
+			result = Table.lookupB[source.index];
+		} else if (isSet(source.isReady() ? 1 : 0)) {
+			tally = Table.lookupC[source.index];
+			result = Table.lookupD[source.index];
+		} else if (isSet(source.isActive() ? 1 : 0)) {
+			tally = Table.lookupE[source.index];
+			result = Table.lookupF[source.index];
 		} else {
 			// After clears() slots is null, so reaching this throws NullPointerException until
 			// cinitclone() runs again.
@@ -50,7 +52,7 @@ public final class Toggle {
 			result = slots[0];
 		}
 		// Read whichever branch ran.
-		pending = BranchTables.pendingValues[source.index];
+		pending = Table.lookupG[source.index];
 	}
 	
 	private static boolean isSet(final int i) {

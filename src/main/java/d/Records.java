@@ -1,5 +1,6 @@
 package d;
 import lib.Static;
+import app.util2.NamedCode;
 
 /**
  * Holds counter entries, a code table, handlers, a running total and a start time.
@@ -21,7 +22,7 @@ public final class Records
 	 */
 	public Counters[] entries;
 	public short[] codes;
-	public Handler[] handlers;
+	public NamedCode[] handlers;
 	public long total = 0L;
 	/**
 	 * Set separately for each instance at construction, in epoch milliseconds.

@@ -1,5 +1,6 @@
 package e;
 import lib.Static;
+import app.core.OptionEntry;
 
 public final class Record {
 
@@ -10,7 +11,7 @@ public final class Record {
 
 	public int count;
 	public int index;
-	public Header header;
+	public OptionEntry header;
 
 	/**
 	 * label starts empty rather than null, so readers need no null check.

@@ -1,5 +1,7 @@
 package f;
 import lib.Static;
+import app.util5.Source;
+import app.util5.Table;
 
 public final class Codes {
    int offset;
@@ -23,24 +25,24 @@ public final class Codes {
       slots[0] = (0x79 ^ 0x29) & ~(0x12 ^ 0x42);
    }
 
-   public Codes(CodeSource src) {
+   public Codes(Source src) {
       // size and offset come from the tables matching the source's flags; otherwise both take the default slot value
-      if (toBoolean(src.isPrimary() ? 1 : 0)) {
-         this.size = CodeTables.primarySizes[src.index];
-         this.offset = CodeTables.primaryOffsets[src.index];
-      } else if (toBoolean(src.isSecondary() ? 1 : 0)) {
-         this.size = CodeTables.secondarySizes[src.index];
-         this.offset = CodeTables.secondaryOffsets[src.index];
-      } else if (toBoolean(src.isTertiary() ? 1 : 0)) {
-         this.size = CodeTables.tertiarySizes[src.index];
-         this.offset = CodeTables.tertiaryOffsets[src.index];
+      if (toBoolean(src.ready() ? 1 : 0)) {
+         this.size = Table.lookupA[src.index];
+         this.offset = Table.lookupB[src.index];
+      } else if (toBoolean(src.isReady() ? 1 : 0)) {
+         this.size = Table.lookupC[src.index];
+         this.offset = Table.lookupD[src.index];
+      } else if (toBoolean(src.isActive() ? 1 : 0)) {
+         this.size = Table.lookupE[src.index];
+         this.offset = Table.lookupF[src.index];
       } else {
          this.size = slots[0];
          this.offset = slots[0];
       }
 
       // Runs for every source, so src.index must be in range for kinds even when no flag is set.
-      this.kind = CodeTables.kinds[src.index];
+      this.kind = Table.lookupG[src.index];
    }
 
    private static boolean toBoolean(int value) {

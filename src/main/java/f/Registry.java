@@ -5,7 +5,7 @@ public final class Registry {
 
 	public Counters[] counters;
 	public short[] shorts;
-	public Entry[] entries;
+	public Item[] entries;
 	public long total;
 	public long startTime;
 

@@ -1,9 +1,10 @@
 package f;
 import lib.Static;
+import i.SlotInfo;
 
 public final class Slot {
     
-    public Ref ref;
+    public SlotInfo ref;
     public Registry registry;
     public Holder holder;
     public int index;
@@ -23,6 +24,6 @@ public final class Slot {
     // Id of the registry stub at this slot's index
     public final int getStubId() {
         // Throws when registry is null or index falls outside the stubs array.
-        return registry.stubs[index].stub;
+        return registry.counters[index].secondCount;
     }
 }

@@ -1,8 +1,9 @@
 package g;
 import lib.Static;
+import app.util2.NamedCode;
 
 public final class Registry {
-	public Handler[] handlers;
+	public NamedCode[] handlers;
 	/**
 	 * Set once per instance at construction, in wall-clock milliseconds since the epoch.
 	 */

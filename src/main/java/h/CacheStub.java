@@ -1,7 +1,8 @@
 package h;
 import lib.Static;
+import app.registry.BaseEntry;
 
-public final class CacheStub extends BaseCache {
+public final class CacheStub extends BaseEntry {
     static {
         Static.regClass(8);
         cinitclone();

@@ -1,9 +1,10 @@
 package h;
 import lib.Static;
+import app.core.OptionEntry;
 
 public final class Entry {
    public int start;
-   public Node node;
+   public OptionEntry node;
    /**
     * Starts as an empty string, so label is never null until reassigned.
     */

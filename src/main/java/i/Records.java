@@ -1,11 +1,12 @@
 package i;
 import lib.Static;
+import app.util2.NamedCode;
 
 public final class Records {
 	
 	public Counters[] items;
 	
-	public Handle[] handles;
+	public NamedCode[] handles;
 	
 	public short[] shorts;
 

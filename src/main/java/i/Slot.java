@@ -1,11 +1,12 @@
 package i;
 import lib.Static;
+import f.Holder;
 
 public final class Slot {
     public int index;
     public boolean flag;
     public Holder value;
-    public SlotData extra;
+    public Records extra;
     public SlotInfo extra2;
 
     static {
@@ -19,7 +20,7 @@ public final class Slot {
     // Looks up the entry at this slot's index in the attached slot data
     public final int getValue() {
         // Throws if extra is null or index falls outside extra.entries.
-        return extra.entries[index].intValue;
+        return extra.items[index].second;
     }
 
     public static void cinitclone() {

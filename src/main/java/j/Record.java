@@ -1,5 +1,6 @@
 package j;
 import lib.Static;
+import app.core.OptionEntry;
 
 public final class Record {
 	static {
@@ -11,7 +12,7 @@ public final class Record {
 	}
 	
 	public int flags;
-	public Entry entry;
+	public OptionEntry entry;
 	/**
 	 * Label defaults to empty rather than null.
 	 */

@@ -1,10 +1,13 @@
 package k;
 import lib.Static;
+import app.util5.Caches;
+import f.Holder;
+import i.SlotInfo;
 
 public final class Catalog
 {
     // Looks up the entry at this catalog's index and returns its second value.
-    public final int resolveIndex() { return this.items.entries[this.index].second; }
+    public final int resolveIndex() { return this.items.holders[this.index].indexTwo; }
 	static {
 		Static.regClass(32);
 		cinitclone();
@@ -15,8 +18,8 @@ public final class Catalog
 	 */
 	public int index;
 	public boolean enabled;
-	public Group groups;
-	public Item items;
+	public SlotInfo groups;
+	public Caches items;
 	public Holder holder;
 	
 	public static void cinitclone()

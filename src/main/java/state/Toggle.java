@@ -1,5 +1,7 @@
 package state;
 import lib.Static;
+import app.util5.Source;
+import app.util5.Table;
 
 public final class Toggle {
 
@@ -16,26 +18,26 @@ public final class Toggle {
     }
 
     // 객체의 종류에 따라 테이블에서 값을 골라 필드에 넣음
-    public Toggle(Obj o) {
+    public Toggle(Source o) {
         // Kinds are tested in order primary, secondary, tertiary, and the first match wins;
         // o.index must fit the chosen tables and Lookup.flags.
-        if (isSet(o.isPrimary() ? 1 : 0)) {
-            offsetB = Lookup.primaryOffsetsB[o.index];
-            offsetA = Lookup.primaryOffsetsA[o.index];
+        if (isSet(o.ready() ? 1 : 0)) {
+            offsetB = Table.lookupA[o.index];
+            offsetA = Table.lookupB[o.index];
             "".length();
             if (" ".length() < 0) {
                 throw null;
             }
-        } else if (isSet(o.isSecondary() ? 1 : 0)) {
-            offsetB = Lookup.secondaryOffsetsB[o.index];
-            offsetA = Lookup.secondaryOffsetsA[o.index];
+        } else if (isSet(o.isReady() ? 1 : 0)) {
+            offsetB = Table.lookupC[o.index];
+            offsetA = Table.lookupD[o.index];
             "".length();
             if (-" ".length() >= 0) {
                 throw null;
             }
-        } else if (isSet(o.isTertiary() ? 1 : 0)) {
-            offsetB = Lookup.tertiaryOffsetsB[o.index];
-            offsetA = Lookup.tertiaryOffsetsA[o.index];
+        } else if (isSet(o.isActive() ? 1 : 0)) {
+            offsetB = Table.lookupE[o.index];
+            offsetA = Table.lookupF[o.index];
             "".length();
             if (-" ".length()
                     >= ((128 + 173 - 251 + 128 ^ 82 + 148 - 96 + 31) & (0x3f ^ 0x1e ^ (0x1d ^ 0x2b) ^ -" ".length()))) {
@@ -47,7 +49,7 @@ public final class Toggle {
             offsetA = codes[0];
         }
         // Read for every kind, including the fallback.
-        flagA = Lookup.flags[o.index];
+        flagA = Table.lookupG[o.index];
     }
 
     public static void cinitclone(){

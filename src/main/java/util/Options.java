@@ -1,5 +1,6 @@
 package util;
 import lib.Static;
+import app.core.OptionEntry;
 
 public final class Options {
   public String label;
@@ -8,7 +9,7 @@ public final class Options {
 
   public int kind;
 
-  public Payload payload;
+  public OptionEntry payload;
 
   public int count;
 

@@ -1,9 +1,10 @@
 package util;
 import lib.Static;
+import app.core.OptionEntry;
 
 public final class Record {
 
-    public RecordKey key;
+    public OptionEntry key;
     public int size;
     public String label;
     public int offset;

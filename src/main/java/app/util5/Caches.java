@@ -4,7 +4,7 @@ import lib.Static;
 public final class Caches {
 	public app.util5.IndexTable[] holders;
 	public short[] shortValues;
-	public app.util5.CacheEntry[] entries;
+	public app.util5.Tag[] entries;
 	public long counter;
 	public long startTime;
 

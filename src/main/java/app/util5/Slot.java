@@ -1,19 +1,21 @@
 package app.util5;
 import lib.Static;
+import i.SlotInfo;
+import k.Settings;
 
 public final class Slot {
 
-    public Label      label;
+    public Settings   label;
     public int        count;
-    public Table      data;
+    public Caches     data;
     public boolean    enabled;
-    public Attachment extra;
+    public SlotInfo   extra;
 
     /**
      * count must be a valid index into data.entries; a null data throws NullPointerException.
      */
     public final int getIndex() {
-        return data.entries[count].index;
+        return data.holders[count].indexTwo;
     }
 
     public static void clears() {

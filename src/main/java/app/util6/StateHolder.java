@@ -1,5 +1,7 @@
 package app.util6;
 import lib.Static;
+import app.util5.Source;
+import app.util5.Table;
 
 public final class StateHolder {
   int counter;
@@ -20,17 +22,17 @@ public final class StateHolder {
     flags[0] = 0;
   }
 
-  public StateHolder(Input input) {
+  public StateHolder(Source input) {
     // The first true check picks the table pair; later checks are skipped.
-    if (isNonZero(input.check1() ? 1 : 0)) {
-      offsetB = Tables.part1[input.index];
-      offsetA = Tables.part2[input.index];
-    } else if (isNonZero(input.check2() ? 1 : 0)) {
-      offsetB = Tables.part3[input.index];
-      offsetA = Tables.part4[input.index];
-    } else if (isNonZero(input.check3() ? 1 : 0)) {
-      offsetB = Tables.part5[input.index];
-      offsetA = Tables.part6[input.index];
+    if (isNonZero(input.ready() ? 1 : 0)) {
+      offsetB = Table.lookupA[input.index];
+      offsetA = Table.lookupB[input.index];
+    } else if (isNonZero(input.isReady() ? 1 : 0)) {
+      offsetB = Table.lookupC[input.index];
+      offsetA = Table.lookupD[input.index];
+    } else if (isNonZero(input.isActive() ? 1 : 0)) {
+      offsetB = Table.lookupE[input.index];
+      offsetA = Table.lookupF[input.index];
     } else {
       // flags[0] holds 0 from initFlags, so both offsets become 0; after clears() this throws
       // NullPointerException.
@@ -38,7 +40,7 @@ public final class StateHolder {
       offsetA = flags[0];
     }
 
-    counter = Tables.part7[input.index];
+    counter = Table.lookupG[input.index];
   }
 
   private static boolean isNonZero(int i) {

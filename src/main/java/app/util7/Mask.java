@@ -1,5 +1,7 @@
 package app.util7;
 import lib.Static;
+import app.util5.Source;
+import app.util5.Table;
 
 public final class Mask {
 	
@@ -27,22 +29,22 @@ public final class Mask {
 	
 	public Mask(Source source) {
 		// The first set flag, checked in order A, B, C, picks the table pair.
-		if (isNonZero(source.flagA() ? 1 : 0)) {
-			right = Table.first[source.index];
-			left = Table.second[source.index];
-		} else if (isNonZero(source.flagB() ? 1 : 0)) {
-			right = Table.third[source.index];
-			left = Table.fourth[source.index];
-		} else if (isNonZero(source.flagC() ? 1 : 0)) {
-			right = Table.fifth[source.index];
-			left = Table.sixth[source.index];
+		if (isNonZero(source.ready() ? 1 : 0)) {
+			right = Table.lookupA[source.index];
+			left = Table.lookupB[source.index];
+		} else if (isNonZero(source.isReady() ? 1 : 0)) {
+			right = Table.lookupC[source.index];
+			left = Table.lookupD[source.index];
+		} else if (isNonZero(source.isActive() ? 1 : 0)) {
+			right = Table.lookupE[source.index];
+			left = Table.lookupF[source.index];
 		} else {
 			// No flag set: both become cache[0], which is 0; this throws NullPointerException once
 			// clears() has run.
 			right = cache[0];
 			left = cache[0];
 		}
-		slot = Table.seventh[source.index];
+		slot = Table.lookupG[source.index];
 	}
 	
 	private static boolean isNonZero(int comp) {

@@ -1,13 +1,16 @@
 package app.util7;
 import lib.Static;
+import app.util5.Caches;
+import i.SlotInfo;
+import k.Settings;
 
 public final class Slot {
 
     public int index;
 
-    public Label label;
-    public Meta meta;
-    public Data data;
+    public Settings label;
+    public Caches meta;
+    public SlotInfo data;
 
     public boolean enabled;
 
@@ -19,7 +22,7 @@ public final class Slot {
     // Looks up this entry's value by its index in the meta table.
     public final int getValue(){
         // Throws when meta is null or index falls outside meta.entries; index defaults to 0.
-        return meta.entries[index].value;
+        return meta.holders[index].indexTwo;
     }
 
     public static void cinitclone() {
