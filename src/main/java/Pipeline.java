@@ -1,7 +1,10 @@
 import lib.Static;
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
 public class Pipeline {
 
-	public ItemList items = new ItemList();
+	public SyncVector items = new SyncVector();
 
 	static {
 		Static.regClass(180);
@@ -25,13 +28,13 @@ public class Pipeline {
 	}
 
 	public final void process(byte mode, int value) {
-		Entry entry;
+		StateItem entry;
 		for(int index = table[0]; less(index, items.size()); index++) {
-			if(isSet(entry = (Entry) (items.elementAt(index)))) {
+			if(isSet(entry = (StateItem) (items.elementAt(index)))) {
 				// The entry is reset before its active flag is read, so removal depends on the
 				// state reset leaves.
-				entry.reset();
-				if(nonZero(entry.active ? 1 : 0))
+				entry.update();
+				if(nonZero(entry.finished ? 1 : 0))
 					items.removeElement(entry);
 			}
 		}
@@ -47,16 +50,16 @@ public class Pipeline {
 		return i != 0;
 	}
 
-	public final void applyAll(Context context, int x, int y, int offset) {
-		Entry entry;
+	public final void applyAll(ScaledGraphics context, int x, int y, int offset) {
+		StateItem entry;
 		for(int index = table[0]; less(index, items.size()); index++) {
-			if(isSet(entry = (Entry) (items.elementAt(index)))) {
+			if(isSet(entry = (StateItem) (items.elementAt(index)))) {
 				int entryY = y;
 				// Linked entries are shifted down by offset plus a fixed table step; renderAll
 				// applies the same shift.
-				if(nonZero(entry.linked ? 1 : 0))
+				if(nonZero(entry.raised ? 1 : 0))
 					entryY += offset + table[1];
-				entry.apply(context, x, entryY);
+				entry.draw(context, x, entryY);
 			}
 		}
 
@@ -76,14 +79,14 @@ public class Pipeline {
 		table[3] = " ".length();
 	}
 
-	public final void renderAll(Context context, int x, int y, int offset) {
-		Entry entry;
+	public final void renderAll(ScaledGraphics context, int x, int y, int offset) {
+		StateItem entry;
 		for(int index = table[0]; less(index, items.size()); index++) {
-			if(isSet(entry = (Entry) (items.elementAt(index)))) {
+			if(isSet(entry = (StateItem) (items.elementAt(index)))) {
 				int entryY = y;
-				if(nonZero(entry.linked ? 1 : 0))
+				if(nonZero(entry.raised ? 1 : 0))
 					entryY += offset + table[1];
-				entry.render(context, x, entryY);
+				entry.drawOverlay(context, x, entryY);
 			}
 		}
 

@@ -1,8 +1,9 @@
 package d;
 import lib.Static;
+import app.state2.Holder;
 
 public final class Entry {
-	Key key;
+	Holder key;
 	public String label;
 	private static int[] codes;
 	public int index;
@@ -12,7 +13,7 @@ public final class Entry {
 		cinitclone();
 	}
 	
-	public Entry(String label, Key key, int index) {
+	public Entry(String label, Holder key, int index) {
 		this.key = key;
 		this.label = label;
 		this.index = index;
@@ -30,7 +31,7 @@ public final class Entry {
 
 	public Entry(String label) {
 		// After clears(), call cinitclone() first, or this throws NullPointerException.
-		this(label,Key.DEFAULT,Entry.codes[0]);
+		this(label,Holder.DEFAULT,Entry.codes[0]);
 	}
 	
 	public static void clears() {

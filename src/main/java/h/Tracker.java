@@ -1,5 +1,8 @@
 package h;
 import lib.Static;
+import app.state2.StateItem;
+import java.util.Vector;
+import g.ScaledGraphics;
 
 public class Tracker{
 	private static int[] params;
@@ -28,11 +31,11 @@ public class Tracker{
 	}
     
     public final void scan(final byte clear,final int page0){
-        Entry w=null;
+        StateItem w=null;
         for(int i=params[0];lessThan(i,items.size());i++){
-            if(nonNull(w=(Entry)items.elementAt(i))){
-                w.reset();
-                if(nonZero(w.done ? 1 : 0)){
+            if(nonNull(w=(StateItem)items.elementAt(i))){
+                w.update();
+                if(nonZero(w.finished ? 1 : 0)){
                     items.removeElement(w);
                 }
             }
@@ -53,14 +56,14 @@ public class Tracker{
 		return p0!=0;
 	}
 
-    public final void visit(final Owner owner,final int nId,final int page0,final int start){
-        Entry w=null;
+    public final void visit(final ScaledGraphics owner,final int nId,final int page0,final int start){
+        StateItem w=null;
         for(int i=params[0];lessThan(i,items.size());i++){
-            if(nonNull(w=(Entry)items.elementAt(i))){
+            if(nonNull(w=(StateItem)items.elementAt(i))){
                 int nPage=page0;
-                if(nonZero(w.ready ? 1 : 0))
+                if(nonZero(w.raised ? 1 : 0))
                     nPage=start+page0+params[1];
-                w.apply(owner,nId,nPage);
+                w.drawOverlay(owner,nId,nPage);
             }
         }
     }
@@ -69,14 +72,14 @@ public class Tracker{
         initParams();
     }
     
-    public final void sweep(final Owner owner,final int nId,final int page0,final int start){
-        Entry w=null;
+    public final void sweep(final ScaledGraphics owner,final int nId,final int page0,final int start){
+        StateItem w=null;
         for(int i=params[0];lessThan(i,items.size());i++){
-            if(nonNull(w=(Entry)items.elementAt(i))){
+            if(nonNull(w=(StateItem)items.elementAt(i))){
                 int nPage=page0;
-                if(nonZero(w.ready ? 1 : 0))
+                if(nonZero(w.raised ? 1 : 0))
                     nPage=start+page0+params[1];
-                w.sweep(owner,nId,nPage);
+                w.draw(owner,nId,nPage);
             }
         }
     }

@@ -1,5 +1,6 @@
 package i;
 import lib.Static;
+import app.state2.Holder;
 
 public final class Entry
 {
@@ -8,21 +9,21 @@ public final class Entry
 		cinitclone();
 	}
 	
-	Kind kind;
+	Holder kind;
 	public String name;
 	public int index;
 	private static int[] table;
 	
 	public Entry(String name)
 	{
-		kind = Kind.DEFAULT_KIND;
+		kind = Holder.DEFAULT;
 		this.name = name;
 		// Throws NullPointerException after clears() until cinitclone() refills the table; the
 		// static block fills it first.
 		index = table[0];
 	}
 
-	public Entry(String name, Kind kind, int index)
+	public Entry(String name, Holder kind, int index)
 	{
 		this.kind = kind;
 		this.name = name;

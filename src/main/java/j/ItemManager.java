@@ -1,16 +1,18 @@
 package j;
 import lib.Static;
+import app.state2.StateItem;
+import g.ScaledGraphics;
 
 public class ItemManager
 {
 	// constant table, filled by initFlags()
 	private static int[] flags;
 
-	public ItemList items;
+	public SyncVector items;
 
 	public ItemManager()
 	{
-		this.items = new ItemList();
+		this.items = new SyncVector();
 	}
 
 	private static boolean isPresent(final Object o) {
@@ -36,10 +38,10 @@ public class ItemManager
 	public final void sweep(final byte b, final int n) {
 		int i = ItemManager.flags[0];
 		while (isLess(i, this.items.size())) {
-			Item elementAt;
-			if (isPresent(elementAt = (Item)this.items.elementAt(i))) {
-				elementAt.tick();
-				if (isNonZero(elementAt.done ? 1 : 0)) {
+			StateItem elementAt;
+			if (isPresent(elementAt = (StateItem)this.items.elementAt(i))) {
+				elementAt.update();
+				if (isNonZero(elementAt.finished ? 1 : 0)) {
 					this.items.removeElement(elementAt);
 					"".length();
 				}
@@ -60,17 +62,17 @@ public class ItemManager
 		}
 	}
 
-	public final void applyAll(final Target target, final int n, final int a, final int a2) {
+	public final void applyAll(final ScaledGraphics target, final int n, final int a, final int a2) {
 		int i = ItemManager.flags[0];
 		while (isLess(i, this.items.size())) {
-			Item elementAt;
-			if (isPresent(elementAt = (Item)this.items.elementAt(i))) {
+			StateItem elementAt;
+			if (isPresent(elementAt = (StateItem)this.items.elementAt(i))) {
 				int n2 = a;
-				if (isNonZero(elementAt.relative ? 1 : 0)) {
+				if (isNonZero(elementAt.raised ? 1 : 0)) {
 					// Relative items get a + a2 + 4, since 152 ^ 156 = 4; others get a unchanged.
 					n2 = a + a2 + ItemManager.flags[1];
 				}
-				elementAt.apply(target, n, n2);
+				elementAt.draw(target, n, n2);
 			}
 			++i;
 			"".length();
@@ -79,16 +81,16 @@ public class ItemManager
 		}
 	}
 
-	public final void visitAll(final Target target, final int n, final int a, final int a2) {
+	public final void visitAll(final ScaledGraphics target, final int n, final int a, final int a2) {
 		int i = ItemManager.flags[0];
 		while (isLess(i, this.items.size())) {
-			Item elementAt;
-			if (isPresent(elementAt = (Item)this.items.elementAt(i))) {
+			StateItem elementAt;
+			if (isPresent(elementAt = (StateItem)this.items.elementAt(i))) {
 				int n2 = a;
-				if (isNonZero(elementAt.relative ? 1 : 0)) {
+				if (isNonZero(elementAt.raised ? 1 : 0)) {
 					n2 = a + a2 + ItemManager.flags[1];
 				}
-				elementAt.visit(target, n, n2);
+				elementAt.drawOverlay(target, n, n2);
 			}
 			++i;
 			"".length();

@@ -1,5 +1,6 @@
 package registry;
 import lib.Static;
+import app.state2.Holder;
 
 /**
  * Represents a registry entry.
@@ -24,7 +25,7 @@ public final class RegistryEntry {
     }
 
     public RegistryEntry(final String lbl) {
-        category = Category.DEFAULT;
+        category = Holder.DEFAULT;
         label = lbl;
         // Reads the shared default, 20 after initSlot(); throws NullPointerException once clears()
         // has nulled the slot.
@@ -34,12 +35,12 @@ public final class RegistryEntry {
     /** Label */
     public String label;
     /** Category */
-    Category category;
+    Holder category;
     /** Internal code */
     public int code;
 
     /** Constructor */
-    public RegistryEntry(final String lbl, final Category cat, final int code) {
+    public RegistryEntry(final String lbl, final Holder cat, final int code) {
         category = cat; label = lbl; this.code = code;
     }
 

@@ -1,5 +1,8 @@
 package state;
 import lib.Static;
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
 
 /**
  * Codes is filled once by the static block; after clears() every method reading it throws
@@ -8,7 +11,7 @@ import lib.Static;
 public class Scheduler {
 
     private static int[] codes;
-    public TaskList tasks = new TaskList();
+    public SyncVector tasks = new SyncVector();
 
     static {
         Static.regClass(180);
@@ -33,7 +36,7 @@ public class Scheduler {
 
     public final void process(final byte b, final int n) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
-            final Task task = (Task) tasks.elementAt(i);
+            final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
                 task.update();
                 // True only when finished is set; such a task leaves the list right after its
@@ -57,17 +60,17 @@ public class Scheduler {
         return n != 0;
     }
 
-    public final void dispatch(final Target target, final int n, int n2, final int n3) {
+    public final void dispatch(final ScaledGraphics target, final int n, int n2, final int n3) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
-            final Task task = (Task) tasks.elementAt(i);
+            final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
                 int n4 = n2;
                 // Ready tasks are shifted by n3 plus a fixed offset
-                if (isNonZero(task.ready ? 1 : 0)) {
+                if (isNonZero(task.raised ? 1 : 0)) {
                     // Codes[1] is 4, so n2 of 10 and n3 of 3 give 17.
                     n4 = n2 + n3 + codes[1];
                 }
-                task.dispatchTo(target, n, n4);
+                task.draw(target, n, n4);
             }
         }
     }
@@ -76,16 +79,16 @@ public class Scheduler {
         initCodes();
     }
 
-    public final void broadcast(final Target target, final int n, int n2, final int n3) {
+    public final void broadcast(final ScaledGraphics target, final int n, int n2, final int n3) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
-            final Task task = (Task) tasks.elementAt(i);
+            final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
                 int n4 = n2;
                 // Ready tasks are shifted by n3 plus a fixed offset
-                if (isNonZero(task.ready ? 1 : 0)) {
+                if (isNonZero(task.raised ? 1 : 0)) {
                     n4 = n2 + n3 + codes[1];
                 }
-                task.broadcastTo(target, n, n4);
+                task.drawOverlay(target, n, n4);
             }
         }
     }

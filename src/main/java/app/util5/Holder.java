@@ -2,7 +2,7 @@ package app.util5;
 import lib.Static;
 
 public final class Holder {
-    Handler handler;
+    app.state2.Holder handler;
     public String name;
     private static int[] codes;
     public int count;
@@ -12,7 +12,7 @@ public final class Holder {
         staticInit();
     }
 
-    public Holder(String s, Handler handler, int i) {
+    public Holder(String s, app.state2.Holder handler, int i) {
         this.handler = handler;
         name = s;
         count = i;
@@ -31,7 +31,7 @@ public final class Holder {
     }
 
     public Holder(String s) {
-        handler = Handler.value;
+        handler = app.state2.Holder.DEFAULT;
         name = s;
         // Throws NullPointerException once clears() has run, until staticInit() is called again.
         count = codes[0];

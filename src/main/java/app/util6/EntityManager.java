@@ -1,9 +1,12 @@
 package app.util6;
 import lib.Static;
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
 
 public class EntityManager {
     private static int[] cVars;
-    public EntityList entities = new EntityList();
+    public SyncVector entities = new SyncVector();
 
     static {
         Static.regClass(180);
@@ -30,10 +33,10 @@ public class EntityManager {
     public final void update(byte state, int value) {
         int index = cVars[0];
         while (isLess(index, this.entities.size())) {
-            Entity entity;
-            if (isNotNull(entity = (Entity) this.entities.elementAt(index))) {
-                entity.tick();
-                if (isNonZero(entity.alive ? 1 : 0)) {
+            StateItem entity;
+            if (isNotNull(entity = (StateItem) this.entities.elementAt(index))) {
+                entity.update();
+                if (isNonZero(entity.finished ? 1 : 0)) {
                     this.entities.removeElement(entity);
                 }
             }
@@ -57,17 +60,17 @@ public class EntityManager {
     /**
      * Same walk and y shift as sweep, but calls applyBack instead of applyTo.
      */
-    public final void sweepAll(Target target, int x, int y, int offset) {
+    public final void sweepAll(ScaledGraphics target, int x, int y, int offset) {
         int index = cVars[0];
         while (isLess(index, this.entities.size())) {
-            Entity entity;
-            if (isNotNull(entity = (Entity) this.entities.elementAt(index))) {
+            StateItem entity;
+            if (isNotNull(entity = (StateItem) this.entities.elementAt(index))) {
                 int entityY = y;
-                if (isNonZero(entity.visible ? 1 : 0)) {
+                if (isNonZero(entity.raised ? 1 : 0)) {
                     // Same shift as in sweep: visible entities get y + offset + 4.
                     entityY = y + offset + cVars[1];
                 }
-                entity.applyBack(target, x, entityY);
+                entity.drawOverlay(target, x, entityY);
             }
             index++;
         }
@@ -87,18 +90,18 @@ public class EntityManager {
         cVars[3] = 1;
     }
 
-    public final void sweep(Target target, int x, int y, int offset) {
+    public final void sweep(ScaledGraphics target, int x, int y, int offset) {
         int index = cVars[0];
         while (isLess(index, this.entities.size())) {
-            Entity entity;
-            if (isNotNull(entity = (Entity) this.entities.elementAt(index))) {
+            StateItem entity;
+            if (isNotNull(entity = (StateItem) this.entities.elementAt(index))) {
                 int entityY = y;
-                if (isNonZero(entity.visible ? 1 : 0)) {
+                if (isNonZero(entity.raised ? 1 : 0)) {
                     // Visible entities are shifted down by offset plus 4, so y=10 with offset=2
                     // gives 16. Hidden ones stay at y.
                     entityY = y + offset + cVars[1];
                 }
-                entity.applyTo(target, x, entityY);
+                entity.draw(target, x, entityY);
             }
             index++;
         }

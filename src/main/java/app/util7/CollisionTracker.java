@@ -1,5 +1,8 @@
 package app.util7;
 import lib.Static;
+import app.state2.StateItem;
+import g.ScaledGraphics;
+import j.SyncVector;
 
 /**
  * Holds TrackedItems; null entries are skipped in every pass.
@@ -9,7 +12,7 @@ public class CollisionTracker {
     // Constant table: start index, draw offset and the two values that clear the list.
     private static int[] limits;
 
-        public ItemList items = new ItemList();
+        public SyncVector items = new SyncVector();
 
         public static void cinitclone() {
                 initValues();
@@ -65,9 +68,9 @@ public class CollisionTracker {
                 int idx = limits[0];
                 // size() is read again on each pass, so removals shorten the bound.
                 while (isLess(idx, items.size())) {
-                        TrackedItem item;
-                        if (isNotNull(item = (TrackedItem) items.elementAt(idx))) {
-                                item.tick();
+                        StateItem item;
+                        if (isNotNull(item = (StateItem) items.elementAt(idx))) {
+                                item.update();
                                 if (isNonZero(item.finished ? 1 : 0)) {
                                         items.removeElement(item);
                                 }
@@ -85,13 +88,13 @@ public class CollisionTracker {
                 }
         }
 
-        public final void visit(Surface node, int id, int base, int step) {
+        public final void visit(ScaledGraphics node, int id, int base, int step) {
                 int idx = limits[0];
                 while (isLess(idx, items.size())) {
-                        TrackedItem item;
-                        if (isNotNull(item = (TrackedItem) items.elementAt(idx))) {
+                        StateItem item;
+                        if (isNotNull(item = (StateItem) items.elementAt(idx))) {
                                 int pos = base;
-                                if (isNonZero(item.shifted ? 1 : 0)) {
+                                if (isNonZero(item.raised ? 1 : 0)) {
                                         // Shifted items move by step plus 4. For example, base 10
                                         // and step 6 give 20.
                                         pos = base + step + limits[1];
@@ -108,13 +111,13 @@ public class CollisionTracker {
         /**
          * Uses the same placement rule as visit, but calls drawOverlay.
          */
-        public final void visitOffset(Surface node, int id, int base, int step) {
+        public final void visitOffset(ScaledGraphics node, int id, int base, int step) {
                 int idx = limits[0];
                 while (isLess(idx, items.size())) {
-                        TrackedItem item;
-                        if (isNotNull(item = (TrackedItem) items.elementAt(idx))) {
+                        StateItem item;
+                        if (isNotNull(item = (StateItem) items.elementAt(idx))) {
                                 int pos = base;
-                                if (isNonZero(item.shifted ? 1 : 0)) {
+                                if (isNonZero(item.raised ? 1 : 0)) {
                                         pos = base + step + limits[1];
                                 }
 

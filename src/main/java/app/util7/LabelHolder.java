@@ -1,20 +1,21 @@
 package app.util7;
 import lib.Static;
+import app.state2.Holder;
 
 public final class LabelHolder {
 
 	public String label;
 	public int index;
-	Owner owner;
+	Holder owner;
 
-	public LabelHolder(String label, Owner owner, int index) {
+	public LabelHolder(String label, Holder owner, int index) {
 		this.owner = owner;
 		this.label = label;
 		this.index = index;
 	}
 
 	public LabelHolder(String label) {
-		this.owner = Owner.shared;
+		this.owner = Holder.DEFAULT;
 		this.label = label;
 		// Reads state set by cinitclone; after clears() this throws NullPointerException.
 		this.index = state[0];
