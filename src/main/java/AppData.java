@@ -1,4 +1,6 @@
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 import javax.microedition.lcdui.Image;
 
 final public class AppData
@@ -14,13 +16,13 @@ final public class AppData
 	public byte kind;
 	public short version;
 	public byte[] signature;
-	public Token[] tokens;
+	public PackEntry[] tokens;
 	public Image[] images;
 	public byte[][] chunks = new byte[TABLE[1]][];
 	public byte[] payload;
 	public String title;
 	public byte[] header;
-	public Node[] nodes;
+	public PackRecord[] nodes;
 	public byte[][] blocks;
 	public int count;
 	

@@ -1,21 +1,23 @@
 package core;
 import lib.Static;
+import app.util2.SmsEndpoint;
+import app.util2.SmsPayload;
 
 /**
  * Holds the shared workers.
  */
 public abstract class Hub {
-	public static Worker secondary;
-	public static Worker sender;
-	public static Worker primary;
-	public static Worker tertiary;
+	public static SmsEndpoint secondary;
+	public static SmsEndpoint sender;
+	public static SmsEndpoint primary;
+	public static SmsEndpoint tertiary;
 
 	static {
 		Static.regClass(14);
 		cinitclone();
 	}
 
-	public abstract void dispatch(Event event);
+	public abstract void dispatch(SmsPayload event);
 
 	public abstract void dispatch();
 
@@ -24,10 +26,10 @@ public abstract class Hub {
 	 * this again before using them.
 	 */
 	public static void cinitclone() {
-		primary = new Worker();
-		secondary = new Worker();
-		tertiary = new Worker();
-		sender = new Worker();
+		primary = new SmsEndpoint();
+		secondary = new SmsEndpoint();
+		tertiary = new SmsEndpoint();
+		sender = new SmsEndpoint();
 	}
 
 	public static void clears() {

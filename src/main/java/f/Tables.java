@@ -1,5 +1,7 @@
 package f;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -26,11 +28,11 @@ public final class Tables {
 
     public Image[] images;
 
-    public Node[] nodes;
+    public PackRecord[] nodes;
 
     public String title;
 
-    public Chunk[] chunks;
+    public PackEntry[] chunks;
 
     private static void initCodes() {
         codes = new int[2];

@@ -1,5 +1,7 @@
 package util;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -17,9 +19,9 @@ public final class Resources {
    public short size;
    public byte[][] blocks;
    public byte[] raw;
-   public Link[] links;
+   public PackEntry[] links;
    public byte[] data;
-   public Node[] nodes;
+   public PackRecord[] nodes;
 
    public static void cinitclone() {
       initTable();

@@ -1,5 +1,7 @@
 package app.util5;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -22,9 +24,9 @@ public final class Resource {
 
   public byte[] payload;
 
-  public Entry[] entries;
+  public PackEntry[] entries;
 
-  public Worker[] workers;
+  public PackRecord[] workers;
 
   public byte[][] blocks;
 

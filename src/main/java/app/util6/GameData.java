@@ -1,5 +1,7 @@
 package app.util6;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -14,8 +16,8 @@ public final class GameData {
      */
     public byte code, mode, flags, seed = (byte) offsets[0];
     public byte[][] grid = new byte[offsets[1]][];
-    public Tile[] tiles;
-    public Part[] others;
+    public PackEntry[] tiles;
+    public PackRecord[] others;
     public int width;
     public byte[] payload;
     public short height;

@@ -1,0 +1,7 @@
+package app.util2;
+
+/**
+ * An element of a ResourcePack's entries; the pack only holds them.
+ */
+public final class PackEntry {
+}
