@@ -1,6 +1,9 @@
 package app.core;
 import lib.Static;
 
+import app.util5.Source;
+import app.util5.Table;
+
 public final class CodeTable {
     int offset;
     private static int[] defaults;
@@ -24,29 +27,29 @@ public final class CodeTable {
     }
 
     // Picks count and value from the tables matching the emitter's mode, falling back to the defaults.
-    public CodeTable(Emitter emitter) {
+    public CodeTable(Source emitter) {
         // Modes are checked in the order primary, secondary, tertiary, and the first that holds
         // wins.
-        if (isSet(emitter.isPrimary()
+        if (isSet(emitter.ready()
                 ? 1 : 0)) {
-            count = Tables.primaryCounts[emitter.index];
-            value = Tables.primaryValues[emitter.index];
+            count = Table.lookupA[emitter.index];
+            value = Table.lookupB[emitter.index];
             "".length();
             if (" ".length() < 0) {
                 throw null;
             }
-        } else if (isSet(emitter.isSecondary()
+        } else if (isSet(emitter.isReady()
                 ? 1 : 0)) {
-            count = Tables.secondaryCounts[emitter.index];
-            value = Tables.secondaryValues[emitter.index];
+            count = Table.lookupC[emitter.index];
+            value = Table.lookupD[emitter.index];
             "".length();
             if (-" ".length() >= 0) {
                 throw null;
             }
-        } else if (isSet(emitter.isTertiary()
+        } else if (isSet(emitter.isActive()
                 ? 1 : 0)) {
-            count = Tables.tertiaryCounts[emitter.index];
-            value = Tables.tertiaryValues[emitter.index];
+            count = Table.lookupE[emitter.index];
+            value = Table.lookupF[emitter.index];
             "".length();
             if (-" ".length()
                     >= ((128 + 173 - 251 + 128 ^ 82 + 148 - 96 + 31) & (0x3f ^ 0x1e ^ (0x1d ^ 0x2b) ^ -" ".length()))) {
@@ -58,8 +61,8 @@ public final class CodeTable {
             count = defaults[0];
             value = defaults[0];
         }
-        // Every branch reads offsets, so emitter.index must lie within Tables.offsets.
-        offset = Tables.offsets[emitter.index];
+        // Every branch reads offsets, so emitter.index must lie within Table.lookupG.
+        offset = Table.lookupG[emitter.index];
     }
 
     private static boolean isSet(int flag) {

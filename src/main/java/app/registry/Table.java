@@ -1,17 +1,21 @@
 package app.registry;
 import lib.Static;
 
+import app.util5.Caches;
+import f.Holder;
+import i.SlotInfo;
+
 public final class Table {
 	public boolean changed;
 
-	public Link next;
+	public Holder next;
 
 	/** The position of this table's entry within the registry. */
 	public int index;
 
-	public Registry registry;
+	public Caches registry;
 
-	public TableData data;
+	public SlotInfo data;
 
 	static {
 		Static.regClass(32);
@@ -24,8 +28,8 @@ public final class Table {
 	 */
 	public final int getCount() {
 		// Reads the registry's current entry each call; throws if registry is null or index lies
-		// outside entries.
-		return registry.entries[index].count;
+		// outside holders.
+		return registry.holders[index].indexTwo;
 	}
 
 	public static void cinitclone() {

@@ -1,12 +1,16 @@
 package app.state;
 import lib.Static;
 
+import app.util5.Caches;
+import f.Holder;
+import i.SlotInfo;
+
 public final class StateRecord
 {
-    public StateOwner owner;
+    public Holder owner;
     public int index;
-    public StateTable target;
-    public StateLabel label;
+    public Caches target;
+    public SlotInfo label;
     public boolean active;
 
     static {
@@ -15,10 +19,10 @@ public final class StateRecord
     }
     
     /**
-     * Throws if target or the selected entry is null, or index is outside entries.
+     * Throws if target or the selected entry is null, or index is outside holders.
      */
     public final int stateIndex() {
-        return this.target.entries[this.index].value;
+        return this.target.holders[this.index].indexTwo;
     }
     
     public static void clears() {

@@ -1,18 +1,22 @@
 package app.util2;
 import lib.Static;
 
+import app.util5.Caches;
+import f.Holder;
+import i.SlotInfo;
+
 public final class Registry {
   public boolean enabled;
-  public Info label;
+  public SlotInfo label;
   public int index;
-  public Buffer buffer;
-  public Items items;
+  public Caches buffer;
+  public Holder items;
 
   /**
-   * Throws if buffer or entries is null, or index is out of range.
+   * Throws if buffer or holders is null, or index is out of range.
    */
   public final int getValue() {
-    return buffer.entries[index].value;
+    return buffer.holders[index].indexTwo;
   }
 
   static {

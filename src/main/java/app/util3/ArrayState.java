@@ -1,6 +1,9 @@
 package app.util3;
 import lib.Static;
 
+import app.util5.Source;
+import app.util5.Table;
+
 public final class ArrayState{
 	int counter;
 	private static int[] values;
@@ -19,22 +22,22 @@ public final class ArrayState{
 		values[0]=(0x79
 			^0x29)&~(0x12^0x42);
 	}
-	public ArrayState(Slot other){
+	public ArrayState(Source other){
 		// each slot state reads its own pair of tables; any other state falls back to the default value
-		if(isNonZero(other.isReady()?1:0)){
-			first=Cache.readyFirst[other.index];
-			second=Cache.readySecond[other.index];
-		}else if(isNonZero(other.isEmpty()?1:0)){
-			first=Cache.emptyFirst[other.index];
-			second=Cache.emptySecond[other.index];
-		}else if(isNonZero(other.isBusy()?1:0)){
-			first=Cache.busyFirst[other.index];
-			second=Cache.busySecond[other.index];
+		if(isNonZero(other.ready()?1:0)){
+			first=Table.lookupA[other.index];
+			second=Table.lookupB[other.index];
+		}else if(isNonZero(other.isReady()?1:0)){
+			first=Table.lookupC[other.index];
+			second=Table.lookupD[other.index];
+		}else if(isNonZero(other.isActive()?1:0)){
+			first=Table.lookupE[other.index];
+			second=Table.lookupF[other.index];
 		}else{
 			first=values[0];
 			second=values[0];
 		}
-		counter=Cache.counters[other.index];
+		counter=Table.lookupG[other.index];
 	}
 	private static boolean isNonZero(int i){
 		return i!=0;

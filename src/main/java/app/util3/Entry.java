@@ -1,18 +1,22 @@
 package app.util3;
 import lib.Static;
 
+import app.util5.Caches;
+import f.Holder;
+import i.SlotInfo;
+
 public final class Entry {
-    public Record registered;
-    public Link tail;
-    public Table item;
+    public Holder registered;
+    public SlotInfo tail;
+    public Caches item;
     public int count;
     public boolean flag;
 
     public final int value() {
-        // Requires item non-null and count a valid index into item.registered; otherwise this
+        // Requires item non-null and count a valid index into item.holders; otherwise this
         // throws.
         return item
-                .registered[count].registered;
+                .holders[count].indexTwo;
     }
 
     public static void cinitclone() {

@@ -5,7 +5,7 @@ public final class Caches {
 
 	public Holder[] items;
 	public short[] codes;
-	public TableEntry[] others;
+	public Entry[] others;
 	public long count = 0L;
 	/**
 	 * Wall-clock milliseconds taken when each Caches is constructed.

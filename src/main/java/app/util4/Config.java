@@ -1,16 +1,19 @@
 package app.util4;
 import lib.Static;
 
+import f.Holder;
+import i.SlotInfo;
+
 public final class Config {
     public boolean enabled;
 
-    public Entry entry;
+    public Holder entry;
 
     public int count;
 
-    public Detail detail;
+    public Caches detail;
 
-    public Extra extra;
+    public SlotInfo extra;
 
     static {
         Static.regClass(32);
@@ -20,7 +23,7 @@ public final class Config {
     // value of the detail item selected by count
     public final int getValue() {
         // Throws if detail or its items are null, or count is outside the items array bounds.
-        return detail.items[count].value;
+        return detail.items[count].second;
     }
 
     public static void cinitclone() {

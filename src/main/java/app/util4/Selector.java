@@ -1,6 +1,9 @@
 package app.util4;
 import lib.Static;
 
+import app.util5.Source;
+import app.util5.Table;
+
 public final class Selector {
     int index;
     int right;
@@ -22,17 +25,17 @@ public final class Selector {
         table[0] = 0;
     }
 
-    public Selector(Operand operand) {
+    public Selector(Source operand) {
         // pick the bound tables matching the operand's kind; zero when none applies
-        if(toBoolean(operand.checkA() ? 1 : 0)) {
-            right = Tables.rightA[operand.slot];
-            left = Tables.leftA[operand.slot];
-        } else if(toBoolean(operand.checkB() ? 1 : 0)) {
-            right = Tables.rightB[operand.slot];
-            left = Tables.leftB[operand.slot];
-        } else if(toBoolean(operand.checkC() ? 1 : 0)) {
-            right = Tables.rightC[operand.slot];
-            left = Tables.leftC[operand.slot];
+        if(toBoolean(operand.ready() ? 1 : 0)) {
+            right = Table.lookupA[operand.index];
+            left = Table.lookupB[operand.index];
+        } else if(toBoolean(operand.isReady() ? 1 : 0)) {
+            right = Table.lookupC[operand.index];
+            left = Table.lookupD[operand.index];
+        } else if(toBoolean(operand.isActive() ? 1 : 0)) {
+            right = Table.lookupE[operand.index];
+            left = Table.lookupF[operand.index];
         } else {
             // After clears() and before cinitclone() runs again, table is null and this fallback
             // throws NullPointerException.
@@ -41,7 +44,7 @@ public final class Selector {
         }
 
         // Set for every operand, matched or not.
-        index = Tables.index[operand.slot];
+        index = Table.lookupG[operand.index];
     }
 
     private static boolean toBoolean(final int n) {
