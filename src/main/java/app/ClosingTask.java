@@ -1,5 +1,7 @@
 package app;
 import lib.Static;
+import app.util6.Network;
+import app.util6.SessionListener;
 
 import javax.microedition.io.Connection;
 
@@ -31,17 +33,17 @@ public final class ClosingTask implements Runnable {
 			Thread.sleep(20000);
 		} catch (InterruptedException e) {
 		}
-		if (isSet(Network.session.connected ? 1 : 0)) {
+		if (isSet(Network.session.active ? 1 : 0)) {
 			try {
 				((Connection) Network.session.connection).close();
 			} catch (Exception e) {
 			}
 			// Fails if clears() ran after initFlags, since flags is then null.
-			Network.closed = flags[0] != 0;
-			Network.session.connected = flags[1] != 0;
+			Network.timedOut = flags[0] != 0;
 			Network.session.active = flags[1] != 0;
-			Listener listener = Network.session.listener;
-			Listener.update();
+			Network.session.open = flags[1] != 0;
+			SessionListener listener = Network.session.listener;
+			listener.onTimeout();
 		}
 	}
 

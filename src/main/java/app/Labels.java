@@ -1,5 +1,7 @@
 package app;
 import lib.Static;
+import app.util2.TextUtil;
+import engine.Template;
 
 public final class Labels  {
 
@@ -7,15 +9,15 @@ public final class Labels  {
 
 	private String label;
 
-	public Formatter formatter;
+	public Template formatter;
 
 	public int count;
 
 	public String format() {
 		// Built once and cached, so later changes to count or formatter are not reflected.
 		if (isNull(label)) {
-			if (differs(formatter.kind, codes[0]) && differs(formatter.kind, codes[1]) && differs(formatter.kind, codes[2])) {
-				label = Strings.replace(formatter.template, "#", String.valueOf(count));
+			if (differs(formatter.id, codes[0]) && differs(formatter.id, codes[1]) && differs(formatter.id, codes[2])) {
+				label = TextUtil.replace(formatter.name, "#", String.valueOf(count));
 				"".length();
 				if (null != null) {
 					return null;
@@ -24,7 +26,7 @@ public final class Labels  {
 				// these kinds hold thousandths and are shown as decimals
 				final float f = count / 1000.0F;
 				// A count of 1500 gives 1.5.
-				label = Strings.replace(formatter.template, "#", String.valueOf(f));
+				label = TextUtil.replace(formatter.name, "#", String.valueOf(f));
 			}
 		}
 

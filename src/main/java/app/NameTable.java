@@ -1,5 +1,6 @@
 package app;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class NameTable  {
 private static int[] offsets;
@@ -23,8 +24,8 @@ static { Static.regClass(155); cinitclone(); }
 		// so construction throws NullPointerException until cinitclone() runs again.
 		int o = offsets[0];
         this.kind = kind;
-        this.baseNames = TextArrays.split(baseText, o);
-        this.altNames = TextArrays.splitAlt(altText,
+        this.baseNames = TextUtil.font.wrapLines(baseText, o);
+        this.altNames = TextUtil.font.wrapLines(altText,
                 o);
         this.names = names;
         this.slots = slots;

@@ -1,7 +1,8 @@
 package app;
 import lib.Static;
+import app.registry.BaseEntry;
 
-public final class StateStub extends StateBase {
+public final class StateStub extends BaseEntry {
     static {
         // Registration with id 8 happens once, at class initialisation; both hooks are empty.
         Static.regClass(8);

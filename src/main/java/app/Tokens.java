@@ -1,10 +1,12 @@
 package app;
 import lib.Static;
+import app.util2.TextUtil;
+import engine.Template;
 
 public final class Tokens {
 
 
-	public Source source;
+	public Template source;
 	public int value;
 
 	private String text;
@@ -15,12 +17,12 @@ public final class Tokens {
 	 */
 	public final String describe() {
 		if (isNull(text)) {
-			if (notEqual(source.code,
-					codes[0]) && notEqual(source.code,
+			if (notEqual(source.id,
+					codes[0]) && notEqual(source.id,
 							codes[1]) && notEqual(
-											source.code,
+											source.id,
 											codes[2])) {
-				text = TextUtil.replace(source.template,
+				text = TextUtil.replace(source.name,
 						"#", String.valueOf(value));
 				"".length();
 				if (null != null) {
@@ -30,7 +32,7 @@ public final class Tokens {
 				// for these codes the value is shown divided by 1000
 				float scaled = (float) this.value / (float) 1000;
 				// For example, value 2500 gives "2.5".
-				text = TextUtil.replace(source.template,
+				text = TextUtil.replace(source.name,
 						"#", String.valueOf(scaled));
 			}
 		}

@@ -1,5 +1,6 @@
 package app.core;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -65,7 +66,7 @@ public final class ByteStream {
 		type = pType;
 		bytesIn = new ByteArrayInputStream(stream);
 		input = new DataInputStream(bytesIn);
-		StreamWorker.init(pType, stream);
+		PacketDispatcher.dispatch(pType, stream);
 	}
 
 	public static void cinitclone() {}

@@ -1,7 +1,8 @@
 package app.core;
 import lib.Static;
+import app.registry.BaseEntry;
 
-public final class Fallback extends Base {
+public final class Fallback extends BaseEntry {
 
    static {
       Static.regClass(8);

@@ -1,5 +1,7 @@
 package app.core;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -8,8 +10,8 @@ public final class PackedResource
     public byte flags;
     public short size;
     public byte[] payload;
-    public Entry[] entries;
-    public Section[] sections;
+    public PackEntry[] entries;
+    public PackRecord[] sections;
     public Image[] icons;
     public byte kind;
     public String label;

@@ -1,5 +1,6 @@
 package app.core;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class Table
 {
@@ -22,9 +23,9 @@ public final class Table
         kind=zkind;
                 // Both splits take flags[0], so after clears() this throws NullPointerException
                 // until cinitclone runs again.
-                aliases=Splitters.primary.split(al,flags[0]);
+                aliases=TextUtil.font.wrapLines(al,flags[0]);
 
-        tags=Splitters.secondary.split(tg,flags[0]);
+        tags=TextUtil.font.wrapLines(tg,flags[0]);
 
         // Arrays are kept by reference, so later changes by the caller show through.
         names=nms;

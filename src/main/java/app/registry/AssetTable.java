@@ -1,5 +1,7 @@
 package app.registry;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -9,8 +11,8 @@ public final class AssetTable {
      * NullPointerException.
      */
     public byte tag = (byte) layout[0];
-    public Node[] nodes;
-    public Slot[] slots;
+    public PackRecord[] nodes;
+    public PackEntry[] slots;
     public int count;
     public byte version;
     public byte flags;

@@ -1,5 +1,6 @@
 package app.registry;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class Batch {
    private static int[] flags;
@@ -14,8 +15,8 @@ public final class Batch {
       // The byte is sign-extended, so negative types stay negative.
       this.kind = type;
       // Throws NullPointerException after clears() until cinitclone() runs again.
-      this.titles = Splitters.primary.split(title, flags[0]);
-      this.tags = Splitters.secondary.split(tag, flags[0]);
+      this.titles = TextUtil.font.wrapLines(title, flags[0]);
+      this.tags = TextUtil.font.wrapLines(tag, flags[0]);
       // Arrays are kept by reference; later caller changes show through.
       this.labels = names;
       this.sizes = measurements;

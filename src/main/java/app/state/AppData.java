@@ -1,5 +1,7 @@
 package app.state;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -9,14 +11,14 @@ public final class AppData {
     public byte first;
     public byte[][] rows;
     public short span;
-    public Node[] nodes;
+    public PackRecord[] nodes;
     public int count;
     public Image[] images;
     public byte version;
     public byte[] keyBytes;
     public byte[] iconBytes;
     public byte mode;
-    public SecondaryNode[] nodes2;
+    public PackEntry[] nodes2;
     public byte[] buffer;
     public byte level;
 

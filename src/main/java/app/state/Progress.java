@@ -1,9 +1,11 @@
 package app.state;
 import lib.Static;
+import app.util2.TextUtil;
+import engine.Template;
 
 public final class Progress {
 
-	public Worker worker;
+	public Template worker;
 	public int count; 
 	private String label;
 	
@@ -25,10 +27,10 @@ public final class Progress {
 		// reflected.
 		if (Equals(label)) {
 			// Page kinds outside the three codes show the raw count.
-			if ((Differs(worker.pages , codes[0]))
-					&& (Differs(worker.pages , codes[1]))
-					&&  Differs(worker.pages , codes[2])) {
-				label= TextUtil.join(worker.prefix, "#", String.valueOf(count));
+			if ((Differs(worker.id , codes[0]))
+					&& (Differs(worker.id , codes[1]))
+					&&  Differs(worker.id , codes[2])) {
+				label= TextUtil.replace(worker.name, "#", String.valueOf(count));
 				"".length();
 				if (null != null) {
 					return null;
@@ -36,7 +38,7 @@ public final class Progress {
 			} else {
 				// these page kinds show the count in thousandths
 				float s = (float)count / 1000F;
-				label= TextUtil.join(worker.prefix, "#", String.valueOf( s));
+				label= TextUtil.replace(worker.name, "#", String.valueOf( s));
 			}
 	}
 		return label;

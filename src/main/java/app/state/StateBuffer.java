@@ -1,5 +1,6 @@
 package app.state;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -55,7 +56,7 @@ public final class StateBuffer {
         byteIn = new ByteArrayInputStream(buf);
         input = new DataInputStream(byteIn);
         // hand the received type and payload on to the buffer hook
-        BufferHooks.onRead(b, buf);
+        PacketDispatcher.dispatch(b, buf);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.state;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,7 +43,7 @@ public final class StateCodec {
         this.inBuffer=new ByteArrayInputStream(data);
         this.input=new DataInputStream(inBuffer);
         // The handler runs during construction, before any caller can read from input.
-        StateHandler.handle(value, data);
+        PacketDispatcher.dispatch(value, data);
     }
 
     public final DataOutputStream getOutput() {

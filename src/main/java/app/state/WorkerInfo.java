@@ -1,5 +1,6 @@
 package app.state;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class WorkerInfo {
   // Constant table filled by cinitclone() and released by clears().
@@ -23,8 +24,8 @@ public final class WorkerInfo {
     this.kind = kind;
     // Both parsers get constants[0], 155 after init; after clears() this throws
     // NullPointerException until cinitclone() reruns.
-    this.labels = Parsers.labelParser.parse(title, constants[0]);
-    this.names = Parsers.nameParser.parse(name, constants[0]);
+    this.labels = TextUtil.font.wrapLines(title, constants[0]);
+    this.names = TextUtil.font.wrapLines(name, constants[0]);
     this.titles = titles;
     this.values = values;
     this.flag = flag;

@@ -1,5 +1,6 @@
 package app.state2;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class AppStateTable {
 	
@@ -28,8 +29,8 @@ public final class AppStateTable {
 		this.kind = kind;
 		// Both arrays use the same size; after clears() this throws NullPointerException until
 		// cinitclone() runs.
-		this.labels = Converters.labelConverter.toArray(label, sizeCell[0]);
-		this.descriptions = Converters.descriptionConverter.toArray(description, sizeCell[0]);
+		this.labels = TextUtil.font.wrapLines(label, sizeCell[0]);
+		this.descriptions = TextUtil.font.wrapLines(description, sizeCell[0]);
 		this.groups = groups;
 		this.codes = codes;
 		this.version = version;

@@ -1,5 +1,7 @@
 package app.state2;
 import lib.Static;
+import app.util6.Network;
+import app.util6.SessionListener;
 
 import javax.microedition.io.Connection;
 
@@ -33,19 +35,19 @@ public final class ConnectionCloser
         } catch (InterruptedException interruptedexception) {
             // an interrupted wait still goes on to the timeout check
         }
-        if (isTrue(NetworkClient.instance.connecting ? 1 : 0)) {
+        if (isTrue(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) NetworkClient.instance.connection)
+                ((Connection) Network.session.connection)
                         .close();
             } catch (Exception exception) {
                 // closing failures are ignored
             }
             // With CONSTANTS holding 1 and 0, this sets timedOut true and the next two lines clear
             // connecting and waiting before the handler runs.
-            NetworkClient.timedOut = CONSTANTS[0] != 0;
-            NetworkClient.instance.connecting = CONSTANTS[1] != 0;
-            NetworkClient.instance.waiting = CONSTANTS[1] != 0;
-            TimeoutHandler handler = NetworkClient.instance.handler;
+            Network.timedOut = CONSTANTS[0] != 0;
+            Network.session.active = CONSTANTS[1] != 0;
+            Network.session.open = CONSTANTS[1] != 0;
+            SessionListener handler = Network.session.listener;
             handler.onTimeout();
         }
     }

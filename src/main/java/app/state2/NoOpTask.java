@@ -1,10 +1,11 @@
 package app.state2;
 import lib.Static;
+import app.registry.BaseEntry;
 
 /**
  * Adds nothing to AbstractTask; loading it only registers the class.
  */
-public final class NoOpTask extends AbstractTask
+public final class NoOpTask extends BaseEntry
 {
 
 

@@ -1,5 +1,6 @@
 package app.state2;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -83,7 +84,7 @@ public final class StreamBuffer {
       // Reads come straight from the caller's array, so later changes to it show in unread bytes.
       this.byteArrayIn = new ByteArrayInputStream(data);
       this.inputStream = new DataInputStream(this.byteArrayIn);
-      DataTracker.onData(value, data);
+      PacketDispatcher.dispatch(value, data);
    }
    
    public static void cinitclone()

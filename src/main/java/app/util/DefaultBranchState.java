@@ -1,7 +1,8 @@
 package app.util;
 import lib.Static;
+import app.registry.BaseEntry;
 
-public final class DefaultBranchState extends BranchState {
+public final class DefaultBranchState extends BaseEntry {
 	static {
 		Static.regClass(8);
 		cinitclone();

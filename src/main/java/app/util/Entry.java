@@ -1,13 +1,14 @@
 package app.util;
 import lib.Static;
+import engine.Template;
 
 public final class Entry {
     private static int[] masks;
     public int id;
     public short flags;
     public int count;
-    public Node node;
-    public static Node[] items;
+    public Template node;
+    public static Template[] items;
     
     static {
 	    Static.regClass(0);

@@ -1,7 +1,8 @@
 package app.util2;
 import lib.Static;
+import app.registry.BaseEntry;
 
-public final class GcHelper extends Base {
+public final class GcHelper extends BaseEntry {
 
     GcHelper() {
     }

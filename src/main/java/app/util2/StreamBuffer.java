@@ -1,5 +1,6 @@
 package app.util2;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -64,7 +65,7 @@ public final class StreamBuffer
     this.value = paramByte;
     this.byteIn = new ByteArrayInputStream(paramArrayOfByte);
     this.inputStream = new DataInputStream(this.byteIn);
-    Codec.load(paramByte, paramArrayOfByte);
+    PacketDispatcher.dispatch(paramByte, paramArrayOfByte);
   }
 
   /**

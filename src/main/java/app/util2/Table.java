@@ -16,9 +16,9 @@ public final class Table {
                  short header) {
         kind = type;
         // If clears() ran earlier, reading flags here throws NullPointerException.
-        aliases = TextSplitter.aliasSplitter.split(s,
+        aliases = TextUtil.font.wrapLines(s,
                 flags[0]);
-        names = TextSplitter.nameSplitter.split(s1,
+        names = TextUtil.font.wrapLines(s1,
                 flags[0]);
         labels = as;
         values = as1;

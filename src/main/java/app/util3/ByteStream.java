@@ -1,5 +1,6 @@
 package app.util3;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -85,7 +86,7 @@ public final class ByteStream {
         this.type = type;
         this.input = new DataInputStream(this.source = new ByteArrayInputStream(array));
         // Hands the received type and payload on for processing.
-        PacketListener.onReceive(type, array);
+        PacketDispatcher.dispatch(type, array);
     }
     
     public final DataInputStream getInput() {

@@ -1,5 +1,7 @@
 package app.util3;
 import lib.Static;
+import app.util6.Network;
+import app.util6.SessionListener;
 
 import javax.microedition.io.Connection;
 
@@ -33,20 +35,20 @@ public final class ConnectionCloser implements Runnable {
             // do nothing
         }
 
-        if (isNonZero(Sockets.primary.enabled ? 1 : 0)) {
+        if (isNonZero(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Sockets.primary.connection).close();
+                ((Connection) Network.session.connection).close();
             } catch (final Exception e) {
                 // do nothing
             }
 
             // state[0] is 1 after initState, so this records a timeout; once clears() has nulled
             // state, this line throws NullPointerException.
-            Sockets.timedOut = state[0] != 0;
-            Sockets.primary.enabled = state[1] != 0;
-            Sockets.primary.active = state[1] != 0;
-            Handle handle = Sockets.primary.handle;
-            handle.reset();
+            Network.timedOut = state[0] != 0;
+            Network.session.active = state[1] != 0;
+            Network.session.open = state[1] != 0;
+            SessionListener handle = Network.session.listener;
+            handle.onTimeout();
         }
     }
 

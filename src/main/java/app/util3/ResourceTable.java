@@ -1,5 +1,7 @@
 package app.util3;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -22,8 +24,8 @@ public final class ResourceTable {
    indexTable[0]=(0x68^0x57) & ~(0x4f^0x70); indexTable[1]=0xa7^0xa3;;
  }
   
-   public TableEntry[] entries;
-  public TableSlot[] slots;
+   public PackEntry[] entries;
+  public PackRecord[] slots;
   /**
    * Instance fields read indexTable, so constructing a ResourceTable after clears() throws
    * NullPointerException until cinitclone() runs again.

@@ -1,5 +1,6 @@
 package app.util3;
 import lib.Static;
+import app.util2.TextUtil;
 
 public final class Table
 {
@@ -14,8 +15,8 @@ public final class Table
 	public Table(byte kind, String category, String description, String[] labels, short[] codes, short number)
 	{
 		this.kind = kind;
-		this.tags = Tokens.split(category, flags[0]);
-		this.labels = Tokens.parser.parse(description, flags[0]);
+		this.tags = TextUtil.font.wrapLines(category, flags[0]);
+		this.labels = TextUtil.font.wrapLines(description, flags[0]);
 		// Stores the caller's array itself, so later changes to it show through names.
 		this.names = labels;
 		this.codes = codes;

@@ -1,5 +1,7 @@
 package app.util4;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
@@ -18,8 +20,8 @@ public final class GameData
 	public byte palette[];
 	public byte frameData[][];
 	public Image icons[];
-	public Frame frames[];
-	public Item items[];
+	public PackEntry frames[];
+	public PackRecord items[];
 	public byte firstCode;
 	private static int codes[];
 

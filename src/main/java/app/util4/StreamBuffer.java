@@ -1,5 +1,6 @@
 package app.util4;
 import lib.Static;
+import app.util7.PacketDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -66,7 +67,7 @@ public final class StreamBuffer {
         this.bytesIn = new ByteArrayInputStream(array);
         this.input = new DataInputStream(this.bytesIn);
         // hand the received kind and data on before reading
-        PacketHooks.onReceive(kind, array);
+        PacketDispatcher.dispatch(kind, array);
     }
 
     public static void cinitclone() {}

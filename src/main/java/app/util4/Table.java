@@ -1,13 +1,14 @@
 package app.util4;
 import lib.Static;
+import engine.Template;
 
 public final class Table
 {
     static private int keys[];
 
-    static public Node pool[];
+    static public Template pool[];
 
-    public Node node;
+    public Template node;
     public int offset, scale;
     public short weight;
 

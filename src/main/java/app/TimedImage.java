@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Image;
 /**
  * Until assigned, timestamp is zero and icon is null.
  */
-public final class Entry {
+public final class TimedImage {
     public long timestamp;
     public Image icon;
 

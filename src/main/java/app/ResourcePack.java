@@ -1,9 +1,11 @@
 package app;
 import lib.Static;
+import app.util2.PackEntry;
+import app.util2.PackRecord;
 
 import javax.microedition.lcdui.Image;
 
-public final class Config {
+public final class ResourcePack {
 
     static {
         Static.regClass(161);
@@ -20,8 +22,8 @@ public final class Config {
     public int count;
     public short offset;
     public byte seed = (byte) sizes[0];
-    public Slot[] slots;
-    public Cell[] cells;
+    public PackEntry[] slots;
+    public PackRecord[] cells;
     public byte flagA;
     public byte flagB;
 
@@ -42,14 +44,14 @@ public final class Config {
         }
     }
 
-    public Config() {
+    public ResourcePack() {
         keyA = new byte[sizes[1]];
     }
 
     public byte[][] rows = new byte[sizes[1]][];
 
     public static void clears() {
-        // Any later new Config() throws NullPointerException, since its initializers read sizes.
+        // Any later new ResourcePack() throws NullPointerException, since its initializers read sizes.
         sizes = null;
     }
 }
