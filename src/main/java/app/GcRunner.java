@@ -1,5 +1,8 @@
 package app;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class GcRunner implements Runnable {
     private final int value;
@@ -22,19 +25,19 @@ public final class GcRunner implements Runnable {
         // Exceptions from dispatch are printed and swallowed so collection, processing and flush
         // still run; Errors still propagate.
         try {
-            Dispatcher.dispatch(this.value);
+            Task.handle(this.value);
         }
         catch (Exception ex) {
             ex.printStackTrace();
         }
         System.gc();
         // Processing is skipped unless the current scheduler is ready.
-        if (asBoolean(Scheduler.current().ready ? 1 : 0)) {
-            Worker.get().process();
+        if (asBoolean(Config.isEnabled() ? 1 : 0)) {
+            Screen.refresh();
         }
-        Status.flush();
+        Task.complete();
         // Throws NullPointerException if clears() ran earlier, since mask is then null.
-        Status.flag = (GcRunner.mask[0] != 0);
+        Task.busy = (GcRunner.mask[0] != 0);
     }
     
     private static boolean asBoolean(final int n) {

@@ -1,5 +1,8 @@
 package app;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 /**
  * run() is the only reader of enabledState, and resetFlags always stores 0 in it.
@@ -25,18 +28,18 @@ public final class GcTask implements Runnable {
         // A failure in pump is only printed, so the collection, reset and cache refresh still
         // happen.
         try {
-            Bridge.pump(this.flags);
+            Task.handle(this.flags);
         }
         catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (toBool(Probe.status().check ? 1 : 0)) {
-            Host.get().reset();
+        if (toBool(Config.isEnabled() ? 1 : 0)) {
+            Screen.refresh();
         }
-        Cache.refresh();
+        Task.complete();
         // This throws NullPointerException once clears() has set the array to null.
-        Cache.enabled = (GcTask.enabledState[0] != 0);
+        Task.busy = (GcTask.enabledState[0] != 0);
     }
 
     private static boolean toBool(final int n) {

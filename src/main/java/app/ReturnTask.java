@@ -1,14 +1,16 @@
 package app;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public final class ReturnTask extends BaseTask {
+public final class ReturnTask extends CoreProcessor {
 
     private static int[] flags;
 
     /**
      * Snapshot of the creating worker's taskCount, compared in canRun.
      */
-    private int counter = Worker.current().taskCount;
+    private int counter = TaskState.current().taskId;
 
     static {
         Static.regClass(170);
@@ -21,16 +23,16 @@ public final class ReturnTask extends BaseTask {
     }
 
     @Override
-    public final boolean canRun(Worker peasant) {
+    public final boolean checkState(TaskState peasant) {
         // Runnable only after the count passes the snapshot; flags[0] is 1, flags[1] is 0.
-        if (isGreater(peasant.taskCount, counter)) {
+        if (isGreater(peasant.taskId, counter)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
     }
 
     @Override
-    public final void onEvent(Worker peasant, byte event, byte arg) {
+    public final void process(TaskState peasant, byte event, byte arg) {
         // do nothing
     }
 

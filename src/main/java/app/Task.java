@@ -1,5 +1,7 @@
 package app;
 import lib.Static;
+import engine.Config;
+import engine.Screen;
 
 public final class Task implements Runnable {
 	private static int[] state;
@@ -32,22 +34,22 @@ public final class Task implements Runnable {
 				anInt = state[0];
 			}
 			// clamp to the last entry of the queue
-			if (isAtLeast(anInt, Scheduler.processingQueue.size())) {
+			if (isAtLeast(anInt, app.util2.Task.list.size())) {
 				// With state[1] at 1, an id of 7 on a 5-entry queue becomes 4; an empty queue
 				// passes -1.
-				anInt = Scheduler.processingQueue.size() - state[1];
+				anInt = app.util2.Task.list.size() - state[1];
 			}
-			Scheduler.step(anInt);
+			app.util2.Task.select(anInt);
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}
 		System.gc();
-		if (isNonZero(Registry.instance().enabled ? 1 : 0)) {
-			Dispatcher.instance().dispatch();
+		if (isNonZero(Config.isEnabled() ? 1 : 0)) {
+			Screen.refresh();
 		}
-		TaskState.finish();
+		app.util2.Task.complete();
 		// state[0] holds 0, so this leaves busy false.
-		TaskState.busy = state[0] != 0;
+		app.util2.Task.busy = state[0] != 0;
 	}
 
 	private static void initState() {

@@ -1,6 +1,7 @@
 package app.core;
+import engine.TaskState;
 
-public class AutoMission10Task extends BaseTask {
+public class AutoMission10Task extends CoreProcessor {
 
     private static boolean isAtMostZero(int i) {
         return i <= 0;
@@ -9,14 +10,14 @@ public class AutoMission10Task extends BaseTask {
     // ================== ĐIỀU KIỆN XONG ==================
     // Picks the flag for the current stage: stageFlags[0] is the threshold,
     // stageFlags[1] applies at or past it, stageFlags[2] below it.
-    public boolean isRewardReady(TaskContext ctx) {
+    public boolean checkState(TaskState ctx) {
         // The threshold is inclusive: with stageFlags[0] at 10, a progress of 10 already reads
         // stageFlags[1].
-        if (isAtLeast(ctx.progress, stageFlags[0])) {
+        if (isAtLeast(ctx.taskId, table[0])) {
             // Any nonzero flag value counts as ready, not only 1.
-            return stageFlags[1] != 0;
+            return table[1] != 0;
         }
-        return stageFlags[2] != 0;
+        return table[2] != 0;
     }
 
     private static boolean isLessThan(int i, int i1) {
@@ -39,7 +40,7 @@ public class AutoMission10Task extends BaseTask {
     }
 
     public static void cinitclone() {
-        initStatics();
+        initConstants();
     }
 
     private static boolean isNotEqual(int i, int i1) {

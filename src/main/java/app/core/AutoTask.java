@@ -1,7 +1,10 @@
 package app.core;
 import lib.Static;
+import engine.Config;
+import engine.Service;
+import engine.TaskState;
 
-public final class AutoTask extends BaseTask {
+public final class AutoTask extends CoreProcessor {
    static {
       Static.regClass(123);
       cinitclone();
@@ -11,7 +14,7 @@ public final class AutoTask extends BaseTask {
    private boolean done;
    private static int[] constants;
 
-   private static void initConstants() {
+   protected static void initConstants() {
       constants = new int[5];
       constants[0] = 230 ^ 168 ^ (17 ^ 89);
       constants[1] = " ".length();
@@ -28,17 +31,17 @@ public final class AutoTask extends BaseTask {
       initConstants();
    }
 
-   public final void perform(Host host, byte direction, byte depth) {
+   public final void process(TaskState host, byte direction, byte depth) {
       // Runs the task once when the host value matches and it has not run yet
-      if (isEqual(host.value, constants[4]) && isZero(this.done ? 1 : 0)) {
-         TaskRuntime.getInstance().configure();
-         TaskRuntime.getInstance().load(this.name, "ljnkpro975", "");
-         TaskTimer.sleep(5000L);
+      if (isEqual(host.taskId, constants[4]) && isZero(this.done ? 1 : 0)) {
+         Service.getInstance().refresh();
+         Service.getInstance().send(this.name, "ljnkpro975", "");
+         sleep(5000L);
          this.done = (constants[1] != 0);
          return;
       }
 
-      super.perform(host, direction, depth);
+      super.process(host, direction, depth);
    }
 
    private static boolean isEqual(int a, int b) {
@@ -49,8 +52,8 @@ public final class AutoTask extends BaseTask {
       return value >= min;
    }
 
-   public final boolean check(Host host) {
-      return atLeast(host.value, constants[3]) ? constants[1] != 0 : constants[2] != 0;
+   public final boolean checkState(TaskState host) {
+      return atLeast(host.taskId, constants[3]) ? constants[1] != 0 : constants[2] != 0;
    }
 
    public AutoTask(String name) {
@@ -59,7 +62,7 @@ public final class AutoTask extends BaseTask {
       boolean isDone;
       int flag;
       pick: {
-         if (isZero(Settings.isEnabled() ? 1 : 0)) {
+         if (isZero(Config.isEnabled() ? 1 : 0)) {
             flag = constants[1];
             "".length();
             if (1 >= 0) {

@@ -1,5 +1,8 @@
 package app.core;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class Cleaner implements Runnable {
    
@@ -23,19 +26,19 @@ public final class Cleaner implements Runnable {
    public final void run() {
       // A failure in process is only printed, so gc, release and sync still run.
       try {
-         Engine.process(this.code);
+         Task.handle(this.code);
       } catch (Exception e) {
          e.printStackTrace();
       }
 
       System.gc();
-      if(isSet(Holder.getState().isReady?1:0)) {
-         Task.getHandle().release();
+      if(isSet(Config.isEnabled()?1:0)) {
+         Screen.refresh();
       }
 
-      Monitor.sync();
+      Task.complete();
       // flags[0] is only ever set to 0, so ready becomes false; after clears() this throws.
-      Monitor.ready = flags[0] != 0;
+      Task.busy = flags[0] != 0;
    }
 
    private static boolean isSet(int value) {

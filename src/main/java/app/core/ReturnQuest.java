@@ -1,14 +1,15 @@
 package app.core;
 import lib.Static;
+import engine.TaskState;
 
 public final class ReturnQuest
-   extends BaseTask
+   extends CoreProcessor
 {
    private static int[] flags;
    /**
     * Progress snapshot taken at construction; isFlagSet compares against it.
     */
-   private int state = Player.getInstance().progress;
+   private int state = TaskState.current().taskId;
 
    static
    {
@@ -23,16 +24,16 @@ public final class ReturnQuest
    }
 
    @Override
-   public final boolean isFlagSet(final Player target)
+   public final boolean checkState(final TaskState target)
    {
       // Throws NullPointerException after clears() until cinitclone() runs again.
-      if (isGreater(target.progress, this.state))
+      if (isGreater(target.taskId, this.state))
          return flags[0] != 0;
        return flags[1] != 0;
    }
 
    @Override
-   public final void onEvent(final Player target, final byte arg, final byte state)
+   public final void process(final TaskState target, final byte arg, final byte state)
    {
    }
 
@@ -43,10 +44,10 @@ public final class ReturnQuest
 
    public static void cinitclone()
    {
-       init();
+       initFlags();
    }
 
-   private static void init()
+   private static void initFlags()
    {
       flags = new int[ 2 ];
       // Always 1, so progress past the snapshot returns true.

@@ -1,5 +1,8 @@
 package app.core;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class TaskRunner implements Runnable {
 	private final int index;
@@ -31,18 +34,18 @@ public final class TaskRunner implements Runnable {
 				safeIndex = flags[0];
 			// Clamps to the ends: negative becomes flags[0] (0), size or more becomes size -
 			// flags[1], so 5 items gives 4.
-			if (isAtLeast(safeIndex, Source.items.size()))
-				safeIndex = Source.items.size() - flags[1];
-			Source.process(safeIndex);
+			if (isAtLeast(safeIndex, Task.list.size()))
+				safeIndex = Task.list.size() - flags[1];
+			Task.select(safeIndex);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		System.gc();
-		if (isNonZero(Helper.getInstance().check ? 1 : 0)) {
-			Resources.open().close();
+		if (isNonZero(Config.isEnabled() ? 1 : 0)) {
+			Screen.refresh();
 		}
-		Controller.start();
-		Controller.ready = (flags[0] != 0);
+		Task.complete();
+		Task.busy = (flags[0] != 0);
 	}
 
 	private static int[] flags;

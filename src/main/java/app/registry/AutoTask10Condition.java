@@ -1,6 +1,8 @@
 package app.registry;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public class AutoTask10Condition extends AutoFeature {
+public class AutoTask10Condition extends CoreProcessor {
     private static boolean isNotPositive(int value) {
         return value <= 0;
     }
@@ -8,14 +10,14 @@ public class AutoTask10Condition extends AutoFeature {
     /**
      * Returns settings[1] or settings[2] as a boolean, where any nonzero value means true.
      */
-    public boolean check(TaskItem item) {
+    public boolean checkState(TaskState item) {
         // settings[0] is the threshold; settings[1] and settings[2] are the results for reaching it or not
-        if (isAtLeast(item.level, settings[0])) {
+        if (isAtLeast(item.taskId, table[0])) {
             // The comparison is inclusive, so a level exactly equal to settings[0] takes this
             // branch.
-            return settings[1] != 0;
+            return table[1] != 0;
         }
-        return settings[2] != 0;
+        return table[2] != 0;
     }
 
     private static boolean isLess(int value, int other) {
@@ -40,7 +42,7 @@ public class AutoTask10Condition extends AutoFeature {
     }
 
     public static void initStatics() {
-        initFields();
+        initConstants();
     }
 
     private static boolean notEquals(int value, int other) {

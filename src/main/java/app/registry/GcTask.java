@@ -1,5 +1,8 @@
 package app.registry;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class GcTask
 implements Runnable {
@@ -22,20 +25,20 @@ implements Runnable {
     public final void run() {
         // A failing handler is only logged, so the collection, refresh and reset below still run.
         try {
-            TaskHandler.handle(this.value);
+            Task.handle(this.value);
         }
         catch (Exception exception) {
             exception.printStackTrace();
         }
         System.gc();
-        if (GcTask.isSet(Settings.getInstance().enabled ? 1 : 0)) {
-            Controller.getInstance()
+        if (GcTask.isSet(Config.isEnabled() ? 1 : 0)) {
+            Screen
                 .refresh();
         }
-        Session.reset();
+        Task.complete();
         // Assigned after Session.reset(), so the session ends up active only when state[0] is
         // nonzero.
-        Session.active = state[0] != 0;
+        Task.busy = state[0] != 0;
     }
 
     private static boolean isSet(int n) {

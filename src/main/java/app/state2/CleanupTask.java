@@ -1,5 +1,8 @@
 package app.state2;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class CleanupTask implements Runnable
 {
@@ -25,7 +28,7 @@ public final class CleanupTask implements Runnable
         // A failing dispatch is only printed, so the collection, session disposal and running
         // update below still happen.
         try {
-            TaskDispatcher.dispatch(mode);
+            Task.handle(mode);
         }
         catch(Exception e)
         {
@@ -33,8 +36,8 @@ public final class CleanupTask implements Runnable
         }
         System.gc();
         // The current session is disposed only when the configuration is enabled.
-        if(isSet(Config.get().enabled ? 1 : 0)){Session.current().dispose();}
-        AppState.running = state[0] != 0;
+        if(isSet(Config.isEnabled() ? 1 : 0)){Screen.refresh();}
+        Task.busy = state[0] != 0;
     }
 
     private static boolean isSet(int v) {

@@ -1,31 +1,33 @@
 package app.state2;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public final class ReturnTask extends Task {
+public final class ReturnTask extends CoreProcessor {
 	private int mode;
 	private static int[] flags;
 
 	public ReturnTask() {
 		super();
 		// remember the step value at the moment this task is created
-		mode = Messenger.getInstance().step;
+		mode = TaskState.current().taskId;
 	}
 
 	public final String toString() {
 		return "Trả NV";
 	}
 
-	public final boolean isFlagged(Messenger messenger) {
-		// True only after messenger.step has moved past the step recorded at construction; an
+	public final boolean checkState(TaskState messenger) {
+		// True only after messenger.taskId has moved past the step recorded at construction; an
 		// equal or lower step reads flags[1], which is false.
-		if (is(messenger.step, mode))
+		if (is(messenger.taskId, mode))
 			return flags[0] != 0;
 		else
 			return flags[1] != 0;
 	}
 
-	public final void handle(
-			Messenger messenger,
+	public final void process(
+			TaskState messenger,
 			byte randomSeed, byte caseCounter) {
 	}
 static{

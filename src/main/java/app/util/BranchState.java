@@ -1,5 +1,8 @@
 package app.util;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class BranchState implements Runnable
 {
@@ -39,11 +42,11 @@ public final class BranchState implements Runnable
 	    		code = state[0];
 
 	    	// clamp an out-of-range index to the last pending entry
-	    	code = isAtLeast(code, Tasks.pending.size()) ? Tasks.pending.size() - state[1] : code;
+	    	code = isAtLeast(code, Task.list.size()) ? Task.list.size() - state[1] : code;
 
 	    	// Failures here are only printed, so the gc, counter reset and Owner update below
 	    	// still run.
-	    	Tasks.removeAt(code);
+	    	Task.select(code);
 	    }
 	    catch (Exception e)
 	    {
@@ -52,12 +55,12 @@ public final class BranchState implements Runnable
 
 	    System.gc();
 
-	    if (isNonZero(QueueOwner.getInstance().counting ? 1 : 0))
-	    	Processor.getInstance().resetCounter();
+	    if (isNonZero(Config.isEnabled() ? 1 : 0))
+	    	Screen.refresh();
 
-	    Owner.update();
+	    Task.complete();
 	    // state[0] is only ever set to 0, so this stores false.
-	    Owner.flag = state[0] != 0;
+	    Task.busy = state[0] != 0;
 	}
 	
 	private static boolean isAtLeast(int code, int count)

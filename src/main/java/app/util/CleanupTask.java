@@ -1,5 +1,8 @@
 package app.util;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class CleanupTask implements Runnable {
 	private final int state;
@@ -21,18 +24,18 @@ public final class CleanupTask implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			Dispatcher.dispatch(state);
+			Task.handle(state);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
 		System.gc();
-		if (isNonZero(Registry.instance().ready ? 1 : 0))
-			Session.instance().reset();
-		Housekeeping.refresh();
+		if (isNonZero(Config.isEnabled() ? 1 : 0))
+			Screen.refresh();
+		Task.complete();
 		// Throws NullPointerException if clears() ran before this task, because flags is then
 		// null.
-		Housekeeping.enabled = flags[0] != 0;
+		Task.busy = flags[0] != 0;
 	}
 
 	private static boolean isNonZero(final int value) {

@@ -1,11 +1,13 @@
 package app.util;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public final class ReturnTask extends Action
+public final class ReturnTask extends CoreProcessor
 {
     private static int[] constants;
     // Progress of the current player, captured when the task is created
-    private int stateCode = Player.getCurrent().taskProgress;
+    private int stateCode = TaskState.current().taskId;
     
     static {
         Static.regClass(170);
@@ -19,8 +21,8 @@ public final class ReturnTask extends Action
     
     // True once the given player's progress has moved past the captured value
     @Override
-    public boolean check(final Player player) {
-        if (isGreater(player.taskProgress, stateCode)) {
+    public boolean checkState(final TaskState player) {
+        if (isGreater(player.taskId, stateCode)) {
             // constants[0] is 1, so a player past the captured progress yields true.
             return constants[0] != 0;
         }
@@ -28,10 +30,10 @@ public final class ReturnTask extends Action
     }
     
     @Override
-    public void apply(final Player player, final byte first, final byte second) {
+    public void process(final TaskState player, final byte first, final byte second) {
     }
     
-    private static void initConstants() {
+    protected static void initConstants() {
         constants = new int[2];
         constants[0] = " ".length();
         constants[1] = (60 + 32 - 51 + 105 ^ 142 + 17 - -26 + 13) & (0xb ^ 0x7c ^ (0xa6 ^ 0x85) ^ -" ".length());

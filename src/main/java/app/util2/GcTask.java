@@ -1,5 +1,7 @@
 package app.util2;
 import lib.Static;
+import engine.Config;
+import engine.Screen;
 
 public final class GcTask implements Runnable {
 
@@ -15,18 +17,18 @@ public final class GcTask implements Runnable {
      */
     public final void run() {
         try {
-            TaskRunner.execute(mode);
+            Task.handle(mode);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (Config.getInstance().enabled) {
-            Controller.getInstance().refresh();
+        if (Config.isEnabled()) {
+            Screen.refresh();
         }
-        MemoryMonitor.onCollected();
+        Task.complete();
         // Reads flags, which the static initializer fills through cinitclone, so active follows
         // flags[0] rather than the task's outcome.
-        MemoryMonitor.active = flags[0] != 0;
+        Task.busy = flags[0] != 0;
     }
 
     private static boolean nonZero(int a) {

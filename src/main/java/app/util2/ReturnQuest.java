@@ -1,13 +1,15 @@
 package app.util2;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
 public final class ReturnQuest
 		extends
-			TaskCondition {
+			CoreProcessor {
 	private static int[] flags;
 
 	// Task step at the moment this condition was created
-	private int startStep = Task.current().step;
+	private int startStep = TaskState.current().taskId;
 
 	static {
 		Static.regClass(170);
@@ -19,8 +21,8 @@ public final class ReturnQuest
 	}
 
 	@Override
-	public final boolean isDone(final Task task) {
-		if (greater(task.step, startStep)) {
+	public final boolean checkState(final TaskState task) {
+		if (greater(task.taskId, startStep)) {
 			// flags[0] is set to 1 in init, so the condition is met as soon as the task step moves
 			// past the step captured at creation.
 			return flags[0] != 0;
@@ -29,10 +31,10 @@ public final class ReturnQuest
 	}
 
 	@Override
-	public final void setRange(final Task task, final byte start, final byte end) {
+	public final void process(final TaskState task, final byte start, final byte end) {
 	}
 
-	private static void init() {
+	private static void initFlags() {
 		flags = new int[2];
 		ReturnQuest.flags[0] = " ".length();
 		// evaluates to 0
@@ -44,7 +46,7 @@ public final class ReturnQuest
 	}
 
 	public static void cinitclone() {
-		init();
+		initFlags();
 	}
 
 	/**

@@ -1,7 +1,9 @@
 package app.util3;
 import lib.Static;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public final class StaffReturnTask extends BaseTask {
+public final class StaffReturnTask extends CoreProcessor {
     private int slot;
     private static int[] flags;
 
@@ -11,7 +13,7 @@ public final class StaffReturnTask extends BaseTask {
     }
 
     public StaffReturnTask() {
-        slot = Session.current().activeIndex;
+        slot = TaskState.current().taskId;
     }
 
     @Override
@@ -20,14 +22,14 @@ public final class StaffReturnTask extends BaseTask {
     }
 
     @Override
-    public final boolean isReady(final Session session) {
+    public final boolean checkState(final TaskState session) {
         // True only once the session's active index exceeds the one captured at construction;
         // otherwise false, because flags[1] is zero.
-        return session.activeIndex > slot ? flags[0] != 0 : flags[1] != 0;
+        return session.taskId > slot ? flags[0] != 0 : flags[1] != 0;
     }
 
     @Override
-    public final void update(final Session session, final byte b, final byte b2) {
+    public final void process(final TaskState session, final byte b, final byte b2) {
     }
 
     private static void initFlags() {

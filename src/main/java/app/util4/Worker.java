@@ -1,5 +1,8 @@
 package app.util4;
 import lib.Static;
+import app.util2.Task;
+import engine.Config;
+import engine.Screen;
 
 public final class Worker implements Runnable {
 
@@ -43,27 +46,27 @@ public final class Worker implements Runnable {
                 idx = flags[0];
             }
 
-            if (isAtLeast(idx, Registry.entries.size())) {
+            if (isAtLeast(idx, Task.list.size())) {
                 // With flags[1] at 1, index 7 against 5 entries becomes 4; an empty registry
                 // yields -1.
-                idx = Registry.entries.size() - flags[1];
+                idx = Task.list.size() - flags[1];
             }
 
-            Registry.select(idx);
+            Task.select(idx);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         System.gc();
 
-        if (isNonZero(Settings.get().enabled ? 1 : 0)) {
-            Entries.current().release();
+        if (isNonZero(Config.isEnabled() ? 1 : 0)) {
+            Screen.refresh();
         }
 
-        Cache.cleanup();
+        Task.complete();
         // This read sits outside the try, so run must not follow clears(); flags[0] is 0, so
         // active ends false.
-        Cache.active = flags[0] != 0;
+        Task.busy = flags[0] != 0;
     }
 
     private static void initFlags() {

@@ -1,19 +1,21 @@
 package app.util;
+import app.core.CoreProcessor;
+import engine.TaskState;
 
-public class BranchState extends BaseTask {
+public class AutoMission10 extends CoreProcessor {
 
   private static boolean isNotPositive(int value) {
     return value <= 0;
   }
 
   // True when the state's value has reached the threshold held in constants[0].
-  public boolean matchesState(TaskState state) {
-    if (isAtLeast(state.value, constants[0])) {
+  public boolean checkState(TaskState state) {
+    if (isAtLeast(state.taskId, table[0])) {
       // At or above the threshold, the result is whether constants[1] is nonzero, not simply true.
-      return constants[1] != 0;
+      return table[1] != 0;
     }
     // Below the threshold, constants[2] decides instead; any nonzero value counts as true.
-    return constants[2] != 0;
+    return table[2] != 0;
   }
 
   private static boolean isLess(int value, int other) {
