@@ -1,10 +1,16 @@
 package app;
 import lib.Static;
+import app.core.CoreProcessor;
+import app.util2.Task;
+import engine.Screen;
+import engine.Service;
+import engine.TaskState;
+import engine.World;
 
 public class WorkerTask
-    extends BaseTask
+    extends CoreProcessor
 {
-    private static int[] constants;
+    private static int[] constants = table;
     
     private static boolean intEquals(final int i, final int i2) {
         return i == i2;
@@ -19,43 +25,43 @@ public class WorkerTask
      * Checks run in a fixed order and each match returns, so process is reached only when the
      * player is not done, not flagged, and neither target check matches.
      */
-    public final void update() {
-        final Player player = Player.current();
-        if (isTrue(isDone(player) ? 1 : 0)) {
-            GameService.showMessage("Xong!");
-            TaskRunner.finish();
+    public final void run() {
+        final TaskState player = TaskState.current();
+        if (isTrue(checkState(player) ? 1 : 0)) {
+            Screen.show("Xong!");
+            Task.finish();
             return;
         }
-        final byte firstId = GameService.getFirstId();
-        final byte secondId = GameService.getSecondId();
-        if (isFlagged(Player.current().state)) {
-            BaseTask.setActive(constants[2] != 0);
+        final byte firstId = Screen.getPrimary();
+        final byte secondId = Screen.getSecondary();
+        if (checkStatus(TaskState.current().status)) {
+            Task.setActive(constants[2] != 0);
             return;
         }
-        if (hasTarget(player.target)) {
+        if (checkGrid(player.grid)) {
             // When firstId is already selected, a request replaces the action send.
-            if (sameId(Ids.selected, firstId)) {
-                super.request(firstId, constants[16], constants[7], constants[7]);
+            if (intEquals(World.mapId, firstId)) {
+                super.travel(firstId, constants[16], constants[7], constants[7]);
                 return;
             }
             // The action is sent before the session applies it and the UI refreshes.
-            GameService.sendAction(secondId, constants[2], constants[2]);
-            Session.get().apply(secondId, constants[2]);
-            Ui.refresh();
-            delay = constants[7];
+            Screen.select(secondId, constants[2], constants[2]);
+            Service.getInstance().request(secondId, constants[2]);
+            Screen.refresh();
+            mode = constants[7];
             return;
         }
         // compares the target's index against the end of its item list
-        if (compareInts(player.target.index, player.target.items.length - constants[1])) {
+        if (intEquals(player.grid.position, player.grid.cells.length - constants[1])) {
             // Same handling as the branch above.
-            if (sameId(Ids.selected, firstId)) {
-                super.request(firstId, constants[16], constants[7], constants[7]);
+            if (intEquals(World.mapId, firstId)) {
+                super.travel(firstId, constants[16], constants[7], constants[7]);
                 return;
             }
-            GameService.sendAction(secondId, constants[2], constants[2]);
-            Session.get().apply(secondId, constants[2]);
-            Ui.refresh();
-            delay = constants[7];
+            Screen.select(secondId, constants[2], constants[2]);
+            Service.getInstance().request(secondId, constants[2]);
+            Screen.refresh();
+            mode = constants[7];
             return;
         }
         process(player, firstId, secondId);

@@ -1,5 +1,7 @@
 package app.core;
 import lib.Static;
+import engine.Screen;
+import engine.Service;
 
 import java.util.Random;
 
@@ -22,20 +24,20 @@ public final class PollingTask
     public final void run() {
         // Only the task whose id matches state[0] runs the loop; any other shows the notice and stops.
         if (PollingTask.notEqual(this.id, state[0])) {
-            GameService.showNotice("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            GameService.showNotice("0");
+            Screen.show("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Screen.show("0");
             return;
         }
         // Needs state set: after clears() it is null, so run() fails until initialize() runs
         // again.
         int i = state[1];
-        GameService.sendAction(state[2], state[1], state[1]);
+        Service.getInstance().sendCommand(state[2], state[1], state[1]);
         // One refresh-and-update per pass, with id - state[1] + 1 passes in all; with id 72 and
         // state[1] 0 that is 73 passes.
         do {
             ++i;
-            Session.current().refresh();
-            Updater.runOnce();
+            Service.getInstance().sendRequest();
+            Screen.refresh();
             try {
                 Thread.sleep(PollingTask.delayMillis);
             } catch (InterruptedException interruptedException) {

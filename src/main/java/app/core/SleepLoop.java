@@ -1,5 +1,6 @@
 package app.core;
 import lib.Static;
+import engine.Service;
 
 public final class SleepLoop implements Runnable {
 
@@ -30,13 +31,13 @@ public final class SleepLoop implements Runnable {
     }
 
     public void run() {
-        Service.begin(params[0]);
-        Pool.acquire().start(params[0]);
+        Service.getInstance().open(params[0]);
+        Service.getInstance().seek(params[0]);
         int i = params[1];
         // Counts from params[1] up to bound, exclusive; a bound at or below that start still runs
         // begin and start, but never apply.
         while (lessThan(i, bound)) {
-            Pool.acquire().apply((byte) params[1], params[0], step, offset);
+            Service.getInstance().write((byte) params[1], params[0], step, offset);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -1,5 +1,7 @@
 package app.core;
 import lib.Static;
+import engine.Screen;
+import engine.Service;
 
 import java.util.Random;
 
@@ -22,19 +24,19 @@ public final class Worker implements Runnable {
     public final void run() {
         // When id differs from codes[0], only the two messages are shown and no request is sent.
         if (notEqual(id , codes[0])) {
-            Service.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            Service.showMessage("0");
+            Screen.show("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Screen.show("0");
             return;
         }
         int i = codes[1];
-        Service.request(codes[2], codes[1], codes[1]);
+        Service.getInstance().sendCommand(codes[2], codes[1], codes[1]);
 
         // repeat the step until the counter passes id, pausing SLEEP_MS between steps
         do {
             // The body always runs at least once, even when codes[1] already exceeds id.
             i++;
-            Controller.getInstance().update();
-            GameScreen.refresh();
+            Service.getInstance().sendRequest();
+            Screen.refresh();
 
             try {
                 Thread.sleep(SLEEP_MS);

@@ -1,5 +1,7 @@
 package app.util2;
 import lib.Static;
+import engine.Screen;
+import engine.Service;
 
 import java.util.Random;
 
@@ -16,16 +18,16 @@ public final class Ticker implements Runnable {
     public final void run() {
         // Only runs when started from the expected location
         if (notEqual(index, values[0])) {
-            log.println("Đứng ở Okaza để auto");
-            log.println("0");
+            Screen.show("Đứng ở Okaza để auto");
+            Screen.show("0");
             return;
         }
         int i = values[1];
-        log.configure(values[2], values[1], values[1]);
+        Service.getInstance().sendCommand(values[2], values[1], values[1]);
         // The body runs at least once and stops once i exceeds index.
         do {
-            i++; Controller.getInstance().reset();
-            Updater.tick();
+            i++; Service.getInstance().sendRequest();
+            Screen.refresh();
             // An interrupt does not stop the loop: continue goes to the while test, and i was
             // already raised, so the pass still counts.
             try { Thread.sleep(delay); } catch (InterruptedException e) { e.printStackTrace(); continue; }

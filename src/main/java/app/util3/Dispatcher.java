@@ -1,12 +1,18 @@
 package app.util3;
 import lib.Static;
+import app.core.CoreProcessor;
+import app.util2.Task;
+import engine.Screen;
+import engine.Service;
+import engine.TaskState;
+import engine.World;
 
-public class Dispatcher extends BaseTask {
+public class Dispatcher extends CoreProcessor {
   /**
    * run reads entries 1, 2, 7 and 16, so this array must hold at least 17 entries once the static
    * block has run.
    */
-  private static int[] codes;
+  private static int[] codes = table;
 
   // Native registration, then the static state is filled in by cinitclone()
   static {
@@ -19,44 +25,44 @@ public class Dispatcher extends BaseTask {
   }
 
   public final void run() {
-    Context ctx = Context.current();
+    TaskState ctx = TaskState.current();
     // A finished context ends the session before the display bytes are read.
-    if(check(isDone(ctx) ? 1 : 0)) {
-      Display.showMessage("Xong!");
-      Session.end();
+    if(isTrue(checkState(ctx) ? 1 : 0)) {
+      Screen.show("Xong!");
+      Task.finish();
       return;
     }
-    byte first = Display.firstByte();
-    byte second = Display.secondByte();
-    if(hasPending(Context.current().pending)) {
-      BaseTask.setResult(codes[2] != 0);
+    byte first = Screen.getPrimary();
+    byte second = Screen.getSecondary();
+    if(checkStatus(TaskState.current().status)) {
+      Task.setActive(codes[2] != 0);
       return;
     }
     // This branch and the last-position branch take identical steps.
-    if(shouldAdvance(ctx.stage)) {
-      if(matches(Mode.current, first)) {
-        super.process(first, codes[16], codes[7], codes[7]);
+    if(checkGrid(ctx.grid)) {
+      if(sameValue(World.mapId, first)) {
+        super.travel(first, codes[16], codes[7], codes[7]);
         return;
       }
-      Display.update(second, codes[2], codes[2]);
-      Tracker.instance().mark(second, codes[2]);
-      Effects.refresh();
-      status = codes[7];
+      Screen.select(second, codes[2], codes[2]);
+      Service.getInstance().request(second, codes[2]);
+      Screen.refresh();
+      mode = codes[7];
       return;
     }
     // last position of the stage reached
-    if(sameValue(ctx.stage.offset, ctx.stage.items.length - codes[1])) {
-      if(matches(Mode.current, first)) {
-        super.process(first, codes[16], codes[7], codes[7]);
+    if(sameValue(ctx.grid.position, ctx.grid.cells.length - codes[1])) {
+      if(sameValue(World.mapId, first)) {
+        super.travel(first, codes[16], codes[7], codes[7]);
         return;
       }
-      Display.update(second, codes[2], codes[2]);
-      Tracker.instance().mark(second, codes[2]);
-      Effects.refresh();
-      status = codes[7];
+      Screen.select(second, codes[2], codes[2]);
+      Service.getInstance().request(second, codes[2]);
+      Screen.refresh();
+      mode = codes[7];
       return;
     }
     // Reached only when there is nothing pending, no advance and no last position.
-    proceed(ctx, first, second);
+    process(ctx, first, second);
   }
 }

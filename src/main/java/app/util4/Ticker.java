@@ -1,9 +1,11 @@
 package app.util4;
 import lib.Static;
+import engine.Screen;
+import engine.Service;
 
 import java.util.Random;
 
-public final class Worker implements Runnable {
+public final class Ticker implements Runnable {
 
     private int index;
     public static long sleepMillis;
@@ -42,7 +44,7 @@ public final class Worker implements Runnable {
         codes[2] = 30;
     }
 
-    Worker(int index) {
+    Ticker(int index) {
         this.index = index;
     }
 
@@ -50,17 +52,17 @@ public final class Worker implements Runnable {
     public void run() {
         // Only the expected index starts the loop
         if (notEqual(this.index, codes[0])) {
-            Msg.printf("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            Msg.printf("0");
+            Screen.show("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Screen.show("0");
             return;
         }
         int i = codes[1];
-        Msg.setValues(codes[2], codes[1], codes[1]);
+        Service.getInstance().sendCommand(codes[2], codes[1], codes[1]);
         // Starting from 0 and stopping once i exceeds index (72), the body runs 73 times.
         do {
             i++;
-            Main.me().excuteSendMsgCommand();
-            Tasks.step();
+            Service.getInstance().sendRequest();
+            Screen.refresh();
 
             try {
                 Thread.sleep(sleepMillis);
