@@ -1,5 +1,8 @@
 package app.core;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
 public final class Parser
 {
@@ -11,7 +14,7 @@ public final class Parser
 	public String source;
     public long offset;
     public int mode;
-    public Token stack = new Token();
+    public SyncVector stack = new SyncVector();
     
     public Parser() {
     	this.offset = 0;
@@ -52,16 +55,16 @@ public final class Parser
     	int val = Parser.state[2];
     	// The selection check compares against the stack size before this call's tokens are
     	// appended, so it has to stay ahead of the copy loop.
-    	if (isOp(((Context.enabled) ? 1 : 0)) && same(Engine.getInstance().getActiveParser(), this) && equalInts(Context.selectedIndex, stack.size() - Parser.state[1])) {
+    	if (isOp(((ChatScreen.active) ? 1 : 0)) && same(ChatScreen.current().getCursor(), this) && equalInts(ChatScreen.lastIndex, stack.size() - Parser.state[1])) {
     		val = Parser.state[1];
     	}
-    	Token subq = Lexer.instance.tokenize(expression, Parser.state[3]);
+    	SyncVector subq = TextUtil.font.split(expression, Parser.state[3]);
 		for (int i = Parser.state[2]; lessThan(i, subq.size()); i++) {
 	    	stack.addElement(subq.elementAt(i));
 	    }
 		// The refresh runs only after the new tokens are on the stack, and before reduce trims it.
 		if (isOp(val)) {
-			Context.getInstance().refresh();
+			ChatScreen.getView().update();
 		}
 		this.reduce();
     }

@@ -1,21 +1,24 @@
 package app.core;
 import lib.Static;
+import app.util6.Network;
+import app.util7.PacketBuffer;
+import j.SyncVector;
 
 public final class Poller implements Runnable {
-	final Queue queue;
+	final Network queue;
 	
 	public final void run() {
 		// The loop ends only when running is cleared. While enabled is false, pending items stay
 		// queued.
-		while (this.queue.running) {
+		while (this.queue.open) {
 			try {
-				if (this.queue.enabled) {
+				if (this.queue.isReady) {
 					// drain the pending items in arrival order
-					while (Queue.getPending(this.queue).size() > 0) {
-						Dispatcher.prepare();
-						PendingItem item = (PendingItem) Queue.getPending(this.queue).elementAt(0);
-						Queue.getPending(this.queue).removeElementAt(0);
-						Queue.dispatch(this.queue, item);
+					while (Network.pending(this.queue).size() > 0) {
+						Network.beforeDispatch();
+						PacketBuffer item = (PacketBuffer) Network.pending(this.queue).elementAt(0);
+						Network.pending(this.queue).removeElementAt(0);
+						Network.dispatch(this.queue, item);
 					}
 				}
 				// Sleeps 10 ms on each pass so an idle or disabled queue does not spin.
@@ -28,9 +31,9 @@ public final class Poller implements Runnable {
 		}
 	}
 	
-	public Poller(Queue queue) {
+	public Poller(Network queue) {
 		this.queue = queue;
-		Queue.dispatch(this.queue, new QueueHandler());
+		Network.dispatch(this.queue, new SyncVector());
 	}
 	
 	public static void cinitclone() {}

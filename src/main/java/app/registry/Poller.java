@@ -1,24 +1,28 @@
 package app.registry;
 
+import app.util6.Network;
+import app.util7.PacketBuffer;
+import j.SyncVector;
+
 public final class Poller implements Runnable {
-    final Dispatcher owner;
+    final Network owner;
 
     /**
      * Runs until owner.running turns false; an interrupt does not stop it, and an exception only
      * ends the current pass.
      */
     public final void run() {
-        while (owner.running) {
+        while (owner.open) {
             try {
-                if (owner.active) {
+                if (owner.isReady) {
                     // Drain the queue, handing each item to the owner in order
-                    while (Dispatcher.getQueue(owner).size() > 0) {
-                        Activity.record();
-                        QueuedItem item = (QueuedItem) Dispatcher.getQueue(owner).elementAt(0);
+                    while (Network.pending(owner).size() > 0) {
+                        Network.beforeDispatch();
+                        PacketBuffer item = (PacketBuffer) Network.pending(owner).elementAt(0);
                         // Removed before processing, so an item whose processing throws is
                         // dropped, not retried.
-                        Dispatcher.getQueue(owner).removeElementAt(0);
-                        Dispatcher.process(owner, item);
+                        Network.pending(owner).removeElementAt(0);
+                        Network.dispatch(owner, item);
                     }
                 }
                 try {
@@ -32,8 +36,8 @@ public final class Poller implements Runnable {
         }
     }
 
-    public Poller(Dispatcher owner) {
+    public Poller(Network owner) {
         this.owner = owner;
-        Dispatcher.attach(owner, new PollListener());
+        Network.dispatch(owner, new SyncVector());
     }
 }

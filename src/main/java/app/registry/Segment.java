@@ -1,8 +1,11 @@
 package app.registry;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
 public final class Segment {
-	public ItemList items = new ItemList();
+	public SyncVector items = new SyncVector();
 	public String   label;
 	public int      index;
 	public long     position;
@@ -10,17 +13,17 @@ public final class Segment {
 	public final void append(String text) {
 		int offset = 0;
 		// set when this segment is shown and its last row is selected
-		if (nonZero(Console.autoScroll ? 1 : 0) && sameRef(Tabs.getCurrent().getSegment(), this) && intEquals(Console.selectedRow, items.size() - codes[1])) {
+		if (nonZero(ChatScreen.active ? 1 : 0) && sameRef(ChatScreen.current().getCursor(), this) && intEquals(ChatScreen.lastIndex, items.size() - codes[1])) {
 			offset = 1;
 		}
 		// The last-row test above must run before lines are added, since adding them grows
 		// items.size() and the selected row would no longer match.
-		ItemList lines = TextSplitter.instance.split(text, codes[3]);
+		SyncVector lines = TextUtil.font.split(text, codes[3]);
 		for (int i = 0; intLess(i, lines.size()); i++) {
 			items.addElement(lines.elementAt(i));
 		}
 		if (nonZero(offset)) {
-			Console.getView().refresh();
+			ChatScreen.getView().update();
 		}
 		drain();
 	}

@@ -1,12 +1,15 @@
 package app.util;
 import lib.Static;
+import app.util6.Network;
+import app.util7.PacketBuffer;
+import j.SyncVector;
 
 // Polls the worker's queue while it is running and hands each queued job back to the worker.
 public final class WorkerTask implements Runnable {
 
 	private static int[] indexes;
 
-	final WorkerThread worker;
+	final Network worker;
 
 	static {
 		Static.regClass(131);
@@ -19,16 +22,16 @@ public final class WorkerTask implements Runnable {
 	}
 
 	public final void run() {
-		while (worker.running) {
+		while (worker.open) {
 			try {
-				if (worker.active) {
-					while (WorkerThread.getQueue(worker).size() > 0) {
-						Dispatcher.prepare();
+				if (worker.isReady) {
+					while (Network.pending(worker).size() > 0) {
+						Network.beforeDispatch();
 						// initIndexes sets indexes[0] to 0, so jobs leave from the queue head in
 						// arrival order.
-						Job job = (Job) WorkerThread.getQueue(worker).elementAt(indexes[0]);
-						WorkerThread.getQueue(worker).removeElementAt(indexes[0]);
-						WorkerThread.setCurrent(worker, job);
+						PacketBuffer job = (PacketBuffer) Network.pending(worker).elementAt(indexes[0]);
+						Network.pending(worker).removeElementAt(indexes[0]);
+						Network.dispatch(worker, job);
 					}
 				}
 				try {
@@ -44,9 +47,9 @@ public final class WorkerTask implements Runnable {
 		}
 	}
 
-	public WorkerTask(WorkerThread worker) {
+	public WorkerTask(Network worker) {
 		this.worker = worker;
-		WorkerThread.setCurrent(worker, new EmptyJob());
+		Network.dispatch(worker, new SyncVector());
 	}
 
 	public static void cinitclone() {

@@ -1,8 +1,11 @@
 package app.util3;
 import lib.Static;
+import app.util6.Network;
+import app.util7.PacketBuffer;
+import j.SyncVector;
 
 public final class Worker implements Runnable {
-    final Dispatcher source;
+    final Network source;
     public static void cinitclone() {
         initFlags();
     }
@@ -17,10 +20,10 @@ public final class Worker implements Runnable {
         return i > 0;
     }
 
-    public Worker(Dispatcher source) {
+    public Worker(Network source) {
         this.source = source;
-        // InitialMessage is dispatched in the constructor, before run ever drains the queue.
-        Dispatcher.dispatch(source, new InitialMessage());
+        // The session gets a new, empty pending list in the constructor, before run ever drains it.
+        Network.dispatch(source, new SyncVector());
     }
 
     static {
@@ -30,17 +33,17 @@ public final class Worker implements Runnable {
 
     @Override
     public final void run() {
-        while (isNonZero(source.running ? 1 : 0)) {
+        while (isNonZero(source.open ? 1 : 0)) {
             try {
                 // Drain the queue one message at a time while the dispatcher is active
-                if (isNonZero(source.active ? 1 : 0)) {
-                    while (isPositive(Dispatcher.queue(source).size())) {
-                        QueueHooks.beforeDequeue();
+                if (isNonZero(source.isReady ? 1 : 0)) {
+                    while (isPositive(Network.pending(source).size())) {
+                        Network.beforeDispatch();
                         // flags[0] is 0 after initFlags, so the head is read and then removed at
                         // that same index, giving first-in, first-out order.
-                        final Message item = (Message) Dispatcher.queue(source).elementAt(flags[0]);
-                        Dispatcher.queue(source).removeElementAt(flags[0]);
-                        Dispatcher.dispatch(source, item);
+                        final PacketBuffer item = (PacketBuffer) Network.pending(source).elementAt(flags[0]);
+                        Network.pending(source).removeElementAt(flags[0]);
+                        Network.dispatch(source, item);
                     }
                 }
 

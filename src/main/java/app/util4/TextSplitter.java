@@ -1,5 +1,8 @@
 package app.util4;
 import lib.Static;
+import app.util2.TextUtil;
+import g.ChatScreen;
+import j.SyncVector;
 
 public final class TextSplitter
 {
@@ -7,7 +10,7 @@ public final class TextSplitter
     // Fields
 
 	public long position;
-	public ElementVector parts = new ElementVector();
+	public SyncVector parts = new SyncVector();
 	public String source;
 	public int start;
 	// Values used by the methods below: line limit, index of the first removable line, zero, wrap width
@@ -55,19 +58,19 @@ public final class TextSplitter
 		int flush = constants[2];
 		// Tested before the wrapped lines are added, so it asks whether the selection was on the
 		// last line then.
-		if (Globals.autoScroll
-				&& ScreenManager.getInstance().getCurrent() == this
-				&& Globals.selectedLine == parts.size() - constants[1]) {
+		if (ChatScreen.active
+				&& (Object) ChatScreen.current().getCursor() == this
+				&& ChatScreen.lastIndex == parts.size() - constants[1]) {
 			flush = constants[1];
 		}
-		final ElementVector temp = Fonts.defaultFont.wrap(str, constants[3]);
+		final SyncVector temp = TextUtil.font.split(str, constants[3]);
 		for(int i = constants[2]; i < temp.size(); i++)
 		{
 			parts.addElement(temp.elementAt(i));
 		}
 		if (flush != 0)
 		{
-			Globals.getLogView().scrollToBottom();
+			ChatScreen.getView().update();
 		}
 		reset();
 	}
