@@ -1,12 +1,19 @@
 package app;
 import lib.Static;
+import app.registry.Clock;
+import app.state.Node;
+import app.util2.Images;
+import app.util2.Painter;
+import engine.Template;
+import g.ScaledGraphics;
+import g.Settings;
 
 public final class Scheduler {
     public int duration;
     private static int[] consts;
-    public Item item;
+    public Template item;
     public int primaryValue;
-    public Entry[] entries;
+    public Node[] entries;
     public int index;
     public int quantity;
     public short type;
@@ -26,17 +33,17 @@ public final class Scheduler {
      * An enabled override takes precedence and leaves primaryValue unchanged.
      */
     public final int getPrimaryValue() {
-        if (isTrue(Overrides.primaryEnabled
+        if (isTrue(Settings.useMode
                 ? 1 : 0)) {
-            return Overrides.primary;
+            return Settings.mode;
         }
         return primaryValue;
     }
 
     public final int getSecondaryValue() {
-        if (isTrue(Overrides.secondaryEnabled
+        if (isTrue(Settings.useIndex
                 ? 1 : 0)) {
-            return Overrides.secondary;
+            return Settings.index;
         }
         return secondaryValue;
     }
@@ -63,9 +70,9 @@ public final class Scheduler {
     }
 
     public final int getTertiaryValue() {
-        if (isTrue(Overrides.tertiaryEnabled
+        if (isTrue(Settings.useTotal
                 ? 1 : 0)) {
-            return Overrides.tertiary;
+            return Settings.total;
         }
         return tertiaryValue;
     }
@@ -76,12 +83,12 @@ public final class Scheduler {
      */
     public final void draw(int i,
             int i1,
-            Painter painter) {
-        DrawUtil.drawImage(painter,
-                item.icon,
+            ScaledGraphics painter) {
+        Painter.paint(painter,
+                item.id,
                 i, i1,
                 consts[0],
-                Anchors.CENTER);
+                Images.icon);
         long l;
         // Elapsed time is read once into l so the running check and the shade size agree.
         if (isNegative(compareMillis(l = System.currentTimeMillis()
@@ -91,7 +98,7 @@ public final class Scheduler {
             // blink a lighter shade while highlighted
             if (isTrue(highlighted
                     ? 1 : 0)
-                    && isGreater(FrameClock.frame
+                    && isGreater(Clock.cycle
                     % consts[2],
                     consts[3])) {
                 painter.setColor(consts[4]);
@@ -102,7 +109,7 @@ public final class Scheduler {
                     / duration);
             // Top edge moves down by i2 and height shrinks by i2, so the shade's bottom stays put
             // while it shrinks from the top.
-            painter.fillRect(i
+            painter.clearRect(i
                     - consts[5],
                     i1
                     - consts[5]

@@ -1,13 +1,20 @@
 package app;
 import lib.Static;
+import app.registry.Clock;
+import app.state.Node;
+import app.util2.Images;
+import app.util2.Painter;
+import engine.Template;
+import g.ScaledGraphics;
+import g.Settings;
 
 public final class Stream {
 
     public int mark, limit;
-    public Source source;
+    public Template source;
     public boolean done;
     public int size, count, depth;
-    public Part[] parts;
+    public Node[] parts;
     public short flags;
     public int offset, pos;
     public long stamp;
@@ -18,11 +25,11 @@ public final class Stream {
 
     public final int readMark() {
         // The Config value wins while its override flag is set.
-        return mark(Config.overrideLimit ? 1 : 0) ? Config.limit : limit;
+        return mark(Settings.useMode ? 1 : 0) ? Settings.mode : limit;
     }
 
     public final int readCount() {
-        return mark(Config.overrideCount ? 1 : 0) ? Config.count : count;
+        return mark(Settings.useIndex ? 1 : 0) ? Settings.index : count;
     }
 
     /**
@@ -37,27 +44,27 @@ public final class Stream {
     }
 
     public final int readOffset() {
-        return mark(Config.overrideDepth ? 1 : 0) ? Config.depth : depth;
+        return mark(Settings.useTotal ? 1 : 0) ? Settings.total : depth;
     }
 
     /**
      * Draws the source sprite and, while the timer runs, an overlay that shrinks as time passes.
      */
-    public final void update(int mark, int limit, Surface bounds) {
-        Renderer.drawImage(bounds, source.sprite, mark, limit, state[0], Anchor.DEFAULT);
+    public final void update(int mark, int limit, ScaledGraphics bounds) {
+        Painter.paint(bounds, source.id, mark, limit, state[0], Images.icon);
         long p;
         // Elapsed time is read once so the timer test and the shrink step use the same value.
         if (less(compareElapsed(p = System.currentTimeMillis() - stamp, size))) {
-            bounds.apply(state[1]);
+            bounds.setColor(state[1]);
             // The second tint applies only while done is set and the tick phase passes the
             // threshold.
-            if (mark(done ? 1 : 0) && greater(Clock.ticks % state[2], state[3])) bounds.apply(state[4]);
+            if (mark(done ? 1 : 0) && greater(Clock.cycle % state[2], state[3])) bounds.setColor(state[4]);
             // Long math keeps p * 18 from overflowing; with 0 <= p < size, s runs 0..17, e.g. 450
             // ms of a 900 ms size gives 9.
             int s = (int) (p * 18L / size);
             // The top moves down by s as the height shrinks by s, so the overlay's bottom edge
             // stays fixed.
-            bounds.move(mark - state[5], limit - state[5] + s, state[6], state[6] - s);
+            bounds.clearRect(mark - state[5], limit - state[5] + s, state[6], state[6] - s);
         } else {
             // Once the timer has run out, done is reset.
             done = 0 != state[0];

@@ -1,7 +1,10 @@
 package app.core;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-public final class BattleResult extends BaseScreen {
+public final class BattleResult extends Task {
    private static int[] constants;
 
    static {
@@ -19,19 +22,19 @@ public final class BattleResult extends BaseScreen {
       constants = new int[] {" ".length(), -" ".length()};
    }
 
-   public final void onEnter() {
-      super.onEnter();
-      state = Shared.savedState;
-      mode = Shared.mode;
+   public final void start() {
+      super.start();
+      targetMap = World.mapId;
+      targetZone = World.zoneId;
    }
 
    public final void update() {
       // Needs both isReady() and GameState.busy to call setRoute(true); otherwise draws at
       // Location with -1, -1.
-      if(toBool(isReady() ? " ".length() : 0) && toBool(GameState.busy ? " ".length() : 0)) {
-         setRoute(constants[0] != 0);
+      if(toBool(isActive() ? " ".length() : 0) && toBool(Player.ready ? " ".length() : 0)) {
+         setWaiting(constants[0] != 0);
       } else {
-         drawSprite(Location.x, Location.y, constants[1], constants[1]);
+         travel(targetMap, targetZone, constants[1], constants[1]);
       }
    }
 

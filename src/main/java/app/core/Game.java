@@ -1,7 +1,10 @@
 package app.core;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-public final class Game extends State {
+public final class Game extends Task {
 
     // Holds the constants 1 and -1.
     private static int[] lengths;
@@ -25,14 +28,14 @@ public final class Game extends State {
         lengths[1] = -" ".length();
     }
 
-    public final void step() {
-        if (isTrue(State.isActive() ? 1 : 0)
-                && isTrue(Settings.enabled ? 1 : 0)) {
+    public final void update() {
+        if (isTrue(Task.isActive() ? 1 : 0)
+                && isTrue(Player.ready ? 1 : 0)) {
             // Both flags true: lengths[0] is 1, so active stays true and show is skipped.
-            State.setActive(lengths[0] != 0);
+            Task.setWaiting(lengths[0] != 0);
             return;
         }
-        show(Assets.main, Assets.alternate, lengths[1], lengths[1]);
+        travel(targetMap, targetZone, lengths[1], lengths[1]);
     }
 
     public final String toString() {
@@ -40,11 +43,11 @@ public final class Game extends State {
     }
 
     @Override
-    public final void init() {
+    public final void start() {
         // Runs first so the two defaults below replace any values it sets.
-        super.init();
-        currentTarget = Defaults.target;
-        currentMode = Defaults.mode;
+        super.start();
+        targetMap = World.mapId;
+        targetZone = World.zoneId;
     }
 
     private static boolean isTrue(int i) {

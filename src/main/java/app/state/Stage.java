@@ -1,7 +1,10 @@
 package app.state;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-public final class Stage extends Scene
+public final class Stage extends Task
 {
     private static int[] steps;
     
@@ -10,12 +13,12 @@ public final class Stage extends Scene
     }
     
     public final void update() {
-        if (isTrue(Scene.isReady() ? 1 : 0) && isTrue(GameFlags.hasCheck ? 1 : 0)) {
-            Scene.setStep(this.steps[0] != 0);
+        if (isTrue(Task.isActive() ? 1 : 0) && isTrue(Player.ready ? 1 : 0)) {
+            Task.setWaiting(this.steps[0] != 0);
         }
         else {
             // Shifts by steps[1], that is -1 on both axes.
-            moveBy(Position.x, Position.y, this.steps[1], this.steps[1]);
+            travel(targetMap, targetZone, this.steps[1], this.steps[1]);
         }
     }
     
@@ -45,9 +48,9 @@ public final class Stage extends Scene
         initSteps();
     }
     
-    public final void reset() {
-        super.reset();
-        stage = Session.stage;
-        level = Session.level;
+    public final void start() {
+        super.start();
+        targetMap = World.mapId;
+        targetZone = World.zoneId;
     }
 }

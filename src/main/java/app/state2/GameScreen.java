@@ -1,7 +1,10 @@
 package app.state2;
 import lib.Static;
+import app.util2.Task;
+import engine.Player;
+import engine.World;
 
-public final class GameScreen extends BaseScreen {
+public final class GameScreen extends Task {
 
     private static int[] sizes;
 
@@ -31,11 +34,11 @@ public final class GameScreen extends BaseScreen {
         sizes = null;
     }
 
-    public final void onShow() {
-        super.onShow();
+    public final void start() {
+        super.start();
 
-        primaryStyle = Theme.defaultPrimaryStyle;
-        secondaryStyle = Theme.defaultSecondaryStyle;
+        targetMap = World.mapId;
+        targetZone = World.zoneId;
     }
 
     private static boolean isSet(int i) {
@@ -43,18 +46,18 @@ public final class GameScreen extends BaseScreen {
     }
 
     public final void update() {
-        if (isSet(BaseScreen.active
+        if (isSet(Task.isActive()
                 ? 1 : 0)
-                && isSet(GameState.playing
+                && isSet(Player.ready
                 ? 1 : 0)) {
             // sizes[0] is 1, so the flag is always set true, and the return skips setCommands.
-            BaseScreen.setFlag(sizes[0]
+            Task.setWaiting(sizes[0]
                     != 0);
             return;
         }
         // Reached unless both active and playing; both trailing arguments are -1.
-        setCommands(Resources.firstCommand,
-                Resources.secondCommand,
+        travel(targetMap,
+                targetZone,
                 sizes[1],
                 sizes[1]);
     }

@@ -1,8 +1,10 @@
 package app.util2;
 import lib.Static;
+import engine.Player;
+import engine.World;
 
 // Class Warrior extends Entity
-public final class Warrior extends Entity
+public final class Warrior extends Task
 {
     private static int[] steps;
 
@@ -19,14 +21,14 @@ public final class Warrior extends Entity
         steps[1] = -" ".length();
     }
 
-    public final void step()
+    public final void update()
     {
         // steps[0] is 1 after initSteps, so the first branch always passes true; otherwise the
         // move is -1 on both axes.
-        if (toBool(Entity.isFree() ? 1: 0) && toBool(Board.open ? 1: 0))
-            Entity.step(steps[0] != 0);
+        if (toBool(Task.isActive() ? 1: 0) && toBool(Player.ready ? 1: 0))
+            Task.setWaiting(steps[0] != 0);
         else
-            this.moveBy(Player.x, Player.y, steps[1], steps[1]);
+            this.travel(targetMap, targetZone, steps[1], steps[1]);
     }
 
     public final String toString()
@@ -34,11 +36,11 @@ public final class Warrior extends Entity
         return "Bị Cừu Sát !";
     }
 
-    public final void refresh()
+    public final void start()
     {
-        super.refresh();
-        savedIndex_2 = Level.index;
-        savedCount = Level.count;
+        super.start();
+        targetMap = World.mapId;
+        targetZone = World.zoneId;
     }
 
     private static boolean toBool(int value)

@@ -1,12 +1,19 @@
 package app.util4;
 import lib.Static;
+import app.registry.Clock;
+import app.state.Node;
+import app.util2.Images;
+import app.util2.Painter;
+import engine.Template;
+import g.ScaledGraphics;
+import g.Settings;
 
 public final class Throttle {
    public int duration;
    private static int[] state;
-   public Listener listener;
+   public Template listener;
    public int count;
-   public Entry[] entries;
+   public Node[] entries;
    public int offset;
    public int phase;
    public short flag;
@@ -26,15 +33,15 @@ public final class Throttle {
    }
 
    public final int getCount() {
-      if (isNonZero(Settings.fixedCount ? 1 : 0)) {
-         return Settings.countValue;
+      if (isNonZero(Settings.useMode ? 1 : 0)) {
+         return Settings.mode;
       }
       return this.count;
    }
 
    public final int getRate() {
-      if (isNonZero(Settings.fixedRate ? 1 : 0)) {
-         return Settings.rateValue;
+      if (isNonZero(Settings.useIndex ? 1 : 0)) {
+         return Settings.index;
       }
       return this.rate;
    }
@@ -53,25 +60,25 @@ public final class Throttle {
    }
 
    public final int getLimit() {
-      if (isNonZero(Settings.fixedLimit ? 1 : 0)) {
-         return Settings.limitValue;
+      if (isNonZero(Settings.useTotal ? 1 : 0)) {
+         return Settings.total;
       }
       return this.limit;
    }
 
-   public final void emit(int x, int y, Writer writer) {
-      Renderer.draw(writer, this.listener.sprite, x, y, state[0], Assets.overlay);
+   public final void emit(int x, int y, ScaledGraphics writer) {
+      Painter.paint(writer, this.listener.id, x, y, state[0], Images.icon);
       long elapsed;
       if (isNegative(compareTimes(elapsed = System.currentTimeMillis() - this.startTime, this.duration))) {
-         writer.write(state[1]);
+         writer.setColor(state[1]);
          // blink while active
-         if (isNonZero(this.active ? 1 : 0) && greater(Clock.ticks % state[2], state[3])) {
-            writer.write(state[4]);
+         if (isNonZero(this.active ? 1 : 0) && greater(Clock.cycle % state[2], state[3])) {
+            writer.setColor(state[4]);
          }
 
          // overlay shrinks as the elapsed time approaches the duration
          int filled = (int)(elapsed * 18L / this.duration);
-         writer.update(x - state[5], y - state[5] + filled, state[6], state[6] - filled);
+         writer.clearRect(x - state[5], y - state[5] + filled, state[6], state[6] - filled);
          return;
       }
       // Once expired, active is cleared so later calls stop blinking; the sprite is still drawn.
