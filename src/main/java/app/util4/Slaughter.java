@@ -1,5 +1,9 @@
 package app.util4;
 import lib.Static;
+import app.util2.Task;
+import engine.Mob;
+import engine.Player;
+import engine.World;
 
 public final class Slaughter extends Task
 {
@@ -18,8 +22,8 @@ public final class Slaughter extends Task
     {
         // Bounds check keeps an unset or stale entryIndex from indexing past Catalog.entries; the
         // bare title is returned instead.
-        if (Slaughter.isNonNegative(entryIndex) && isLess(entryIndex, Catalog.entries.length)) {
-            return new StringBuffer("T\u00e0n s\u00e1t ").append(Catalog.entries[entryIndex].name).toString();
+        if (Slaughter.isNonNegative(entryIndex) && isLess(entryIndex, Mob.templates.length)) {
+            return new StringBuffer("T\u00e0n s\u00e1t ").append(Mob.templates[entryIndex].name).toString();
         }
         return "T\u00e0n s\u00e1t";
     }
@@ -30,35 +34,35 @@ public final class Slaughter extends Task
     }
 
     public final void update() {
-        beforeUpdate();
-        if (isNonZero(Task.isPaused() ? 1 : 0)) {
-            if (isNonZero(Hero.busy ? 1 : 0)) {
+        reset();
+        if (isNonZero(Task.isActive() ? 1 : 0)) {
+            if (isNonZero(Player.ready ? 1 : 0)) {
                 // Holds the task (numbers[0] is 1, so true) only while paused and the hero is
                 // busy; paused and not busy does nothing this tick.
-                Task.setHold(numbers[0] != 0);
+                Task.setWaiting(numbers[0] != 0);
                 return;
             }
         }
         else {
-            refreshState();
-            if (isZero(Task.waiting ? 1 : 0) && isNonZero(Hero.getState().active ? 1 : 0)) {
-                handleActiveState();
+            prepare();
+            if (isZero(Task.waiting ? 1 : 0) && isNonZero(Player.getInstance().active ? 1 : 0)) {
+                finish();
                 return;
             }
             // already on the target map (and zone, unless any zone will do)
-            if (isEqual(mapId, GameState.currentMapId) && (!isZero(anyZone ? 1 : 0) || isEqual(zoneId, GameState.currentZoneId))) {
+            if (isEqual(targetMap, World.mapId) && (!isZero(anyZone ? 1 : 0) || isEqual(targetZone, World.zoneId))) {
                 // Refilling wins over attacking, and only when supplies are below numbers[1] (5)
                 // and the current map's flag is zero.
-                if (isNonZero(Hero.autoRefill ? 1 : 0) && isNonZero(Inventory.canRefill() ? 1 : 0) && isLess(Hero.getSupplyCount(), numbers[1]) && isZero(GameState.getMapFlag(GameState.currentMapId))) {
-                    Task.startRefill();
+                if (isNonZero(Player.enabled ? 1 : 0) && isNonZero(Player.canRefill() ? 1 : 0) && isLess(Player.count(), numbers[1]) && isZero(World.isBlocked(World.mapId) ? 1 : 0)) {
+                    Task.drain();
                     return;
                 }
-                attackTarget(entryIndex, chooseSkill(Hero.firstSkill, Hero.secondSkill, Hero.thirdSkill));
+                engage(entryIndex, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
                 // numbers[2] is -1.
-                setMode(numbers[2]);
+                push(numbers[2]);
                 return;
             }
-            moveTo(mapId, zoneId, travelOption, travelMode);
+            travel(targetMap, targetZone, targetX, targetY);
         }
     }
 
@@ -86,10 +90,10 @@ public final class Slaughter extends Task
     }
 
     public final void init(int index, int targetMapId, int targetZoneId) {
-        super.reset();
-        mapId = targetMapId;
-        zoneId = targetZoneId;
-        anyZone = GameState.ignoresZone(targetMapId);
+        super.init();
+        targetMap = targetMapId;
+        targetZone = targetZoneId;
+        anyZone = World.isAnyZone(targetMapId);
         entryIndex = index;
     }
 

@@ -1,7 +1,11 @@
 package app.util;
 import lib.Static;
+import app.util2.Task;
+import engine.Mob;
+import engine.Player;
+import engine.World;
 
-public final class BranchState extends BaseState {
+public final class Massacre extends Task {
     public int depth;
     private static int[] counters;
 
@@ -13,8 +17,8 @@ public final class BranchState extends BaseState {
     public final String toString() {
         // Checks both bounds before indexing Templates.entries; a negative or too-large depth
         // yields the bare label instead of throwing.
-        if (isNonNegative(depth) && isLess(depth, Templates.entries.length)) {
-            return (new StringBuffer("Tàn sát ")).append(Templates.entries[depth].name).toString();
+        if (isNonNegative(depth) && isLess(depth, Mob.templates.length)) {
+            return (new StringBuffer("Tàn sát ")).append(Mob.templates[depth].name).toString();
         } else {
             return "Tàn sát";
         }
@@ -24,35 +28,35 @@ public final class BranchState extends BaseState {
         return i >= 0;
     }
 
-    public final void process() {
-        prepare();
+    public final void update() {
+        reset();
         // When pending but GameState.enabled is false, process() ends without doing anything.
-        if (isNonZero(BaseState.isPending() ? 1 : 0)) {
-            if (isNonZero(GameState.enabled ? 1 : 0)) {
+        if (isNonZero(Task.isActive() ? 1 : 0)) {
+            if (isNonZero(Player.ready ? 1 : 0)) {
                 // counters[0] is 1, so this passes true.
-                BaseState.setFlag(counters[0] != 0);
+                Task.setWaiting(counters[0] != 0);
                 return;
             }
         } else {
-            reset();
-            if (isZero(BaseState.blocked ? 1 : 0) && isNonZero(GameState.getPlayer().busy ? 1 : 0)) {
-                cancel();
+            prepare();
+            if (isZero(Task.waiting ? 1 : 0) && isNonZero(Player.getInstance().active ? 1 : 0)) {
+                finish();
                 return;
             }
-            if (isEqual(mode, ModeRules.defaultMode) && (!isZero(special ? 1 : 0) || isEqual(option, ModeRules.defaultOption))) {
+            if (isEqual(targetMap, World.mapId) && (!isZero(anyZone ? 1 : 0) || isEqual(targetZone, World.zoneId))) {
                 // counters[1] is 5, so auto-resume needs fewer than 5 counted.
-                if (isNonZero(GameState.autoEnabled ? 1 : 0) && isNonZero(Session.isReady() ? 1 : 0)
-                        && isLess(GameState.getCount(), counters[1])
-                        && isZero(ModeRules.isAllowed(ModeRules.defaultMode) ? 1 : 0)) {
-                    BaseState.resume();
+                if (isNonZero(Player.enabled ? 1 : 0) && isNonZero(Player.canRefill() ? 1 : 0)
+                        && isLess(Player.count(), counters[1])
+                        && isZero(World.isBlocked(World.mapId) ? 1 : 0)) {
+                    Task.drain();
                     return;
                 }
-                schedule(depth, createTask(GameState.posX, GameState.posY, GameState.zone));
+                engage(depth, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
                 // counters[2] passes -1.
-                finish(counters[2]);
+                push(counters[2]);
                 return;
             }
-            start(mode, option, source, target);
+            travel(targetMap, targetZone, targetX, targetY);
             return;
         }
     }
@@ -80,9 +84,9 @@ public final class BranchState extends BaseState {
     public final void configure(int i, int i1, int i2) {
         // Runs before the assignments, so these fields keep the values given here.
         super.init();
-        mode = i1;
-        option = i2;
-        special = ModeRules.isSpecial(i1);
+        targetMap = i1;
+        targetZone = i2;
+        anyZone = World.isAnyZone(i1);
         depth = i;
     }
 
