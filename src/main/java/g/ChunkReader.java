@@ -1,6 +1,9 @@
 package g;
 import lib.Static;
 
+import engine.Npc;
+import j.Attachment;
+
 public final class ChunkReader {
 
     public int end;
@@ -8,7 +11,7 @@ public final class ChunkReader {
     // Small integer table filled by the static initializer and read by the constructors.
     private static int[] constants;
 
-    public Node node;
+    public Attachment node;
 
     public int start;
 
@@ -22,7 +25,7 @@ public final class ChunkReader {
 
     public int limit;
 
-    public JPlayer jplayer;
+    public Npc jplayer;
 
     public byte tail;
 
@@ -54,7 +57,7 @@ public final class ChunkReader {
      */
     public ChunkReader(short var1, short var2, int var3, int var4) {
         this.position = var1;
-        this.jplayer = JPlayers.get(var2);
+        this.jplayer = Npc.find(var2);
         this.start = var3;
         this.pending = var3;
         this.rangeStart = var4;
@@ -76,7 +79,7 @@ public final class ChunkReader {
 
     public ChunkReader(short var1, short var2, int var3, int var4, int var5, int var6) {
         this.position = var1;
-        this.jplayer = JPlayers.get(var2);
+        this.jplayer = Npc.find(var2);
         this.pending = var5;
         this.limit = var4;
         this.start = var5;

@@ -1,6 +1,8 @@
 package j;
 import lib.Static;
 
+import engine.Npc;
+
 public final class Tables {
     public int offsetX;
     private static int[] lookup;
@@ -9,7 +11,7 @@ public final class Tables {
     public int width;
     public boolean enabled = Tables.lookup[0] != 0;
     public int height;
-    public TableType type;
+    public Npc type;
     public byte flags;
     public int depth;
     public long stamp = 0L;
@@ -37,7 +39,7 @@ public final class Tables {
      */
     public Tables(final short depth, final short typeId, final int baseX, final int mode) {
         this.depth = depth;
-        this.type = TableTypes.get(typeId);
+        this.type = Npc.find(typeId);
         this.baseX = baseX;
         this.width = baseX;
         this.mode = mode;
@@ -56,7 +58,7 @@ public final class Tables {
 
     public Tables(final short depth, final short typeId, final int originX, final int height, final int baseX, final int mode) {
         this.depth = depth;
-        this.type = TableTypes.get(typeId);
+        this.type = Npc.find(typeId);
         this.width = baseX;
         this.height = height;
         this.baseX = baseX;

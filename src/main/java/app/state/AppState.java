@@ -1,6 +1,9 @@
 package app.state;
 import lib.Static;
 
+import engine.Npc;
+import j.Attachment;
+
 public final class AppState {
     public int x;
     public int y;
@@ -10,8 +13,8 @@ public final class AppState {
     public int offsetX;
     public int stepX;
     public int stepY;
-    public Sprite sprite;
-    public Renderer renderer;
+    public Npc sprite;
+    public Attachment renderer;
     private static int[] initedStatics;
     /**
      * Read during construction, so the static table must already be filled; after clears() any new
@@ -37,7 +40,7 @@ public final class AppState {
 
     public AppState(short w, short stateId, int stepX, int stepY) {
         this.width = w;
-        this.sprite = SpriteRegistry.getSprite(stateId);
+        this.sprite = Npc.find(stateId);
         this.x = stepX;
         this.stepX = stepX;
         this.y = stepY;
@@ -47,7 +50,7 @@ public final class AppState {
 
     public AppState(short w, short stateId, int minStep, int stepY, int x, int y) {
         this.width = w;
-        this.sprite = SpriteRegistry.getSprite(stateId);
+        this.sprite = Npc.find(stateId);
         this.stepX = x;
         this.stepY = stepY;
         this.x = x;

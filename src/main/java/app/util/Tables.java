@@ -1,6 +1,9 @@
 package app.util;
 import lib.Static;
 
+import engine.Npc;
+import j.Attachment;
+
 public final class Tables {
     public int index;
     public byte flags;
@@ -8,8 +11,8 @@ public final class Tables {
     public int offset;
     private static int[] table;
     public int length;
-    public Source source;
-    public Holder holder;
+    public Attachment source;
+    public Npc holder;
     /**
      * Field initializers read table, so every constructor throws NullPointerException after
      * clears() until cinitclone() runs again.
@@ -34,7 +37,7 @@ public final class Tables {
     
     public Tables(final short bits, final short layers, final int mark, final int lim) {
         this.count = bits;
-        this.holder = Holders.of(layers);
+        this.holder = Npc.find(layers);
         this.length = mark;
         this.index = mark;
         this.start = lim;
@@ -44,7 +47,7 @@ public final class Tables {
     
     public Tables(final short bits, final short layers, final int olo, final int ohi, final int mark, final int lim) {
         this.count = bits;
-        this.holder = Holders.of(layers);
+        this.holder = Npc.find(layers);
         this.index = mark;
         this.mode = ohi;
         this.length = mark;

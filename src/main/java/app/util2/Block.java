@@ -1,6 +1,9 @@
 package app.util2;
 import lib.Static;
 
+import engine.Npc;
+import j.Attachment;
+
 public final class Block{
     public static void cinitclone(){ initTable(); }
     /**
@@ -24,7 +27,7 @@ public final class Block{
         cinitclone();
     }
 
-    public Helper helper;
+    public Attachment helper;
     public int x,
     				   y,
     				   offsetX,
@@ -42,7 +45,7 @@ public final class Block{
 	 */
 	public boolean flagged = table[0x0]!=(0x49098c25^0x49098c25);
 
-	public Source source;
+	public Npc source;
 
 	public long stamp=0x7bfa32d^0x7bfa32d;
 
@@ -61,7 +64,7 @@ public final class Block{
 
     public Block(short sx,short slice,int x,int y) {
         this.sx     = sx;
-        this.source = Sources.slice(slice);
+        this.source = Npc.find(slice);
 
         this.x = offsetX = x;
         this.y = offsetY = y;
@@ -71,7 +74,7 @@ public final class Block{
 
     public Block(short sx,short slice,int x,int y,int offsetY,int alt) {
         this.sx      = sx;
-        this.source  = Sources.slice(slice);
+        this.source  = Npc.find(slice);
 
         this.offsetX = offsetY;
         this.offsetY = y;
