@@ -95,13 +95,12 @@ public final class ChatScreen extends BaseScreen implements Listener {
     public void show() {
         super.show();
         active = true;
-        mainButton = new Button(Lang.back, Client.getFont(), 0, new Action() {
+        setButtons(new Button(Lang.back, Client.getFont(), 0, new Action() {
             public void execute() {
                 active = false;
                 Client.secondScreen.show();
             }
-        });
-        extraButton = new Button(Lang.send, Client.getFont(), 0, new Action() {
+        }), new Button(Lang.send, Client.getFont(), 0, new Action() {
             public void execute() {
                 Screens.askText(Lang.send, 100, new Listener() {
                     public void onEvent(final String message, final String text) {
@@ -112,11 +111,7 @@ public final class ChatScreen extends BaseScreen implements Listener {
                     }
                 });
             }
-        });
-        mainButton.x = 2;
-        mainButton.y = Client.height - mainButton.height() - 2;
-        extraButton.x = (Client.width - extraButton.width()) / 2;
-        extraButton.y = mainButton.y;
+        }), null);
         update();
     }
 

@@ -1,6 +1,5 @@
 package g;
 
-import java.util.Hashtable;
 import java.util.Vector;
 
 import app.state.Throttle;
@@ -124,8 +123,6 @@ public final class Screens {
      */
     public static ListScreen auto() {
         final ListScreen screen = new ListScreen(Lang.auto) {
-            private final Hashtable icons = new Hashtable();
-
             public void reset() {
                 message = (Task.current == null ? "" : Task.current + ": ")
                         + (engine.Screen.message == null ? "" : engine.Screen.message);
@@ -137,14 +134,10 @@ public final class Screens {
                 final Vector effects = Player.getInstance().effects;
                 for (int i = 0; i < effects.size(); i++) {
                     final Effect effect = (Effect) effects.elementAt(i);
-                    Throttle icon = (Throttle) icons.get(effect);
-                    if (icon == null) {
-                        icon = new Throttle();
-                        icon.handler = effect.template;
-                        icon.startTime = effect.startTime * 1000L;
-                        icon.limit = effect.duration * 1000;
-                        icons.put(effect, icon);
-                    }
+                    final Throttle icon = new Throttle();
+                    icon.handler = effect.template;
+                    icon.startTime = effect.startTime * 1000L;
+                    icon.limit = effect.duration * 1000;
                     icon.apply(14 + i * 22, Client.height - 44, g);
                 }
             }

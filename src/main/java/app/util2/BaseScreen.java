@@ -19,6 +19,25 @@ public class BaseScreen {
     public Button extraButton;
     public Button panelButton;
 
+    /** Places the soft buttons: left, centre and right along the bottom edge. */
+    public void setButtons(final Button left, final Button centre, final Button right) {
+        mainButton = left;
+        extraButton = centre;
+        panelButton = right;
+        if (left != null) {
+            left.x = 2;
+            left.y = Client.height - left.height() - 2;
+        }
+        if (centre != null) {
+            centre.x = (Client.width - centre.width()) / 2;
+            centre.y = Client.height - centre.height() - 2;
+        }
+        if (right != null) {
+            right.x = Client.width - right.width() - 2;
+            right.y = Client.height - right.height() - 2;
+        }
+    }
+
     /** Becomes the current screen. */
     public void show() {
         Client.currentScreen = this;
