@@ -9,6 +9,9 @@ public final class Game {
     public static final Game controller = new Game();
     public static final Menu menu = new Menu();
 
+    /** The game's alternate layout; the stand-in keeps the default one. */
+    public static boolean alternate;
+
     public boolean locked;
     public long lockTime;
 

@@ -5,14 +5,15 @@ import javax.microedition.lcdui.Graphics;
 import app.registry.Clock;
 import app.registry.GameCanvas;
 import app.util.LanguageGate;
+import app.util2.BaseScreen;
 import app.util2.Client;
 import app.util2.Task;
 import game.Menu;
 
 /**
  * The page the MIDlet hands the canvas: it takes every key, pointer, paint and frame of the
- * canvas, hands them to the current screen, paints through ScaledGraphics and has the canvas
- * repaint each frame. Until a screen is current, each frame steps the boot gate; each frame also
+ * canvas, hands them to the current screen (whose soft buttons the keys and the pointer run once
+ * a frame), paints through ScaledGraphics and has the canvas repaint each frame. Until a screen is current, each frame steps the boot gate; each frame also
  * steps the running auto feature.
  */
 public final class Page extends Menu {
@@ -62,6 +63,8 @@ public final class Page extends Menu {
             gate.step();
         } else {
             Client.currentScreen.reset();
+            Client.currentScreen.runPending();
+            BaseScreen.resetState();
         }
         Task.tick();
         canvas.repaint();

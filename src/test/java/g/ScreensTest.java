@@ -91,12 +91,15 @@ public class ScreensTest {
         dialog.seek('b');
         dialog.seek('c');
         dialog.seek(BaseScreen.KEY_SOFT_RIGHT);
+        dialog.runPending();
         dialog.seek(BaseScreen.KEY_SELECT);
+        dialog.runPending();
         assertSame(names, Client.currentScreen);
         assertEquals("0. ab", names.labels.elementAt(3));
 
         names.choose(0);
         Client.currentScreen.seek(BaseScreen.KEY_SOFT_LEFT);
+        Client.currentScreen.runPending();
         assertSame(names, Client.currentScreen);
         assertEquals(4, names.labels.size());
 
@@ -114,6 +117,7 @@ public class ScreensTest {
         }
         assertEquals("Trả NV", String.valueOf(Task.current));
         auto.seek(BaseScreen.KEY_SOFT_RIGHT);
+        auto.runPending();
         assertNull(Task.current);
     }
 }

@@ -14,6 +14,9 @@ public final class Button {
     public Action action;
     public int x;
     public int y;
+    /** Both set: the button takes the pointer in its own place instead of a slot of the bottom edge. */
+    public int shown;
+    public int attached;
 
     public Button(final String label, final Font font, final int id, final Action action) {
         this.label = label;
@@ -30,7 +33,17 @@ public final class Button {
         return font.getHeight() + 4;
     }
 
-    public boolean contains(final int px, final int py) {
+    /** Runs the button's action. */
+    public void execute() {
+        if (action != null) {
+            action.execute();
+        }
+    }
+
+    /** Whether the pointer's last press falls on the button. */
+    public boolean isAnchored() {
+        final int px = BaseScreen.pointerX;
+        final int py = BaseScreen.pointerY;
         return px >= x && px < x + width() && py >= y && py < y + height();
     }
 
