@@ -13,8 +13,8 @@ import game.Menu;
 /**
  * The page the MIDlet hands the canvas: it takes every key, pointer, paint and frame of the
  * canvas, hands them to the current screen (whose soft buttons the keys and the pointer run once
- * a frame), paints through ScaledGraphics and has the canvas repaint each frame. Until a screen is current, each frame steps the boot gate; each frame also
- * steps the running auto feature.
+ * a frame), paints through ScaledGraphics and has the canvas repaint each frame. Until a screen
+ * is current, each frame steps the boot gate; each frame also steps the running auto feature.
  */
 public final class Page extends Menu {
     private final ScaledGraphics graphics = new ScaledGraphics();

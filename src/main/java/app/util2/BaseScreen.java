@@ -158,7 +158,7 @@ public class BaseScreen {
             return;
         }
         // The settings overlay outranks the panel one; the return stops both drawing.
-        if (isActive(Settings.getInstance().overlayVisible
+        if (toBoolean(Settings.getInstance().overlayVisible
                 ? 1 : 0)) {
             Painter.paintOverlay(target,
                     Settings.getInstance().overlayTitle,
@@ -166,8 +166,8 @@ public class BaseScreen {
                     Settings.getInstance().overlayIcon);
             return;
         }
-        if (isOpen(Client.currentScreen)
-                && isVisible(Session.current().active
+        if (isNotNull(Client.currentScreen)
+                && toBoolean(Session.current().active
                 ? 1 : 0)) {
             Painter.paintOverlay(target,
                     mainButton,
@@ -178,18 +178,6 @@ public class BaseScreen {
 
     private static boolean isMode(Mode m) {
         return Mode.current == m;
-    }
-
-    private static boolean isActive(int value) {
-        return value != 0;
-    }
-
-    private static boolean isVisible(int value) {
-        return value != 0;
-    }
-
-    private static boolean isOpen(Object o) {
-        return o != null;
     }
 
     /** A key pressed: the select key and the soft keys latch their slot. */
@@ -215,9 +203,9 @@ public class BaseScreen {
      * pointer pressed, in that fixed order, so one call can fire more than one slot.
      */
     public void runPending() {
-        if (isTrue(latched[constants[3]]
+        if (toBoolean(latched[constants[3]]
                 ? 1 : 0)
-                || isTrue(evaluate(extraButton)
+                || toBoolean(evaluate(extraButton)
                 ? 1 : 0)) {
             // The latch, mode and dirty flag are all written before the action runs, so the action
             // sees the updated state. The latch and the dirty flag both get their value from
@@ -227,13 +215,13 @@ public class BaseScreen {
             mode = constants[5];
             dirty = constants[4]
                     != 0;
-            if (isPresent(extraButton)) {
+            if (isNotNull(extraButton)) {
                 extraButton.execute();
             }
         }
-        if (isTrue(latched[constants[6]]
+        if (toBoolean(latched[constants[6]]
                 ? 1 : 0)
-                || isTrue(evaluate(mainButton)
+                || toBoolean(evaluate(mainButton)
                 ? 1 : 0)) {
             latched[constants[6]] = constants[4]
                     != 0;
@@ -244,7 +232,7 @@ public class BaseScreen {
             // runs only when the check fails.
             if (isFalse(Session.current().active
                     ? 1 : 0)) {
-                if (isPresent(Session.current().job)) {
+                if (isNotNull(Session.current().job)) {
                     Session.current().job
                             .execute();
                     "".length();
@@ -253,13 +241,13 @@ public class BaseScreen {
                         return;
                     }
                 }
-            } else if (isPresent(mainButton)) {
+            } else if (isNotNull(mainButton)) {
                 mainButton.execute();
             }
         }
-        if (isTrue(latched[constants[7]]
+        if (toBoolean(latched[constants[7]]
                 ? 1 : 0)
-                || isTrue(evaluate(panelButton)
+                || toBoolean(evaluate(panelButton)
                 ? 1 : 0)) {
             latched[constants[7]] = constants[4]
                     != 0;
@@ -270,27 +258,19 @@ public class BaseScreen {
             // job.
             if (isFalse(Session.current().active
                     ? 1 : 0)) {
-                if (isPresent(Session.current().worker)) {
+                if (isNotNull(Session.current().worker)) {
                     Session.current().worker
                             .execute();
                     return;
                 }
-            } else if (isPresent(panelButton)) {
+            } else if (isNotNull(panelButton)) {
                 panelButton.execute();
             }
         }
     }
 
-    private static boolean isTrue(int value) {
-        return value != 0;
-    }
-
     private static boolean isFalse(int value) {
         return value == 0;
-    }
-
-    private static boolean isPresent(Object o) {
-        return o != null;
     }
 
     // Picks the first free slot along the bottom of the overlay and reports whether the widget may use it.
@@ -303,15 +283,15 @@ public class BaseScreen {
         }
         // A widget that is both shown and attached skips the slot search and leaves anchor
         // unchanged.
-        if (nonZero(widget.shown)
-                && nonZero(widget.attached)) {
+        if (toBoolean(widget.shown)
+                && toBoolean(widget.attached)) {
             return widget.isAnchored();
         }
-        if (notNull(Client.currentScreen)) {
+        if (isNotNull(Client.currentScreen)) {
             // All slots share one vertical band, from screenHeight - height - constants[3] with
             // height + constants[8]; only the x origin differs.
-            if (notNull(Client.currentScreen.extraButton)
-                    && nonZero(isAreaFree(Client.width
+            if (isNotNull(Client.currentScreen.extraButton)
+                    && toBoolean(isAreaFree(Client.width
                     - width
                     >> constants[0],
                     Client.height
@@ -326,18 +306,18 @@ public class BaseScreen {
                 anchor = constants[0];
                 // The slot only wins when the overlay is both enabled and visible; otherwise the
                 // search goes on to the next slot.
-                if (same(widget,
+                if (referenceEquals(widget,
                         Client.currentScreen.extraButton)
-                        && nonZero(enabled
+                        && toBoolean(enabled
                         ? 1 : 0)
-                        && nonZero(Session.current().active
+                        && toBoolean(Session.current().active
                         ? 1 : 0)) {
                     return constants[0]
                             != 0;
                 }
             }
-            if (notNull(Client.currentScreen.mainButton)
-                    && nonZero(isAreaFree(constants[4],
+            if (isNotNull(Client.currentScreen.mainButton)
+                    && toBoolean(isAreaFree(constants[4],
                     Client.height
                     - height
                     - constants[3],
@@ -346,18 +326,18 @@ public class BaseScreen {
                     + constants[8])
                     ? 1 : 0)) {
                 anchor = constants[4];
-                if (same(widget,
+                if (referenceEquals(widget,
                         Client.currentScreen.mainButton)
-                        && nonZero(enabled
+                        && toBoolean(enabled
                         ? 1 : 0)
-                        && nonZero(Session.current().active
+                        && toBoolean(Session.current().active
                         ? 1 : 0)) {
                     return constants[0]
                             != 0;
                 }
             }
-            if (notNull(Client.currentScreen.panelButton)
-                    && nonZero(isAreaFree(Client.width
+            if (isNotNull(Client.currentScreen.panelButton)
+                    && toBoolean(isAreaFree(Client.width
                     - width,
                     Client.height
                     - height
@@ -370,11 +350,11 @@ public class BaseScreen {
                 // The right slot also accepts the current layout's right widget.
                 if ((!notSame(widget,
                         Client.currentScreen.panelButton)
-                        || same(widget,
+                        || referenceEquals(widget,
                         Layouts.current().right))
-                        && nonZero(enabled
+                        && toBoolean(enabled
                         ? 1 : 0)
-                        && nonZero(Session.current().active
+                        && toBoolean(Session.current().active
                         ? 1 : 0)) {
                     return constants[0]
                             != 0;
@@ -383,9 +363,9 @@ public class BaseScreen {
         } else {
             // With no current screen, the main screen's buttons are tested. The order here is left,
             // right, then center.
-            if (same(widget,
+            if (referenceEquals(widget,
                     Client.secondScreen.mainButton)
-                    && nonZero(isAreaFree(constants[4],
+                    && toBoolean(isAreaFree(constants[4],
                     Client.height
                     - height
                     - constants[3],
@@ -394,17 +374,17 @@ public class BaseScreen {
                     + constants[8])
                     ? 1 : 0)) {
                 anchor = constants[4];
-                if (nonZero(enabled
+                if (toBoolean(enabled
                         ? 1 : 0)
-                        && nonZero(Session.current().active
+                        && toBoolean(Session.current().active
                         ? 1 : 0)) {
                     return constants[0]
                             != 0;
                 }
             }
-            if (same(widget,
+            if (referenceEquals(widget,
                     Client.secondScreen.panelButton)
-                    && nonZero(isAreaFree(Client.width
+                    && toBoolean(isAreaFree(Client.width
                     - width,
                     Client.height
                     - height
@@ -414,9 +394,9 @@ public class BaseScreen {
                     + constants[8])
                     ? 1 : 0)) {
                 anchor = constants[9];
-                if (nonZero(enabled
+                if (toBoolean(enabled
                         ? 1 : 0)
-                        && nonZero(Session.current().active
+                        && toBoolean(Session.current().active
                         ? 1 : 0)) {
                     return constants[0]
                             != 0;
@@ -425,8 +405,8 @@ public class BaseScreen {
             // While Focus.current is set, the center slot is taken for any widget.
             if ((!notSame(widget,
                     Client.secondScreen.extraButton)
-                    || notNull(Focus.current))
-                    && nonZero(isAreaFree(Client.width
+                    || isNotNull(Focus.current))
+                    && toBoolean(isAreaFree(Client.width
                     - width
                     >> constants[0],
                     Client.height
@@ -437,9 +417,9 @@ public class BaseScreen {
                     + constants[8])
                     ? 1 : 0)) {
                 anchor = constants[0];
-                if (nonZero(enabled
+                if (toBoolean(enabled
                         ? 1 : 0)
-                        && nonZero(Session.current().active
+                        && toBoolean(Session.current().active
                         ? 1 : 0)) {
                     return constants[0]
                             != 0;
@@ -458,18 +438,6 @@ public class BaseScreen {
     private static boolean notSame(Object first,
             Object second) {
         return first != second;
-    }
-
-    private static boolean nonZero(int value) {
-        return value != 0;
-    }
-
-    private static boolean notNull(Object o) {
-        return o != null;
-    }
-
-    private static boolean same(Object first, Object second) {
-        return first == second;
     }
 
     /** Whether the pointer's last press falls in the area. */
