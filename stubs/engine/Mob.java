@@ -14,22 +14,25 @@ public final class Mob {
     public static final Vector all = new Vector();
 
     static {
-        // the world starts with one mob of each template on the first map
+        // the world starts with one mob of each template on the map the player starts on, and the pigs (69) on map 74
         for (int i = 0; i < templates.length; i++) {
-            all.addElement(new Mob(i, 0, 0, 100));
+            all.addElement(new Mob(i, World.OKAZA, 0, 100));
         }
+        all.addElement(new Mob(69, 74, 0, 100));
     }
 
     public final int templateId;
     public final int mapId;
     public final int zoneId;
     public int hp;
+    public final int maxHp;
 
     public Mob(final int templateId, final int mapId, final int zoneId, final int hp) {
         this.templateId = templateId;
         this.mapId = mapId;
         this.zoneId = zoneId;
         this.hp = hp;
+        this.maxHp = hp;
     }
 
     /** A live mob of the template where the player is, or null. */

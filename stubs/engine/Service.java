@@ -30,7 +30,7 @@ public final class Service {
         }
     }
 
-    /** Opens an NPC's menu: the quest NPC, on its map, gives the next quest or takes back a finished one. */
+    /** Opens an NPC's menu: the quest NPC, on its map, gives the first quest, or takes back a finished one and gives the next. */
     public void request(final int npcId, final int menu) {
         System.out.println("[game] npc " + npcId + " menu " + menu);
         final TaskState state = TaskState.current();
@@ -40,7 +40,7 @@ public final class Service {
         if (state.grid == null) {
             state.grid = new Quest();
         } else if (state.grid.position == state.grid.cells.length - 1) {
-            state.grid = null;
+            state.grid = new Quest();
             state.taskId++;
         }
     }
@@ -53,17 +53,33 @@ public final class Service {
         System.out.println("[game] send " + a + ", " + b + ", " + c);
     }
 
-    /** Attacks a live mob of the template where the player is, with the skill: its hp goes down. */
+    /**
+     * Attacks a live mob of the template where the player is, with the skill: the attack costs the
+     * player mp, the mob's hp goes down and the mob strikes back. A mob brought to 0 hp makes the
+     * step of the quest in hand done and comes back at full hp.
+     */
     public void attack(final int templateId, final int skill) {
         final Mob mob = Mob.find(templateId);
         if (mob != null) {
+            final Player player = Player.getInstance();
+            player.mp = Math.max(0, player.mp - MP_COST);
             mob.hp = Math.max(0, mob.hp - DAMAGE);
+            player.hp = Math.max(0, player.hp - STRIKE);
         }
         System.out.println("[game] attack mob " + templateId + " skill " + skill + (mob == null ? ": none here" : ": hp " + mob.hp));
+        if (mob != null && mob.hp == 0) {
+            final Quest quest = TaskState.current().grid;
+            if (quest != null && quest.position < quest.cells.length - 1) {
+                quest.position++;
+            }
+            mob.hp = mob.maxHp;
+        }
     }
 
-    /** The hp an attack takes. */
+    /** The hp an attack takes, the mp it costs the player, and the hp the mob's strike back takes. */
     public static final int DAMAGE = 10;
+    public static final int MP_COST = 30;
+    public static final int STRIKE = 20;
 
     /** Buys the player's supplies back up to full. */
     public void refill() {

@@ -10,7 +10,7 @@ public final class TaskState {
 
     /** The number of the player's quest; it goes up by one when a quest is handed in. */
     public int taskId;
-    /** The quest the player has taken, null while none is taken. */
+    /** The quest in hand, null before the first quest is taken. */
     public Quest grid;
     /** Nonzero while the player is busy and the quest waits. */
     public int status;

@@ -5,7 +5,9 @@ package engine;
 
 /** The map and zone the player is on, and what the stand-in holds of each map. */
 public final class World {
-    public static int mapId;
+    /** Okaza, the map the player starts on. */
+    public static final int OKAZA = 72;
+    public static int mapId = OKAZA;
     public static int zoneId;
     /** Maps (by id) where any zone will do, and maps that allow no refill: none unless set. */
     public static final boolean[] anyZone = new boolean[256];

@@ -147,10 +147,13 @@ public class AutoFeaturesTest {
     }
 
     @Test
-    public void danhHeoGoesToThePigsOnItsQuestFightsAndEndsAtZeroHp() throws Exception {
-        TaskState.current().taskId = 20;
+    public void danhHeoHandsInQuestNineteenGoesToThePigsOnQuestTwentyFightsAndEndsAtZeroHp() throws Exception {
+        TaskState.current().taskId = 19;
         TaskState.current().grid = new Quest();
+        TaskState.current().grid.position = TaskState.current().grid.cells.length - 1;
         start("Đánh Heo");
+        step(2);
+        assertEquals(20, TaskState.current().taskId);
         step(1);
         assertEquals(74, World.mapId);
         final Mob pig = new Mob(69, 74, 0, 100);
