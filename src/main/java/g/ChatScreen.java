@@ -95,6 +95,7 @@ public final class ChatScreen extends BaseScreen implements Listener {
     public void show() {
         super.show();
         active = true;
+        ((TextCursor) tabs.elementAt(0)).source = Lang.chatAll;
         setButtons(new Button(Lang.back, Client.getFont(), 0, new Action() {
             public void execute() {
                 active = false;

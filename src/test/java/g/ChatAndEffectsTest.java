@@ -55,6 +55,16 @@ public class ChatAndEffectsTest {
     }
 
     @Test
+    public void theChatTabTakesTheLanguageInForceWhenTheChatShows() {
+        Lang.set(2);
+        ChatScreen.view.show();
+        assertEquals("All", ((TextCursor) ChatScreen.view.tabs.elementAt(0)).source);
+        Lang.set(1);
+        ChatScreen.view.show();
+        assertEquals("Chung", ((TextCursor) ChatScreen.view.tabs.elementAt(0)).source);
+    }
+
+    @Test
     public void anEffectOnThePlayerShowsItsIconWithAnOverlayUntilItRunsOut() {
         final Player player = Player.getInstance();
         player.effects.removeAllElements();
