@@ -13,4 +13,11 @@ public final class Quest {
     public int position;
     /** The map of each step. */
     public final int[] cells = {MAP + 1, MAP + 2, MAP};
+
+    /** Makes the step the player is on done, unless it is the last (handing the quest in). */
+    void completeStep() {
+        if (position < cells.length - 1) {
+            position++;
+        }
+    }
 }

@@ -24,9 +24,9 @@ public final class Service {
         World.mapId = mapId;
         World.zoneId = zoneId < 0 ? 0 : zoneId;
         final Quest quest = TaskState.current().grid;
-        // reaching the map of a step before the last one makes that step done
-        if (quest != null && quest.position < quest.cells.length - 1 && quest.cells[quest.position] == mapId) {
-            quest.position++;
+        // reaching the map of a step makes that step done
+        if (quest != null && quest.cells[quest.position] == mapId) {
+            quest.completeStep();
         }
     }
 
@@ -60,17 +60,19 @@ public final class Service {
      */
     public void attack(final int templateId, final int skill) {
         final Mob mob = Mob.find(templateId);
-        if (mob != null) {
-            final Player player = Player.getInstance();
-            player.mp = Math.max(0, player.mp - MP_COST);
-            mob.hp = Math.max(0, mob.hp - DAMAGE);
-            player.hp = Math.max(0, player.hp - STRIKE);
+        if (mob == null) {
+            System.out.println("[game] attack mob " + templateId + " skill " + skill + ": none here");
+            return;
         }
-        System.out.println("[game] attack mob " + templateId + " skill " + skill + (mob == null ? ": none here" : ": hp " + mob.hp));
-        if (mob != null && mob.hp == 0) {
+        final Player player = Player.getInstance();
+        player.mp = Math.max(0, player.mp - MP_COST);
+        mob.hp = Math.max(0, mob.hp - DAMAGE);
+        player.hp = Math.max(0, player.hp - STRIKE);
+        System.out.println("[game] attack mob " + templateId + " skill " + skill + ": hp " + mob.hp);
+        if (mob.hp == 0) {
             final Quest quest = TaskState.current().grid;
-            if (quest != null && quest.position < quest.cells.length - 1) {
-                quest.position++;
+            if (quest != null) {
+                quest.completeStep();
             }
             mob.hp = mob.maxHp;
         }
