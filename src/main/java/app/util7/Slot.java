@@ -21,7 +21,7 @@ public final class Slot {
 
     // Looks up this entry's value by its index in the meta table.
     public final int getValue(){
-        // Throws when meta is null or index falls outside meta.entries; index defaults to 0.
+        // Throws when meta is null or index falls outside meta.holders; index defaults to 0.
         return meta.holders[index].indexTwo;
     }
 
