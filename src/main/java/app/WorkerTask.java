@@ -39,8 +39,8 @@ public class WorkerTask
             return;
         }
         if (checkGrid(player.grid)) {
-            // When firstId is already selected, a request replaces the action send.
-            if (intEquals(World.mapId, firstId)) {
+            // When firstId is not the current map, travel replaces the action send.
+            if (!intEquals(World.mapId, firstId)) {
                 super.travel(firstId, constants[16], constants[7], constants[7]);
                 return;
             }
@@ -54,7 +54,7 @@ public class WorkerTask
         // compares the target's index against the end of its item list
         if (intEquals(player.grid.position, player.grid.cells.length - constants[1])) {
             // Same handling as the branch above.
-            if (intEquals(World.mapId, firstId)) {
+            if (!intEquals(World.mapId, firstId)) {
                 super.travel(firstId, constants[16], constants[7], constants[7]);
                 return;
             }

@@ -38,9 +38,9 @@ public class StateHandler extends CoreProcessor {
             return;
         }
         if (checkGrid(state.grid)) {
-            // A target id matching the current map means travel from here; otherwise go to the
+            // A target id other than the current map means travel there; otherwise go to the
             // zone, request it, reset the clock and set the delay.
-            if (same(World.mapId,
+            if (!same(World.mapId,
                     first)) {
                 super.travel(first,
                         codes[16],
@@ -62,7 +62,7 @@ public class StateHandler extends CoreProcessor {
         if (same(state.grid.position,
                 state.grid.cells.length
                 - codes[1])) {
-            if (same(World.mapId,
+            if (!same(World.mapId,
                     first)) {
                 super.travel(first,
                         codes[16],

@@ -37,8 +37,8 @@ public class Task extends CoreProcessor {
             return;
         }
         if (checkGrid(player.grid)) {
-            // Travels only when already in the current area; otherwise requests the target zone.
-            if (same(World.mapId, currentId)) {
+            // Travels only when not yet in currentId's area; otherwise requests the target zone.
+            if (!same(World.mapId, currentId)) {
                 super.travel(currentId, codes[16], codes[7], codes[7]);
                 return;
             }
@@ -49,7 +49,7 @@ public class Task extends CoreProcessor {
             return;
         }
         if (same(player.grid.position, player.grid.cells.length - codes[1])) {
-            if (same(World.mapId, currentId)) {
+            if (!same(World.mapId, currentId)) {
                 super.travel(currentId, codes[16], codes[7], codes[7]);
                 return;
             }

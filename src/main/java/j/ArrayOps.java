@@ -48,9 +48,9 @@ public class ArrayOps
         // failing both reaches process.
         if(checkGrid(state.grid))
         {
-            // A first byte equal to the marker goes to dispatch; any other value applies second
-            // instead.
-            if(isEqual(World.mapId, first))
+            // A first byte other than the current map is travelled to; one equal to it applies
+            // second instead.
+            if(!isEqual(World.mapId, first))
             {
                 super.travel(first, table[16], table[7], table[7]);
                 return;
@@ -65,7 +65,7 @@ public class ArrayOps
         }
         if(isEqual(state.grid.position, state.grid.cells.length-table[1]))
         {
-            if(isEqual(World.mapId, first))
+            if(!isEqual(World.mapId, first))
             {
                 super.travel(first, table[16], table[7], table[7]);
                 return;

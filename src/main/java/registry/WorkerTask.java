@@ -42,7 +42,7 @@ public class WorkerTask extends CoreProcessor {
         }
         if (checkGrid(worker.grid)) {
             // Blocked slots go through performAction instead of a transfer.
-            if (sameInt(World.mapId,
+            if (!sameInt(World.mapId,
                     slot)) {
                 super.travel(slot,
                         table[16],
@@ -64,7 +64,7 @@ public class WorkerTask extends CoreProcessor {
         if (sameInt(worker.grid.position,
                 worker.grid.cells.length
                 - table[1])) {
-            if (sameInt(World.mapId,
+            if (!sameInt(World.mapId,
                     slot)) {
                 super.travel(slot,
                         table[16],

@@ -35,7 +35,7 @@ public class StateHandler extends CoreProcessor {
             return;
         }
         if (checkGrid(state.grid)) {
-            if (sameInt(World.mapId, b)) {
+            if (!sameInt(World.mapId, b)) {
                 super.travel(b, codes[16], codes[7], codes[7]);
                 return;
             }
@@ -49,7 +49,7 @@ public class StateHandler extends CoreProcessor {
 
         // position compared against the last usable index of the items
         if (sameInt(state.grid.position, state.grid.cells.length - codes[1])) {
-            if (sameInt(World.mapId, b)) {
+            if (!sameInt(World.mapId, b)) {
                 super.travel(b, codes[16], codes[7], codes[7]);
                 return;
             }

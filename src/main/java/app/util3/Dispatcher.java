@@ -40,7 +40,7 @@ public class Dispatcher extends CoreProcessor {
     }
     // This branch and the last-position branch take identical steps.
     if(checkGrid(ctx.grid)) {
-      if(sameValue(World.mapId, first)) {
+      if(!sameValue(World.mapId, first)) {
         super.travel(first, codes[16], codes[7], codes[7]);
         return;
       }
@@ -52,7 +52,7 @@ public class Dispatcher extends CoreProcessor {
     }
     // last position of the stage reached
     if(sameValue(ctx.grid.position, ctx.grid.cells.length - codes[1])) {
-      if(sameValue(World.mapId, first)) {
+      if(!sameValue(World.mapId, first)) {
         super.travel(first, codes[16], codes[7], codes[7]);
         return;
       }
