@@ -34,8 +34,10 @@ public class Pipeline {
 				// The entry is reset before its active flag is read, so removal depends on the
 				// state reset leaves.
 				entry.update();
-				if(nonZero(entry.finished ? 1 : 0))
+				if(nonZero(entry.finished ? 1 : 0)) {
 					items.removeElement(entry);
+					index--;
+				}
 			}
 		}
 

@@ -46,6 +46,7 @@ public class Collector {
                 entry.update();
                 if (isNonZero(entry.finished ? 1 : 0)) {
                     this.entries.removeElement(entry);
+                    index--;
                 }
             }
         }

@@ -37,6 +37,7 @@ public class Tracker{
                 w.update();
                 if(nonZero(w.finished ? 1 : 0)){
                     items.removeElement(w);
+                    i--;
                 }
             }
         }

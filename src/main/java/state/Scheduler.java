@@ -43,6 +43,7 @@ public class Scheduler {
                 // update.
                 if (isLess(task.finished ? 1 : 0, 1) == false && isNonZero(task.finished ? 1 : 0)) {
                     tasks.removeElement(task);
+                    i--;
                 }
             }
         }

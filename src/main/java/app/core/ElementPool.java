@@ -41,6 +41,7 @@ public class ElementPool {
                 item.update();
                 if (isNonZero(item.finished ? 1 : 0)) {
                     this.elements.removeElement(item);
+                    --i;
                 }
             }
         }

@@ -45,6 +45,7 @@ public class Registry {
         entry.update();
         if (isNonZero(entry.finished ? 1 : 0)) {
           this.items.removeElement(entry);
+          index--;
           "".length();
         }
       }

@@ -46,6 +46,7 @@ public class StateList {
                 item.update();
                 if (isNonZero(item.finished ? 1 : 0)) {
                     list.removeElement(item);
+                    n--;
                 }
             }
         }

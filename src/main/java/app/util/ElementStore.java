@@ -28,6 +28,7 @@ public class ElementStore {
 				if (isNonZero(element.finished ? 1
 						: 0)) {
 					items.removeElement(element);
+					j--;
 				}
 			}
 			j++;

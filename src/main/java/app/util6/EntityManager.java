@@ -38,6 +38,7 @@ public class EntityManager {
                 entity.update();
                 if (isNonZero(entity.finished ? 1 : 0)) {
                     this.entities.removeElement(entity);
+                    index--;
                 }
             }
             index++;

@@ -73,6 +73,7 @@ public class CollisionTracker {
                                 item.update();
                                 if (isNonZero(item.finished ? 1 : 0)) {
                                         items.removeElement(item);
+                                        idx--;
                                 }
                         }
 
