@@ -43,6 +43,7 @@ public class ItemManager
 				elementAt.update();
 				if (isNonZero(elementAt.finished ? 1 : 0)) {
 					this.items.removeElement(elementAt);
+					--i;
 					"".length();
 				}
 			}
