@@ -41,8 +41,7 @@ public class Pipeline {
 			}
 		}
 
-		// The boxed byte is never null, so only the value decides here
-		if(isSet(mode) && equal(value, table[2]))
+		if(isZero(mode) && equal(value, table[2]))
 			items.removeAllElements();
 		if(equal(mode, table[3]) && isZero(value))
 			items.removeAllElements();

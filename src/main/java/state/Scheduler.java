@@ -47,8 +47,8 @@ public class Scheduler {
                 }
             }
         }
-        // Only n decides here, because a boxed byte is never null; n equal to 14 drops every task.
-        if (isNotNull(b) && isEqual(n, codes[2])) {
+        // b equal to 0 with n equal to 14 drops every task.
+        if (isZero(b) && isEqual(n, codes[2])) {
             tasks.removeAllElements();
         }
         // Also clears everything when b is 1 and n is 0.

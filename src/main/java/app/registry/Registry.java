@@ -55,8 +55,7 @@ public class Registry {
         return;
       }
     }
-    // the byte is boxed here, so this check always passes
-    if (isNotNull(mode) && isEqual(code, codes[2])) {
+    if (isZero(mode) && isEqual(code, codes[2])) {
       this.items.removeAllElements();
     }
     if (isEqual(mode, codes[3]) && isZero(code)) {

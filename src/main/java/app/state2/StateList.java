@@ -51,9 +51,8 @@ public class StateList {
             }
         }
 
-        // b is boxed to Byte here, so the null test always passes and the list is cleared whenever
-        // i is 14.
-        if (isNotNull(b) && isEqual(i, codes[CODE_TWO])) {
+        // The list is cleared when b is 0 and i is 14.
+        if (isZero(b) && isEqual(i, codes[CODE_TWO])) {
             list.removeAllElements();
         }
         // The list is also cleared when b is 1 and i is 0.
