@@ -49,12 +49,12 @@ public final class ScaledGraphics {
 		graphics.fillRect(scaledX, scaledY, scaledW, scaledH);
 	}
 
-	public final void fillRectScaled(int x, int y, int w, int h) {
+	public final void drawLine(int x, int y, int x2, int y2) {
 		int scaledX = x * scale;
 		int scaledY = y * scale;
-		int scaledW = w * scale;
-		int scaledH = h * scale;
-		graphics.drawLine(scaledX, scaledY, scaledW, scaledH);
+		int scaledX2 = x2 * scale;
+		int scaledY2 = y2 * scale;
+		graphics.drawLine(scaledX, scaledY, scaledX2, scaledY2);
 	}
 
 	public final int getOriginX() {
