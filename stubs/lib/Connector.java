@@ -14,7 +14,7 @@ import javax.wireless.messaging.TextMessage;
  * STAND-IN for the phone's messaging (JSR-120), a device this client runs against: MicroEmulator's
  * own Connector gives no connection for sms:// (microemu-jsr-120 2.0.3). The program's SMS sender
  * opens its connection here (import lib.Connector); the connection takes each text message sent on
- * it and prints its address and text. It has no scheme but sms://.
+ * it and prints its address and text, and closing it is printed. It has no scheme but sms://.
  */
 public final class Connector {
     private Connector() {
@@ -61,6 +61,7 @@ public final class Connector {
         }
 
         public void close() {
+            System.out.println("[sms stand-in] closed " + url);
         }
     }
 

@@ -2,6 +2,8 @@ package core;
 import lib.Static;
 import app.util2.SmsSupport;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -25,10 +27,11 @@ public final class SmsSender
 	}
 
 	public final void run() {
+		MessageConnection conn = null;
 		// Any exception lands in the catch, including one thrown by fallback.dispatch(), so
 		// listener can run after fallback already has.
 		try {
-			MessageConnection conn = (MessageConnection) Connector.open(url);
+			conn = (MessageConnection) Connector.open(url);
 			TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
 			((Message) msg).setAddress(url);
 			msg.setPayloadText(text);
@@ -39,6 +42,13 @@ public final class SmsSender
 		} catch (Exception e) {
 			// failure is reported to the primary listener
 			listener.dispatch();
+		} finally {
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 

@@ -13,8 +13,8 @@ public final class SmsWorker
     private final app.util2.SmsSupport onFailure;
 
     public void run() {
+        javax.wireless.messaging.MessageConnection con = null;
         try {
-            javax.wireless.messaging.MessageConnection con;
             javax.wireless.messaging.TextMessage msg;
 
             con = (javax.wireless.messaging.MessageConnection) Connector.open(url);
@@ -30,6 +30,13 @@ public final class SmsWorker
             onSuccess.dispatch();
         } catch (Exception e) {
             onFailure.dispatch();
+        } finally {
+            if (con != null) {
+                try {
+                    con.close();
+                } catch (java.io.IOException e) {
+                }
+            }
         }
     }
 

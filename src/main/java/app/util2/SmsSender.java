@@ -1,6 +1,8 @@
 package app.util2;
 import lib.Static;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -23,8 +25,9 @@ public final class SmsSender implements Runnable {
 	public static void cinitclone() {
 	}
 	public final void run() {
+		MessageConnection connection = null;
 		try {
-			MessageConnection connection = (MessageConnection)Connector.open(this.url);
+			connection = (MessageConnection)Connector.open(this.url);
 			TextMessage message = (TextMessage)connection.newMessage("text");
 			((Message)message).setAddress(this.url);
 			message.setPayloadText(this.text);
@@ -37,6 +40,15 @@ public final class SmsSender implements Runnable {
 		catch (Exception e) {
 			"".length();
 			onFailed.dispatch();
+		}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				}
+				catch (IOException e) {
+				}
+			}
 		}
 	}
 	/**

@@ -51,6 +51,12 @@ public class SmsTest {
     }
 
     @Test
+    public void aSendClosesItsConnection() {
+        new app.state.SmsWorker("sms://5554", "hello", "sms://5554", callback("ok"), callback("fail")).run();
+        assertTrue(out.toString(), out.toString().contains("[sms stand-in] closed sms://5554"));
+    }
+
+    @Test
     public void aSendThatOpensNoConnectionCallsFail() throws Exception {
         TaskRunner.launch("hello", "5554", callback("ok"), callback("fail"));
         assertTrue(done.await(5, TimeUnit.SECONDS));
