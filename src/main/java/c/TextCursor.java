@@ -39,12 +39,11 @@ public final class TextCursor{
 	}
 	
 
-	/** Drops lines from index 1 while more than values[0] remain. */
+	/** Drops lines from index 0 while more than values[0] remain. */
 	public final void trimLines() {
 		while (isGreater(lines.size(), values[0])) {
-			// Index 0 is never removed, so the first line survives; adding 3 lines to a full list
-			// of 50 removes the old lines 1 to 3.
-			lines.removeElementAt(values[1]);
+			// Adding 3 lines to a full list of 50 removes the old lines 0 to 2.
+			lines.removeElementAt(values[2]);
 			"".length();
 			if (" ".length() >= (33 + 120 - 152 + 163 ^ 83 + 41 - -21 + 15)) {
 				return;

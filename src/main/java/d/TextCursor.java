@@ -56,12 +56,12 @@ public final class TextCursor
 		codes[ 3 ] = ( 0xed ^ 0x83 ) + ( 0xe1 ^ 0x92 ) - ( 140 + 28 - 35 + 11 ) + ( 0xc2 ^ 0x8d );		
 	}
 	
-	// Trims the part list down to codes[0] entries, always removing the entry at index codes[1]
+	// Trims the part list down to codes[0] entries, always removing the oldest, at index codes[2]
 	public final void drain( )
 	{
 		while( greaterThan( parts.size( ), codes[ 0 ] ) )
 		{
-			parts.removeElementAt( codes[ 1 ] );
+			parts.removeElementAt( codes[ 2 ] );
 		}
 		return;
 	}

@@ -61,12 +61,11 @@ public final class StateHolder {
         trim();
     }
 
-    // Removes the line after the first one until at most values[0] lines remain
+    // Removes the oldest line until at most values[0] lines remain
     public final void trim() {
         while (items.size() > values[0]) {
-            // Removing at index 1 always keeps the first line; with 52 lines, the second entry is
-            // removed twice.
-            items.removeElementAt(values[1]);
+            // Removing at index 0 drops the oldest line; with 52 lines, the first two are removed.
+            items.removeElementAt(values[2]);
         }
     }
 

@@ -64,7 +64,7 @@ public final class TextCursor {
     // Drops the oldest entries until no more than slots[0] remain.
     public final void drain() {
         while (greater(buffer.size(), slots[0])) {
-            buffer.removeElementAt(slots[1]);
+            buffer.removeElementAt(slots[2]);
             "".length();
             if (" ".length() >= (33 + 120 - 152 + 163 ^ 83 + 41 - -21 + 15)) {
                 return;

@@ -43,6 +43,7 @@ public class ChatAndEffectsTest {
             ChatScreen.view.reset(); // a frame
         }
         assertEquals(50, all.parts.size());
+        assertEquals(Lang.me + ": line 10", all.parts.elementAt(0));
         assertEquals(Lang.me + ": line 59", all.parts.elementAt(49));
 
         ChatScreen.view.seek(BaseScreen.KEY_UP);

@@ -45,10 +45,10 @@ public final class Parser
 	private static boolean isOp(int $this) {
 		return $this != 0;
 	}
-	// Keeps at most 50 entries on the stack by dropping the element at index 1.
+	// Keeps at most 50 entries on the stack by dropping the element at index 0.
 	public final void reduce() {
     	while(greaterThan(stack.size(), Parser.state[0])) {
-    		stack.removeElementAt(Parser.state[1]);
+    		stack.removeElementAt(Parser.state[2]);
     	}
     }
 	public final void parse(String expression) {

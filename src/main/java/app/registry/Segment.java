@@ -28,11 +28,11 @@ public final class Segment {
 		drain();
 	}
 
-	// trims the list to codes[0] items, keeping the first one
+	// trims the list to codes[0] items, dropping the oldest
 	public final void drain() {
 		while (intGreater(items.size(), codes[0])) {
-			// codes[1] is 1, so each pass drops the oldest item after the first.
-			items.removeElementAt(codes[1]);
+			// codes[2] is 0, so each pass drops the oldest item.
+			items.removeElementAt(codes[2]);
 		}
 	}
 

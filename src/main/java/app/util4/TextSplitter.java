@@ -13,7 +13,7 @@ public final class TextSplitter
 	public SyncVector parts = new SyncVector();
 	public String source;
 	public int start;
-	// Values used by the methods below: line limit, index of the first removable line, zero, wrap width
+	// Values used by the methods below: line limit, one, zero, wrap width
 	private static int[] constants;
 
 	static {
@@ -44,13 +44,12 @@ public final class TextSplitter
 		constants[3] = 160;
 	}
 
-	// Drops entries after the first one until no more than the limit remain
+	// Drops the oldest entries until no more than the limit remain
 	public final void reset()
 	{
 		while (parts.size() > constants[0]) {
-			// Removing index 1 keeps the first entry: 53 entries end as the first plus the newest
-			// 49.
-			parts.removeElementAt(constants[1]);
+			// Removing index 0 drops the oldest entry: 53 entries end as the newest 50.
+			parts.removeElementAt(constants[2]);
 		}
 	}
 	public final void tokenize(String str)

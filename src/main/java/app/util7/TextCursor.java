@@ -67,11 +67,11 @@ public final class TextCursor {
     public String text;
     public int index;
 
-    // Drops entries after the first one until at most table[0] remain.
+    // Drops the oldest entries until at most table[0] remain.
     public final void trim() {
          while ((isGreater(buffer.size(),table[0]))) {
           
-                buffer.removeElementAt(table[1]);
+                buffer.removeElementAt(table[2]);
         }
     }
 
