@@ -43,6 +43,8 @@ public final class TaskRunner implements Runnable{
 				} catch (InterruptedException e) {
 					
 					e.printStackTrace();
+					Thread.currentThread().interrupt();
+					break;
 				}
 				
 				// Tested after stepping, so starting from 0, id 72 steps 73 times.

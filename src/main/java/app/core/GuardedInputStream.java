@@ -1,6 +1,7 @@
 package app.core;
 import lib.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class GuardedInputStream extends InputStream {
@@ -31,8 +32,8 @@ public final class GuardedInputStream extends InputStream {
 		constants[1] = 255;
 	}
 
-	/** Returns each byte of the wrapped stream inverted; -1 at end of stream or on error. */
-	public final int read() {
+	/** Returns each byte of the wrapped stream inverted; -1 at end of stream. */
+	public final int read() throws IOException {
 		try {
 			final int c = this.is.read();
 			// End of stream is checked before inverting, since inverting -1 would give 0.
@@ -40,9 +41,15 @@ public final class GuardedInputStream extends InputStream {
 				return constants[0];
 			// XOR with -1 flips every bit and the mask keeps 0..255, e.g. 0x0F becomes 0xF0.
 			return (c ^ constants[0]) & constants[1];
+		} catch (final IOException e) {
+			throw e;
 		} catch (final Exception e) {
 			return constants[0];
 		}
+	}
+
+	public final void close() throws IOException {
+		this.is.close();
 	}
 
 	public static void clears() {

@@ -1,6 +1,7 @@
 package app.state;
 import lib.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -36,7 +37,7 @@ public final class MaskedInputStream extends InputStream {
 	}
 
 	@Override
-	public final int read() {
+	public final int read() throws IOException {
 		try {
 			final int value = this.stream.read();
 			// End of stream (-1) passes through unmasked so callers still detect it.
@@ -45,8 +46,15 @@ public final class MaskedInputStream extends InputStream {
 			}
 			// XOR with -1 flips all bits and the mask keeps 0..255, so 65 becomes 190.
 			return (value ^ constants[0]) & constants[1];
+		} catch (IOException e) {
+			throw e;
 		} catch (Exception ignored) {}
 		return constants[0];
+	}
+
+	@Override
+	public final void close() throws IOException {
+		this.stream.close();
 	}
 
 	public static void clears() {

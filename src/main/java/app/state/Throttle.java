@@ -35,11 +35,11 @@ public final class Throttle {
     }
 
     public final int resolveMode() {
-        // A set Settings flag overrides the instance value; the fallback here is count, not mode.
+        // A set Settings flag overrides the instance value.
         if(computeBit(Settings.useMode ? 1 : 0)) {
             return Settings.mode;
         }
-        return count;
+        return mode;
     }
 
     public final int resolveIndex() {

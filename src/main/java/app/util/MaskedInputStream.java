@@ -1,6 +1,7 @@
 package app.util;
 import lib.Static;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /** Inverts the bits of each byte read from the wrapped stream. */
@@ -38,7 +39,7 @@ public final class MaskedInputStream extends InputStream
         keys[1] = 0xFF;
     }
 
-    public final int read()
+    public final int read() throws IOException
     {
         try
         {
@@ -52,11 +53,20 @@ public final class MaskedInputStream extends InputStream
             // XOR with -1 and keeping the low eight bits inverts the byte, so 0x0F becomes 0xF0.
             return (read ^ keys[0]) & keys[1];
         }
+        catch (IOException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
-            // Any read failure is reported to the caller as end of stream.
+            // Any other failure is reported to the caller as end of stream.
             return keys[0];
         }
+    }
+
+    public final void close() throws IOException
+    {
+        source.close();
     }
 
     public static void clears()
