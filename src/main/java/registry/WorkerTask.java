@@ -34,14 +34,14 @@ public class WorkerTask extends CoreProcessor {
         }
         byte slot = Screen.getPrimary();
         byte targetSlot = Screen.getSecondary();
-        // While the worker is pending, only the enabled flag changes; no slot is touched.
+        // While a status is set, only the active flag changes; no map or NPC is touched.
         if (checkStatus(TaskState.current().status)) {
             Task.setActive(table[2]
                     != 0);
             return;
         }
         if (checkGrid(worker.grid)) {
-            // Blocked slots go through performAction instead of a transfer.
+            // Away from the step's map, travel there instead of asking its NPC.
             if (!sameInt(World.mapId,
                     slot)) {
                 super.travel(slot,
@@ -60,7 +60,7 @@ public class WorkerTask extends CoreProcessor {
             mode = table[7];
             return;
         }
-        // Handled like a ready container when the used count equals capacity minus table[1].
+        // Handled the same way when the grid position equals its cell count minus table[1].
         if (sameInt(worker.grid.position,
                 worker.grid.cells.length
                 - table[1])) {
