@@ -31,8 +31,8 @@ public class Pipeline {
 		StateItem entry;
 		for(int index = table[0]; less(index, items.size()); index++) {
 			if(isSet(entry = (StateItem) (items.elementAt(index)))) {
-				// The entry is reset before its active flag is read, so removal depends on the
-				// state reset leaves.
+				// The entry is updated before its finished flag is read, so removal depends on the
+				// state the update leaves.
 				entry.update();
 				if(nonZero(entry.finished ? 1 : 0)) {
 					items.removeElement(entry);

@@ -59,7 +59,7 @@ public class EntityManager {
     }
 
     /**
-     * Same walk and y shift as sweep, but calls applyBack instead of applyTo.
+     * Same walk and y shift as sweep, but calls drawOverlay instead of draw.
      */
     public final void sweepAll(ScaledGraphics target, int x, int y, int offset) {
         int index = cVars[0];
@@ -68,7 +68,7 @@ public class EntityManager {
             if (isNotNull(entity = (StateItem) this.entities.elementAt(index))) {
                 int entityY = y;
                 if (isNonZero(entity.raised ? 1 : 0)) {
-                    // Same shift as in sweep: visible entities get y + offset + 4.
+                    // Same shift as in sweep: raised entities get y + offset + 4.
                     entityY = y + offset + cVars[1];
                 }
                 entity.drawOverlay(target, x, entityY);
