@@ -35,10 +35,10 @@ public final class Bounds {
     offset = counts[0];
   }
 
-  public Bounds(int i, int i1) {
-    min = i;
-    max = i1;
-    size = i1;
+  public Bounds(int min, int max) {
+    this.min = min;
+    this.max = max;
+    size = max;
     // counts[1] is 0, so enabled starts false.
     enabled = counts[1] != 0;
   }

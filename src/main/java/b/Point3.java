@@ -34,10 +34,10 @@ public final class Point3 {
     tag = (byte) counts[0];
   }
 
-  public Point3(int i, int i1, int i2) {
+  public Point3(int x, int y, int z) {
     // Arguments are x, y, z in order; the casts keep only the low 16 bits.
-    z = (short)i2;
-    x = (short)i;
-    y = (short)i1;
+    this.z = (short)z;
+    this.x = (short)x;
+    this.y = (short)y;
   }
 }
