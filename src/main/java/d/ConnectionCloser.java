@@ -2,8 +2,6 @@ package d;
 import lib.Static;
 import app.util6.Network;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
     static {
         Static.regClass(138);
@@ -23,7 +21,7 @@ public final class ConnectionCloser implements Runnable {
         }
         if (Network.session.active) {
             try {
-                ((Connection) Network.session.connection).close();
+                Network.session.connection.close();
             } catch (Exception e) {
             }
             // With initFlags values this sets flagOne true and clears ready and flagThree; after

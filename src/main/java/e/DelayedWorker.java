@@ -3,8 +3,6 @@ import lib.Static;
 import app.util6.Network;
 import app.util6.SessionListener;
 
-import javax.microedition.io.Connection;
-
 public final class DelayedWorker implements Runnable {
 
     public final void run() {
@@ -18,7 +16,7 @@ public final class DelayedWorker implements Runnable {
         // Nothing is closed or shut down unless the connection is enabled.
         if (isNonZero(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Network.session.connection).close();
+                Network.session.connection.close();
             } catch (Exception ignored) {
                 // a failed close does not stop the shutdown
             }
