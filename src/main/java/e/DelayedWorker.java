@@ -1,7 +1,6 @@
 package e;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
 
 public final class DelayedWorker implements Runnable {
 
@@ -26,8 +25,7 @@ public final class DelayedWorker implements Runnable {
             Network.timedOut = flags[0] != 0;
             Network.session.active = flags[1] != 0;
             Network.session.open = flags[1] != 0;
-            SessionListener dispatcher = Network.session.listener;
-            dispatcher.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

@@ -45,18 +45,10 @@ public final class TextBoxScreen implements CommandListener {
         }
         // Every command, confirming or not, returns to the canvas.
         Display.getDisplay(midlet.midlet).setCurrent(midlet.canvas);
-        final int[] arr = flags;
-        final int n = 0;
-        final int n2 = arr[n];
-        boolean b;
-        if (n2 != 0) {
-            b = true;
-        } else {
-            b = false;
-        }
-        midlet.canvas.setFullScreenMode(b);
+        final int fullScreen = flags[0];
+        midlet.canvas.setFullScreenMode(fullScreen != 0);
         // Keeps the owner's fullScreen field matching the mode just set on the canvas.
-        midlet.fullScreen = n2 != 0;
+        midlet.fullScreen = fullScreen != 0;
     }
 
     private static boolean toBoolean(final int n) {
