@@ -10,13 +10,13 @@ public final class ItemRegistry {
 		registry = new SyncTable();
 	}
 
-	public static void register(Record item_for_register) {
-		ItemRegistry.registry.put(new Short(item_for_register.id), item_for_register);
+	public static void register(Record item) {
+		ItemRegistry.registry.put(new Short(item.id), item);
 		"".length();
 	}
 
-	public static Record find(short item_serial) {
-		return (Record) ItemRegistry.registry.get(new Short(item_serial));
+	public static Record find(short id) {
+		return (Record) ItemRegistry.registry.get(new Short(id));
 	}
 
 	public static void clears() {

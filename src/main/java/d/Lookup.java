@@ -63,8 +63,8 @@ public final class Lookup {
 	/**
 	 * An unknown key makes lookup return null, so this throws NullPointerException.
 	 */
-	public static short keyOf(final short shortName) {
-		return lookup(shortName).key;
+	public static short keyOf(final short id) {
+		return lookup(id).key;
 	}
 	
 	// Returns the first entry with the given name whose type is either the given one

@@ -89,13 +89,13 @@ public final class Massacre extends app.util2.Task
         return i < j;
     }
 
-    public final void setValues(int i, int j, int k)
+    public final void setValues(int mobIndex, int map, int zone)
     {
         super.init();
-        targetMap = j;
-        targetZone = k;
-        anyZone = World.isAnyZone(j);
-        index = i;
+        targetMap = map;
+        targetZone = zone;
+        anyZone = World.isAnyZone(map);
+        index = mobIndex;
     }
 
     public static void cinitclone()

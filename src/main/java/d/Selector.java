@@ -20,17 +20,17 @@ public final class Selector {
     }
     
     // Sizes the item array according to the given mode.
-    public Selector( int argOne ) {
+    public Selector( int mode ) {
         // Any mode other than 0 to 3 leaves items null, and once clears() has run, every
         // construction throws NullPointerException here.
-        if ( isZero( argOne ) ) 
+        if ( isZero( mode ) ) 
             items = new Chunk[ codes[0] ];
-        if (same(argOne, codes[1])) 
+        if (same(mode, codes[1])) 
             items = new Chunk[ codes[2] ];
-        if (same(argOne, codes[3])) 
+        if (same(mode, codes[3])) 
             items = new Chunk[ codes[4] ];
         // Mode 3 reuses codes[3], so its array has two slots.
-        if (same(argOne, codes[5])) 
+        if (same(mode, codes[5])) 
             items = new Chunk[ codes[3] ];                
     }    
     

@@ -71,12 +71,12 @@ public final class TextCursor
 		
 		// The flag is computed before the new lines are appended, because the check compares
 		// State.lastIndex with the part count from before this text arrived.
-		int index = codes[ 2 ];
+		int scroll = codes[ 2 ];
 		
 		// The view is refreshed only when this cursor has focus and the last part was the current one
 		if ( nonZero( ChatScreen.active ? 1 : 0 ) && sameRef( ChatScreen.current( ).getCursor( ), this ) && same( ChatScreen.lastIndex, parts.size( ) - codes[ 1 ] ) )
 		{
-			index = codes[ 1 ];
+			scroll = codes[ 1 ];
 		}
 						
 		
@@ -91,7 +91,7 @@ public final class TextCursor
 		
 		// The view update runs before drain, so at that moment the list can still hold more parts
 		// than the limit.
-		if( nonZero( index )  )
+		if( nonZero( scroll )  )
 		{
 			ChatScreen.getView( ).update( );
 		}
