@@ -36,11 +36,11 @@ public final class Limits
 
 	public final void step()
 		{
-		final int buf = count;
-		count = buf + limits[0];
+		final int previous = count;
+		count = previous + limits[0];
 		// Tests the pre-increment count, so the first six calls do nothing and every call from the
 		// seventh on switches screens.
-		if (isGreater(buf, limits[1]))
+		if (isGreater(previous, limits[1]))
 			{
 			if (isNonPositive(Settings.getInt("indLanguage")))
 				{

@@ -6,7 +6,7 @@ import engine.TaskState;
 public final class QuestReturn extends CoreProcessor {
     private static int[] flags;
     // Progress value captured when this step is created
-    private int state = TaskState.current().taskId;
+    private int startTaskId = TaskState.current().taskId;
 
     static {
         Static.regClass(170);
@@ -18,9 +18,9 @@ public final class QuestReturn extends CoreProcessor {
     }
 
     // Done once the player's progress has moved past the captured value
-    public final boolean checkState(TaskState player) {
+    public final boolean checkState(TaskState state) {
         // Strict comparison, so progress equal to the captured value still counts as not done.
-        if (greater(player.taskId, state)) {
+        if (greater(state.taskId, startTaskId)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
@@ -29,7 +29,7 @@ public final class QuestReturn extends CoreProcessor {
     /**
      * Events are ignored; completion depends only on progress.
      */
-    public final void process(TaskState player, byte firstByte, byte secondByte) {}
+    public final void process(TaskState state, byte firstByte, byte secondByte) {}
 
     // Constant table: index 0 evaluates to 1, index 1 evaluates to 0
     private static void initFlags() {
