@@ -10,10 +10,10 @@ public final class StringRegistry {
 	private static SyncVector entries;
 	private static int[] startIndex;
 
-	public static void add(String s) {
+	public static void add(String name) {
 		// Duplicates are ignored, and the record is rewritten only when the list changes.
-		if (isZero(entries.contains(s) ? 1 : 0)) {
-			entries.addElement(s);
+		if (isZero(entries.contains(name) ? 1 : 0)) {
+			entries.addElement(name);
 			save();
 		}
 	}
@@ -25,15 +25,15 @@ public final class StringRegistry {
 				& " ".length();
 	}
 
-	public static void remove(String s) {
-		if (isNonZero(entries.contains(s) ? 1 : 0)) {
-			entries.removeElement(s);
+	public static void remove(String name) {
+		if (isNonZero(entries.contains(name) ? 1 : 0)) {
+			entries.removeElement(name);
 			save();
 		}
 	}
 
-	public static boolean contains(String s) {
-		return entries.contains(s);
+	public static boolean contains(String name) {
+		return entries.contains(name);
 	}
 
 	public static SyncVector numberedEntries() {
