@@ -25,7 +25,7 @@ public final class ChunkReader {
 
     public int limit;
 
-    public Npc jplayer;
+    public Npc npc;
 
     public byte tail;
 
@@ -42,26 +42,26 @@ public final class ChunkReader {
         cinitclone();
     }
 
-    public final void setRange(int var1, int var2) {
-        this.start = var1;
-        this.rangeStart = var2;
+    public final void setRange(int start, int rangeStart) {
+        this.start = start;
+        this.rangeStart = rangeStart;
         // The subtraction binds before the shift, so the offset from pending is shifted, and a
         // negative offset rounds toward negative infinity.
-        this.end = var1 - this.pending >> ChunkReader.constants[1];
-        this.rangeEnd = var2 - this.limit >> ChunkReader.constants[1];
+        this.end = start - this.pending >> ChunkReader.constants[1];
+        this.rangeEnd = rangeStart - this.limit >> ChunkReader.constants[1];
         this.tail = (byte) ChunkReader.constants[1];
     }
 
     /**
      * Leaves end and rangeEnd at zero until setRange is called.
      */
-    public ChunkReader(short var1, short var2, int var3, int var4) {
-        this.position = var1;
-        this.jplayer = Npc.find(var2);
-        this.start = var3;
-        this.pending = var3;
-        this.rangeStart = var4;
-        this.limit = var4;
+    public ChunkReader(short position, short npcId, int start, int rangeStart) {
+        this.position = position;
+        this.npc = Npc.find(npcId);
+        this.start = start;
+        this.pending = start;
+        this.rangeStart = rangeStart;
+        this.limit = rangeStart;
         this.tail = (byte) ChunkReader.constants[3];
     }
 
@@ -77,15 +77,15 @@ public final class ChunkReader {
                 .length();
     }
 
-    public ChunkReader(short var1, short var2, int var3, int var4, int var5, int var6) {
-        this.position = var1;
-        this.jplayer = Npc.find(var2);
-        this.pending = var5;
-        this.limit = var4;
-        this.start = var5;
-        this.rangeStart = var6;
-        this.end = var5
-                - var3
+    public ChunkReader(short position, short npcId, int origin, int limit, int start, int rangeStart) {
+        this.position = position;
+        this.npc = Npc.find(npcId);
+        this.pending = start;
+        this.limit = limit;
+        this.start = start;
+        this.rangeStart = rangeStart;
+        this.end = start
+                - origin
                 >> ChunkReader.constants[1];
         // Taken from the table rather than derived from the range arguments.
         this.rangeEnd = ChunkReader.constants[2];
