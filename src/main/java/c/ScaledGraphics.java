@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Image;
 public final class ScaledGraphics {
 
     /** Устанавливает цвет, которым будут отображаться графические примитивы. */
-    public final void setColor(int i) {
-        graphics.setColor(i);
+    public final void setColor(int color) {
+        graphics.setColor(color);
     }
 
     /** Устанавливает начало координат контекста точку <code>(x, y)</code>. */
@@ -57,7 +57,7 @@ public final class ScaledGraphics {
     }
 
     /** Заливает прямоугольник. */
-    public final void drawArcRegion(int x, int y, int width, int height) {
+    public final void fillRect(int x, int y, int width, int height) {
         graphics.fillRect(x * scale, y * scale, width * scale, height * scale);
     }
 
