@@ -21,9 +21,9 @@ public final class Slot {
     public static void clears() {
     }
     
-    // Id of the registry stub at this slot's index
-    public final int getStubId() {
-        // Throws when registry is null or index falls outside the stubs array.
+    // Second count of the registry's counters at this slot's index
+    public final int getValue() {
+        // Throws when registry is null or index falls outside its counters array.
         return registry.counters[index].secondCount;
     }
 }
