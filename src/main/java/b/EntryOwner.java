@@ -1,8 +1,7 @@
 package b;
 
 /**
- * The owner an Entry keeps a reference to; the entry code only stores it (its copies call it
- * Owner, Callback, KIND, SlotOwner).
+ * The owner an Entry keeps a reference to; the entry code only stores it.
  */
 public class EntryOwner {
 }

@@ -24,7 +24,7 @@ public final class Worker implements Runnable {
             Screen.refresh();
         }
         Task.complete();
-        // Runs after finish(); if clears() has left flags null, this throws outside the try, so
+        // Runs after complete(); if clears() has left flags null, this throws outside the try, so
         // run must not follow clears().
         Task.busy = flags[0] != 0;
     }
@@ -38,7 +38,7 @@ public final class Worker implements Runnable {
     }
 
     /**
-     * Rebuilds flags with a single zero slot, so active reads false until something sets it.
+     * Rebuilds flags with a single zero slot, so busy reads false until something sets it.
      */
     private static void initFlags() {
         flags = new int[1];

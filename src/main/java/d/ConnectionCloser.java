@@ -11,7 +11,7 @@ public final class ConnectionCloser implements Runnable {
     ConnectionCloser() {
     }
 
-    // Waits 20 seconds, then closes the session's connection if it is still marked ready.
+    // Waits 20 seconds, then closes the session's connection if it is still active.
     public final void run() {
         // An interrupt only cuts the wait short; the ready check still runs.
         try {
@@ -24,7 +24,7 @@ public final class ConnectionCloser implements Runnable {
                 Network.session.connection.close();
             } catch (Exception e) {
             }
-            // With initFlags values this sets flagOne true and clears ready and flagThree; after
+            // With initFlags values this sets timedOut true and clears active and open; after
             // clears() these reads throw NullPointerException.
             Network.timedOut = flags[0] != 0;
             Network.session.active = flags[1] != 0;

@@ -14,7 +14,6 @@ public final class Counters
 
 	public Counters()
 	{
-		// Implicit constructor.
 	}
 
 	/**

@@ -15,7 +15,6 @@ public final class Records
 
 	public Records()
 	{
-		// Implicit constructor.
 	}
 	/**
 	 * Starts null; the constructor allocates no arrays.

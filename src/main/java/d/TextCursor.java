@@ -70,7 +70,7 @@ public final class TextCursor
 	{
 		
 		// The flag is computed before the new lines are appended, because the check compares
-		// State.lastIndex with the part count from before this text arrived.
+		// ChatScreen.lastIndex with the part count from before this text arrived.
 		int scroll = codes[ 2 ];
 		
 		// The view is refreshed only when this cursor has focus and the last part was the current one

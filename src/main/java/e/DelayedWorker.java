@@ -20,8 +20,8 @@ public final class DelayedWorker implements Runnable {
                 // a failed close does not stop the shutdown
             }
 
-            // With initFlags values this sets stopRequested true and connectionEnabled and pending
-            // false; clears() must not run before this point.
+            // With initFlags values this sets timedOut true and active and open false;
+            // clears() must not run before this point.
             Network.timedOut = flags[0] != 0;
             Network.session.active = flags[1] != 0;
             Network.session.open = flags[1] != 0;

@@ -60,7 +60,7 @@ public final class Limits
 
 	public static void clears()
 		{
-		// process fails until cinitclone runs again after this.
+		// step fails until cinitclone runs again after this.
 		limits = null;
 		count = 0;
 		}

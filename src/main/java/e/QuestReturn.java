@@ -49,7 +49,7 @@ public final class QuestReturn extends CoreProcessor {
     }
 
     /**
-     * After this, isDone throws NullPointerException until cinitclone rebuilds the table.
+     * After this, checkState throws NullPointerException until cinitclone rebuilds the table.
      */
     public static void clears() {
         flags = null;

@@ -10,7 +10,7 @@ public class AutoMissionTask extends CoreProcessor {
 
     // Picks the second flag once the progress reaches the first value, the third flag otherwise
     public boolean checkState(TaskState state) {
-        // Progress equal to table[0] counts as reached. config needs at least three entries or
+        // Progress equal to table[0] counts as reached. table needs at least three entries or
         // the indexing throws ArrayIndexOutOfBoundsException.
         if (isGreaterOrEqual(state.taskId, table[0])) {
             // Any nonzero flag means run, negative values included.

@@ -67,7 +67,7 @@ implements Runnable {
             Screen.refresh();
         }
         Task.complete();
-        // state[0] is always 0 here, so pending ends false; after clears() this read throws
+        // state[0] is always 0 here, so busy ends false; after clears() this read throws
         // outside the try.
         Task.busy = state[0] != 0;
     }

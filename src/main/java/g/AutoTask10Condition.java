@@ -39,7 +39,7 @@ public class AutoTask10Condition extends CoreProcessor {
     }
 
     /**
-     * check reads table[0] to table[2], so config needs at least three entries.
+     * checkState reads table[0] to table[2], so table needs at least three entries.
      */
     public static void cinitclone() {
         initConstants();

@@ -94,7 +94,7 @@ public final class DanhHeo extends Task {
     return n <= 0;
   }
 
-  // Constant table used by play()
+  // Constant table used by update()
   private static void initCodes() {
     nums = new int[14];
     nums[0] = " ".length();
@@ -123,7 +123,7 @@ public final class DanhHeo extends Task {
   }
 
   public static void clears() {
-    // After this, play() fails on nums until cinitclone() refills it.
+    // After this, update() fails on nums until cinitclone() refills it.
     nums = null;
   }
 

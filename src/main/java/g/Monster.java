@@ -10,7 +10,7 @@ public final class Monster extends Task
    private static int[] sizes;
 
    public final void update() {
-      // With both flags set, setState always gets true, since sizes[0] is 1.
+      // With both flags set, setWaiting always gets true, since sizes[0] is 1.
       if (isSet(isActive() ? 1 : 0) && isSet(Player.ready ? 1 : 0)) {
          Task.setWaiting(sizes[0] != 0);
          return;
@@ -34,7 +34,7 @@ public final class Monster extends Task
    }
 
    public static void clears() {
-      // tick needs cinitclone to run again after this.
+      // update needs cinitclone to run again after this.
       sizes = null;
    }
 

@@ -1,7 +1,7 @@
 package g;
 
 /**
- * Base of the value-store fragments (ValueStore and its copies): the cached value they share and
+ * Base of the value stores (ValueStore and the classes like it): the cached value they share and
  * clear, and the set-up their constructors call.
  */
 public class ValueStoreBase {
