@@ -21,10 +21,9 @@ public final class DanhHeo extends Task {
 
   public final void update() {
 
-    final Player player;
     // A player with zero or negative hp ends the task before any other step; every later branch
     // assumes the player is alive.
-    if (isNonPositive((player = Player.getInstance()).hp)) {
+    if (isNonPositive(Player.getInstance().hp)) {
 
       Task.finish(nums[0] != 0);
 
