@@ -1,9 +1,6 @@
 package e;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
-
-import javax.microedition.io.Connection;
 
 public final class DelayedWorker implements Runnable {
 
@@ -18,18 +15,17 @@ public final class DelayedWorker implements Runnable {
         // Nothing is closed or shut down unless the connection is enabled.
         if (isNonZero(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Network.session.connection).close();
+                Network.session.connection.close();
             } catch (Exception ignored) {
                 // a failed close does not stop the shutdown
             }
 
-            // With initFlags values this sets stopRequested true and connectionEnabled and pending
-            // false; clears() must not run before this point.
+            // With initFlags values this sets timedOut true and active and open false;
+            // clears() must not run before this point.
             Network.timedOut = flags[0] != 0;
             Network.session.active = flags[1] != 0;
             Network.session.open = flags[1] != 0;
-            SessionListener dispatcher = Network.session.listener;
-            dispatcher.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

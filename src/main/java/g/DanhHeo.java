@@ -21,10 +21,9 @@ public final class DanhHeo extends Task {
 
   public final void update() {
 
-    final Player player;
     // A player with zero or negative hp ends the task before any other step; every later branch
     // assumes the player is alive.
-    if (isNonPositive((player = Player.getInstance()).hp)) {
+    if (isNonPositive(Player.getInstance().hp)) {
 
       Task.finish(nums[0] != 0);
 
@@ -94,7 +93,7 @@ public final class DanhHeo extends Task {
     return n <= 0;
   }
 
-  // Constant table used by play()
+  // Constant table used by update()
   private static void initCodes() {
     nums = new int[14];
     nums[0] = " ".length();
@@ -123,7 +122,7 @@ public final class DanhHeo extends Task {
   }
 
   public static void clears() {
-    // After this, play() fails on nums until cinitclone() refills it.
+    // After this, update() fails on nums until cinitclone() refills it.
     nums = null;
   }
 
