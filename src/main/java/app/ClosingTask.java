@@ -3,8 +3,6 @@ import lib.Static;
 import app.util6.Network;
 import app.util6.SessionListener;
 
-import javax.microedition.io.Connection;
-
 public final class ClosingTask implements Runnable {
 
 	public static void cinitclone() {
@@ -35,7 +33,7 @@ public final class ClosingTask implements Runnable {
 		}
 		if (isSet(Network.session.active ? 1 : 0)) {
 			try {
-				((Connection) Network.session.connection).close();
+				Network.session.connection.close();
 			} catch (Exception e) {
 			}
 			// Fails if clears() ran after initFlags, since flags is then null.
