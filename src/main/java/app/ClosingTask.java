@@ -1,7 +1,6 @@
 package app;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
 
 public final class ClosingTask implements Runnable {
 
@@ -40,8 +39,7 @@ public final class ClosingTask implements Runnable {
 			Network.timedOut = flags[0] != 0;
 			Network.session.active = flags[1] != 0;
 			Network.session.open = flags[1] != 0;
-			SessionListener listener = Network.session.listener;
-			listener.onTimeout();
+			Network.session.listener.onTimeout();
 		}
 	}
 

@@ -6,7 +6,6 @@ import app.util2.Button;
 import app.util2.Client;
 import app.util2.Layout;
 import app.util2.Panel;
-import app.util2.TextRenderer;
 import app.util2.TextUtil;
 import g.Lang;
 import g.ScaledGraphics;
@@ -76,8 +75,7 @@ public final class Codec extends BaseScreen {
    }
 
    public final void render(ScaledGraphics message) {
-      TextRenderer renderer = Client.textRenderer;
-      renderer.drawLines(message, this.offset, Client.height - codes[11] - Layout.bottomOffset,
+      Client.textRenderer.drawLines(message, this.offset, Client.height - codes[11] - Layout.bottomOffset,
             Client.width - (this.offset << codes[5]), codes[12], this.labels, null);
       this.engine.render(message);
       super.render(message);

@@ -35,13 +35,12 @@ public final class GuardedInputStream extends InputStream {
     // Inverts the bits of each byte read from the wrapped stream; end of stream and errors yield -1.
     public final int read() {
         try {
-            int d, data;
+            int d;
             // Checked before inverting, since -1 would otherwise become a valid byte 0.
             if (isSame(d = this.source.read(), table[0])) {
                 return table[0];
             }
-            data = d ^ table[0];
-            return data & table[1];
+            return (d ^ table[0]) & table[1];
         } catch (Exception e) {
             "".length();
             return table[0];

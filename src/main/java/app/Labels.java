@@ -24,9 +24,8 @@ public final class Labels  {
 				}
 			} else {
 				// these kinds hold thousandths and are shown as decimals
-				final float f = count / 1000.0F;
 				// A count of 1500 gives 1.5.
-				label = TextUtil.replace(formatter.name, "#", String.valueOf(f));
+				label = TextUtil.replace(formatter.name, "#", String.valueOf(count / 1000.0F));
 			}
 		}
 

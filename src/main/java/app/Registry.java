@@ -64,7 +64,6 @@ public final class Registry extends BaseScreen {
          Client.currentScreen = this;
          return;
       } catch (Exception e) {
-         Exception error = e;
          e.printStackTrace();
          return;
       }

@@ -8,8 +8,7 @@ public final class Task implements Runnable {
 	private final int id;
 
 	static {
-		final int srcBootFragmentCount = 101;
-		Static.regClass(srcBootFragmentCount);
+		Static.regClass(101);
 		cinitclone();
 	}
 

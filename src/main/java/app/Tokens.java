@@ -30,10 +30,9 @@ public final class Tokens {
 				}
 			} else {
 				// for these codes the value is shown divided by 1000
-				float scaled = (float) this.value / (float) 1000;
 				// For example, value 2500 gives "2.5".
 				text = TextUtil.replace(source.name,
-						"#", String.valueOf(scaled));
+						"#", String.valueOf((float) this.value / (float) 1000));
 			}
 		}
 		return text;

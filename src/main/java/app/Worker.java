@@ -6,7 +6,6 @@ import app.util2.Button;
 import app.util2.Client;
 import app.util2.Layout;
 import app.util2.Panel;
-import app.util2.TextRenderer;
 import app.util2.TextUtil;
 import g.Lang;
 import g.ScaledGraphics;
@@ -52,8 +51,7 @@ public final class Worker extends BaseScreen {
     }
 
     public final void render(final ScaledGraphics arg) {
-        final TextRenderer temp = Client.textRenderer;
-        temp.drawLines(arg, regionSum, Client.height - codes[11] - Layout.bottomOffset,
+        Client.textRenderer.drawLines(arg, regionSum, Client.height - codes[11] - Layout.bottomOffset,
                 Client.width - (regionSum << codes[5]), codes[12], strings, null);
         inputField.render(arg);
         super.render(arg);
