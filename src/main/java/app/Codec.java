@@ -19,7 +19,7 @@ public final class Codec extends BaseScreen {
     */
    private int               offset = codes[0];
    private String[]          labels;
-   public Panel              engine;
+   public Panel              input;
 
    static {
       Static.regClass(11);
@@ -31,26 +31,26 @@ public final class Codec extends BaseScreen {
       if (Client.width <= codes[1]) {
          this.offset = codes[2];
       }
-      this.engine = new Panel();
-      this.engine.x = this.offset + codes[2];
-      this.engine.y = Client.height - Layout.topOffset - codes[3];
+      this.input = new Panel();
+      this.input.x = this.offset + codes[2];
+      this.input.y = Client.height - Layout.topOffset - codes[3];
       // codes[4] is the length of a two-space string, so the origin margin is removed from both
       // sides.
-      this.engine.width = Client.width - codes[4] * (this.offset + codes[2]);
-      this.engine.enabled = (codes[5] != 0);
-      // pending is the engine's table, so decode() positions that table beside the other elements.
-      this.panelButton = this.engine.button;
+      this.input.width = Client.width - codes[4] * (this.offset + codes[2]);
+      this.input.enabled = (codes[5] != 0);
+      // The right button is the input's own button, so show() places it beside the other buttons.
+      this.panelButton = this.input.button;
    }
 
-   public final void decode(String data, Button out, int mod) {
+   public final void show(String message, Button button, int maxLength) {
       try {
-         this.engine.setTitle("");
-         this.engine.select(mod);
+         this.input.setTitle("");
+         this.input.select(maxLength);
          // Shifting by codes[5] (1) doubles the offset, leaving the side offset on both edges;
          // apply() draws with the same width.
-         this.labels = TextUtil.font.wrapLines(data, Client.width - (this.offset << codes[5]));
+         this.labels = TextUtil.font.wrapLines(message, Client.width - (this.offset << codes[5]));
          this.mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);
-         this.extraButton = out;
+         this.extraButton = button;
          // place the elements side by side near the bottom edge
          if (this.mainButton != null) {
             // Width divided by codes[4] (2) is the horizontal centre.
@@ -74,20 +74,20 @@ public final class Codec extends BaseScreen {
       }
    }
 
-   public final void render(ScaledGraphics message) {
-      Client.textRenderer.drawLines(message, this.offset, Client.height - codes[11] - Layout.bottomOffset,
+   public final void render(ScaledGraphics g) {
+      Client.textRenderer.drawLines(g, this.offset, Client.height - codes[11] - Layout.bottomOffset,
             Client.width - (this.offset << codes[5]), codes[12], this.labels, null);
-      this.engine.render(message);
-      super.render(message);
+      this.input.render(g);
+      super.render(g);
    }
 
    public final void seek(int i) {
-      this.engine.seek(i);
+      this.input.seek(i);
       super.seek(i);
    }
 
    public final void reset() {
-      this.engine.reset();
+      this.input.reset();
       super.reset();
    }
 

@@ -12,13 +12,13 @@ import g.ScaledGraphics;
 
 public final class Worker extends BaseScreen {
     private static int[] codes;
-    private String[] strings;
+    private String[] lines;
     public Panel inputField;
     /**
      * Runs after the static block fills codes; after clears(), constructing a Worker throws
      * NullPointerException until cinitclone() runs again.
      */
-    private int regionSum = codes[0];
+    private int margin = codes[0];
     static {
         Static.regClass(11);
         cinitclone();
@@ -27,14 +27,14 @@ public final class Worker extends BaseScreen {
     public Worker() {
         // Narrow displays get a smaller side margin
         if (Client.width <= codes[1]) {
-            regionSum = codes[2];
+            margin = codes[2];
         }
         inputField = new Panel();
-        inputField.x = regionSum + codes[2];
+        inputField.x = margin + codes[2];
         inputField.y = Client.height - Layout.topOffset - codes[3];
-        // The margin applies on both sides: with width 240 and regionSum 40, the width is 240 -
+        // The margin applies on both sides: with width 240 and margin 40, the width is 240 -
         // 2*50 = 140.
-        inputField.width = Client.width - codes[4] * (regionSum + codes[2]);
+        inputField.width = Client.width - codes[4] * (margin + codes[2]);
         inputField.height = Layout.topOffset + codes[4];
         inputField.enabled = codes[5] != 0;
         panelButton = inputField.button;
@@ -50,22 +50,22 @@ public final class Worker extends BaseScreen {
         super.seek(code);
     }
 
-    public final void render(final ScaledGraphics arg) {
-        Client.textRenderer.drawLines(arg, regionSum, Client.height - codes[11] - Layout.bottomOffset,
-                Client.width - (regionSum << codes[5]), codes[12], strings, null);
-        inputField.render(arg);
-        super.render(arg);
+    public final void render(final ScaledGraphics g) {
+        Client.textRenderer.drawLines(g, margin, Client.height - codes[11] - Layout.bottomOffset,
+                Client.width - (margin << codes[5]), codes[12], lines, null);
+        inputField.render(g);
+        super.render(g);
     }
 
-    public final void process(final String publicStaticVoidMainString,
-                              final Button operator, final int tryStartLine) {
+    public final void show(final String message,
+                           final Button button, final int maxLength) {
         try {
             inputField.setTitle("");
-            inputField.select(tryStartLine);
-            strings = TextUtil.font.wrapLines(publicStaticVoidMainString,
-                    Client.width - (regionSum << codes[5]));
+            inputField.select(maxLength);
+            lines = TextUtil.font.wrapLines(message,
+                    Client.width - (margin << codes[5]));
             mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);
-            extraButton = operator;
+            extraButton = button;
             // Lay the buttons out in a row along the bottom edge
             if (mainButton != null) {
                 mainButton.x = Client.width / codes[4] - codes[7];
