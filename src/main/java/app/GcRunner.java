@@ -5,7 +5,7 @@ import engine.Config;
 import engine.Screen;
 
 public final class GcRunner implements Runnable {
-    private final int value;
+    private final int index;
     private static int[] mask;
     
     static {
@@ -17,15 +17,15 @@ public final class GcRunner implements Runnable {
         initMask();
     }
     
-    GcRunner(final int value) {
-        this.value = value;
+    GcRunner(final int index) {
+        this.index = index;
     }
     
     public final void run() {
         // Exceptions from dispatch are printed and swallowed so collection, processing and flush
         // still run; Errors still propagate.
         try {
-            Task.handle(this.value);
+            Task.handle(this.index);
         }
         catch (Exception ex) {
             ex.printStackTrace();

@@ -8,7 +8,7 @@ import engine.Screen;
  * run() is the only reader of enabledState, and resetFlags always stores 0 in it.
  */
 public final class GcTask implements Runnable {
-    private final int flags;
+    private final int index;
     private static int[] enabledState;
     static {
         Static.regClass(133);
@@ -19,8 +19,8 @@ public final class GcTask implements Runnable {
         resetFlags();
     }
 
-    GcTask(final int diff) {
-        this.flags = diff;
+    GcTask(final int index) {
+        this.index = index;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class GcTask implements Runnable {
         // A failure in pump is only printed, so the collection, reset and cache refresh still
         // happen.
         try {
-            Task.handle(this.flags);
+            Task.handle(this.index);
         }
         catch (Exception e) {
             e.printStackTrace();

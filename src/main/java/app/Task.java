@@ -5,15 +5,15 @@ import engine.Screen;
 
 public final class Task implements Runnable {
 	private static int[] state;
-	private final int id;
+	private final int index;
 
 	static {
 		Static.regClass(101);
 		cinitclone();
 	}
 
-	Task(final int taskId) {
-		id = taskId;
+	Task(final int index) {
+		this.index = index;
 	}
 
 	public static void cinitclone() {
@@ -27,18 +27,18 @@ public final class Task implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			int anInt;
+			int selected;
 			// a negative id falls back to the first slot
-			if (isNegative(anInt = this.id)) {
-				anInt = state[0];
+			if (isNegative(selected = this.index)) {
+				selected = state[0];
 			}
 			// clamp to the last entry of the queue
-			if (isAtLeast(anInt, app.util2.Task.list.size())) {
+			if (isAtLeast(selected, app.util2.Task.list.size())) {
 				// With state[1] at 1, an id of 7 on a 5-entry queue becomes 4; an empty queue
 				// passes -1.
-				anInt = app.util2.Task.list.size() - state[1];
+				selected = app.util2.Task.list.size() - state[1];
 			}
-			app.util2.Task.select(anInt);
+			app.util2.Task.select(selected);
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}

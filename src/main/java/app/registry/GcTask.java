@@ -6,7 +6,7 @@ import engine.Screen;
 
 public final class GcTask
 implements Runnable {
-    private final int value;
+    private final int index;
     private static int[] state;
 
     static {
@@ -18,14 +18,14 @@ implements Runnable {
         GcTask.initStatic();
     }
 
-    GcTask(int n) {
-        this.value = n;
+    GcTask(int index) {
+        this.index = index;
     }
 
     public final void run() {
         // A failing handler is only logged, so the collection, refresh and reset below still run.
         try {
-            Task.handle(this.value);
+            Task.handle(this.index);
         }
         catch (Exception exception) {
             exception.printStackTrace();
