@@ -26,10 +26,10 @@ public final class BranchInfo
     {
     }
 
-    public BranchInfo(EntryOwner branchstate, int i, String s)
+    public BranchInfo(EntryOwner branch, int index, String label)
     {
-        branch = branchstate;
-        index = i;
-        label = s;
+        this.branch = branch;
+        this.index = index;
+        this.label = label;
     }
 }

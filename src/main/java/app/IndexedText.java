@@ -15,20 +15,20 @@ public final class IndexedText {
     
 
     Holder parent;
-    public IndexedText(String s, Holder parent, int i)
+    public IndexedText(String name, Holder parent, int index)
     {
         this.parent = parent;
-        this.name = s;
-        this.index = i;
+        this.name = name;
+        this.index = index;
     }
 
     private static int counters[];
    
 
-    public IndexedText(String s)
+    public IndexedText(String name)
     {
         parent = Holder.DEFAULT;
-        name = s;
+        this.name = name;
         // Throws NullPointerException after clears() until cinitclone() rebuilds counters.
         index = counters[0];
     }

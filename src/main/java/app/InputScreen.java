@@ -49,9 +49,9 @@ public final class InputScreen
         midlet.fullScreen = flags[0] != 0;
     }
 
-    InputScreen(AppMidlet app, TextBox tb) {
-        this.midlet = app;
-        this.inputBox = tb;
+    InputScreen(AppMidlet midlet, TextBox inputBox) {
+        this.midlet = midlet;
+        this.inputBox = inputBox;
     }
 
     /**

@@ -37,8 +37,8 @@ public final class Labels  {
 		cinitclone();
 	}
 
-	private static boolean differs(int i, int i1) {
-		return i != i1;
+	private static boolean differs(int left, int right) {
+		return left != right;
 	}
 
 	public static void clears() {

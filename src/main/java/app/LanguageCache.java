@@ -37,9 +37,9 @@ public final class LanguageCache extends BaseState
     return i <= 0;
   }
 
-  private static boolean isGreater(final int i, final int i2)
+  private static boolean isGreater(final int value, final int limit)
   {
-    return i > i2;
+    return value > limit;
   }
 
   private static void initConstants()

@@ -22,11 +22,11 @@ static { Static.regClass(155); cinitclone(); }
     public NameTable(byte kind,String baseText,String altText,String[] names,short[] slots,short weight) {
 		// Both splits receive the same value, 155 from initValues; after clears() offsets is null,
 		// so construction throws NullPointerException until cinitclone() runs again.
-		int o = offsets[0];
+		int width = offsets[0];
         this.kind = kind;
-        this.baseNames = TextUtil.font.wrapLines(baseText, o);
+        this.baseNames = TextUtil.font.wrapLines(baseText, width);
         this.altNames = TextUtil.font.wrapLines(altText,
-                o);
+                width);
         this.names = names;
         this.slots = slots;
         this.weight = weight;

@@ -19,19 +19,19 @@ public final class SynchronizedTable extends Hashtable
         super.clear();
     }
 
-    public final synchronized Object remove(Object obj)
+    public final synchronized Object remove(Object key)
     {
-        return super.remove(obj);
+        return super.remove(key);
     }
 
-    public final synchronized Object get(Object obj)
+    public final synchronized Object get(Object key)
     {
-        return super.get(obj);
+        return super.get(key);
     }
 
-    public final synchronized Object put(Object obj, Object obj1)
+    public final synchronized Object put(Object key, Object value)
     {
-        return super.put(obj, obj1);
+        return super.put(key, value);
     }
 
     public static void cinitclone()

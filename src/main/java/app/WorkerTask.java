@@ -12,8 +12,8 @@ public class WorkerTask
 {
     private static int[] constants = table;
     
-    private static boolean intEquals(final int i, final int i2) {
-        return i == i2;
+    private static boolean intEquals(final int left, final int right) {
+        return left == right;
     }
     
     static {

@@ -11,7 +11,7 @@ public final class Batch {
    public short[] sizes;
    public short count;
 
-   public Batch(byte type, String title, String tag, String[] names, short[] measurements, short flag) {
+   public Batch(byte type, String title, String tag, String[] names, short[] sizes, short count) {
       // The byte is sign-extended, so negative types stay negative.
       this.kind = type;
       // Throws NullPointerException after clears() until cinitclone() runs again.
@@ -19,8 +19,8 @@ public final class Batch {
       this.tags = TextUtil.font.wrapLines(tag, flags[0]);
       // Arrays are kept by reference; later caller changes show through.
       this.labels = names;
-      this.sizes = measurements;
-      this.count = flag;
+      this.sizes = sizes;
+      this.count = count;
    }
 
    public static void cinitclone() {

@@ -69,8 +69,8 @@ public final class EntryRegistry {
         saveEntries();
     }
 
-    private static boolean isLessThan(final int n, final int n2) {
-        return n < n2;
+    private static boolean isLessThan(final int left, final int right) {
+        return left < right;
     }
 
     // Stored as the entry count followed by one UTF string per entry.
@@ -101,18 +101,18 @@ public final class EntryRegistry {
         entries = new SyncVector();
         entries.removeAllElements();
         try {
-            final ByteArrayInputStream s = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
+            final ByteArrayInputStream bytes = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
             final DataInputStream dataInputStream;
             // Reads the layout saveEntries writes; if reading stops partway, the entries read so
             // far stay and the error is only printed.
-            final int count = (dataInputStream = new DataInputStream(s)).readInt();
+            final int count = (dataInputStream = new DataInputStream(bytes)).readInt();
             int i = startIndex[0];
             while (isLessThan(i, count)) {
                 entries.addElement(dataInputStream.readUTF());
                 ++i;
             }
             dataInputStream.close();
-            s.close();
+            bytes.close();
         }
         catch (Exception ex) {
             ex.printStackTrace();

@@ -11,18 +11,18 @@ public final class Metrics {
 
    public static void cinitclone() {}
 
-   public Metrics(int colls, int rows, int deps) {
-      this.columns = colls;
+   public Metrics(int columns, int rows, int depth) {
+      this.columns = columns;
       this.rows = rows;
-      this.depth = deps;
+      this.depth = depth;
    }
 
    /**
     * Leaves depth at its default 0; the arguments fill columns, then rows.
     */
-   public Metrics(int lblnum, int saves) {
-      this.columns = lblnum;
-      this.rows = saves;
+   public Metrics(int columns, int rows) {
+      this.columns = columns;
+      this.rows = rows;
    }
 
    public static void clears() {}

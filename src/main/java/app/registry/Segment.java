@@ -86,9 +86,9 @@ public final class Segment {
 		position = 0;
 	}
 
-	public Segment(String text, int i) {
+	public Segment(String label, int index) {
 		position = 0;
-		label = text;
-		index = i;
+		this.label = label;
+		this.index = index;
 	}
 }
