@@ -64,9 +64,9 @@ public final class Scheduler {
      * Compares the long values directly instead of subtracting, so large differences cannot wrap
      * when narrowed to int.
      */
-    private static int compare(long l,
-            long l1) {
-        return l < l1 ? -1 : l == l1 ? 0 : 1;
+    private static int compare(long a,
+            long b) {
+        return a < b ? -1 : a == b ? 0 : 1;
     }
 
     public final int getTertiaryValue() {
@@ -81,17 +81,17 @@ public final class Scheduler {
      * Draws the item's icon at (x, y) and, while running, a shade over it
      * that shrinks as time passes; clears the highlight once finished.
      */
-    public final void draw(int i,
-            int i1,
+    public final void draw(int x,
+            int y,
             ScaledGraphics painter) {
         Painter.paint(painter,
                 item.id,
-                i, i1,
+                x, y,
                 consts[0],
                 Images.icon);
-        long l;
-        // Elapsed time is read once into l so the running check and the shade size agree.
-        if (isNegative(compareMillis(l = System.currentTimeMillis()
+        long elapsed;
+        // Elapsed time is read once into elapsed so the running check and the shade size agree.
+        if (isNegative(compareMillis(elapsed = System.currentTimeMillis()
                 - startTime,
                 duration))) {
             painter.setColor(consts[1]);
@@ -103,20 +103,20 @@ public final class Scheduler {
                     consts[3])) {
                 painter.setColor(consts[4]);
             }
-            // Elapsed time scaled to 0..17, since this branch runs only while l < duration; e.g.
-            // duration 1000 and l 500 give 9.
-            int i2 = (int) (l * 18L
+            // Elapsed time scaled to 0..17, since this branch runs only while elapsed < duration;
+            // e.g. duration 1000 and elapsed 500 give 9.
+            int shrink = (int) (elapsed * 18L
                     / duration);
-            // Top edge moves down by i2 and height shrinks by i2, so the shade's bottom stays put
-            // while it shrinks from the top.
-            painter.clearRect(i
+            // Top edge moves down by shrink and height shrinks by shrink, so the shade's bottom stays
+            // put while it shrinks from the top.
+            painter.clearRect(x
                     - consts[5],
-                    i1
+                    y
                     - consts[5]
-                    + i2,
+                    + shrink,
                     consts[6],
                     consts[6]
-                    - i2);
+                    - shrink);
             return;
         }
         // The highlight is cleared only here, when a draw sees the timer finished; isRunning never
@@ -125,14 +125,14 @@ public final class Scheduler {
                 != 0;
     }
 
-    private static boolean isGreater(int i,
-            int i1) {
-        return i > i1;
+    private static boolean isGreater(int a,
+            int b) {
+        return a > b;
     }
 
-    private static int compareMillis(long l,
-            long l1) {
-        return l < l1 ? -1 : l == l1 ? 0 : 1;
+    private static int compareMillis(long a,
+            long b) {
+        return a < b ? -1 : a == b ? 0 : 1;
     }
 
     public static void cinitclone() {

@@ -10,68 +10,68 @@ import g.Settings;
 
 public final class Stream {
 
-    public int mark, limit;
-    public Template source;
-    public boolean done;
-    public int size, count, depth;
+    public int mark, primaryValue;
+    public Template item;
+    public boolean highlighted;
+    public int duration, secondaryValue, tertiaryValue;
     public Node[] parts;
     public short flags;
     public int offset, pos;
-    public long stamp;
+    public long startTime;
 
     public Stream() {
-        done = 0 != state[0];
+        highlighted = 0 != state[0];
     }
 
-    public final int readMark() {
+    public final int getPrimaryValue() {
         // The Config value wins while its override flag is set.
-        return mark(Settings.useMode ? 1 : 0) ? Settings.mode : limit;
+        return isTrue(Settings.useMode ? 1 : 0) ? Settings.mode : primaryValue;
     }
 
-    public final int readCount() {
-        return mark(Settings.useIndex ? 1 : 0) ? Settings.index : count;
+    public final int getSecondaryValue() {
+        return isTrue(Settings.useIndex ? 1 : 0) ? Settings.index : secondaryValue;
     }
 
     /**
-     * True while less than {@code size} milliseconds have passed since {@code stamp}.
+     * True while less than {@code duration} milliseconds have passed since {@code startTime}.
      */
-    public final boolean isExpired() {
-        return less(compare(System.currentTimeMillis() - stamp, size)) ? 0 != state[7] : 0 != state[0];
+    public final boolean isRunning() {
+        return isNegative(compare(System.currentTimeMillis() - startTime, duration)) ? 0 != state[7] : 0 != state[0];
     }
 
     private static int compare(long a, long b) {
         return a < b ? -1 : a == b ? 0 : 1;
     }
 
-    public final int readOffset() {
-        return mark(Settings.useTotal ? 1 : 0) ? Settings.total : depth;
+    public final int getTertiaryValue() {
+        return isTrue(Settings.useTotal ? 1 : 0) ? Settings.total : tertiaryValue;
     }
 
     /**
-     * Draws the source sprite and, while the timer runs, an overlay that shrinks as time passes.
+     * Draws the item sprite and, while the timer runs, an overlay that shrinks as time passes.
      */
-    public final void update(int mark, int limit, ScaledGraphics bounds) {
-        Painter.paint(bounds, source.id, mark, limit, state[0], Images.icon);
-        long p;
+    public final void draw(int x, int y, ScaledGraphics painter) {
+        Painter.paint(painter, item.id, x, y, state[0], Images.icon);
+        long elapsed;
         // Elapsed time is read once so the timer test and the shrink step use the same value.
-        if (less(compareElapsed(p = System.currentTimeMillis() - stamp, size))) {
-            bounds.setColor(state[1]);
-            // The second tint applies only while done is set and the tick phase passes the
+        if (isNegative(compareElapsed(elapsed = System.currentTimeMillis() - startTime, duration))) {
+            painter.setColor(state[1]);
+            // The second tint applies only while highlighted is set and the tick phase passes the
             // threshold.
-            if (mark(done ? 1 : 0) && greater(Clock.cycle % state[2], state[3])) bounds.setColor(state[4]);
-            // Long math keeps p * 18 from overflowing; with 0 <= p < size, s runs 0..17, e.g. 450
-            // ms of a 900 ms size gives 9.
-            int s = (int) (p * 18L / size);
-            // The top moves down by s as the height shrinks by s, so the overlay's bottom edge
-            // stays fixed.
-            bounds.clearRect(mark - state[5], limit - state[5] + s, state[6], state[6] - s);
+            if (isTrue(highlighted ? 1 : 0) && isGreater(Clock.cycle % state[2], state[3])) painter.setColor(state[4]);
+            // Long math keeps elapsed * 18 from overflowing; with 0 <= elapsed < duration, shrink
+            // runs 0..17, e.g. 450 ms of a 900 ms duration gives 9.
+            int shrink = (int) (elapsed * 18L / duration);
+            // The top moves down by shrink as the height shrinks by shrink, so the overlay's bottom
+            // edge stays fixed.
+            painter.clearRect(x - state[5], y - state[5] + shrink, state[6], state[6] - shrink);
         } else {
-            // Once the timer has run out, done is reset.
-            done = 0 != state[0];
+            // Once the timer has run out, highlighted is reset.
+            highlighted = 0 != state[0];
         }
     }
 
-    private static boolean greater(int a, int b) {
+    private static boolean isGreater(int a, int b) {
         return a > b;
     }
 
@@ -81,11 +81,11 @@ public final class Stream {
 
     private static int[] state;
 
-    private static boolean mark(int i) {
+    private static boolean isTrue(int i) {
         return i != 0;
     }
 
-    private static boolean less(int i) {
+    private static boolean isNegative(int i) {
         return i < 0;
     }
 
