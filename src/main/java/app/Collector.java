@@ -63,7 +63,7 @@ public class Collector {
 
     }
 
-    public final void apply(ScaledGraphics target, int x, int y, int offset) {
+    public final void draw(ScaledGraphics target, int x, int y, int offset) {
         for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
             StateItem entry;
             if (isSet(entry = (StateItem)this.entries.elementAt(index))) {
@@ -80,7 +80,7 @@ public class Collector {
 
     }
 
-    public final void applyOther(ScaledGraphics target, int x, int y, int offset) {
+    public final void drawOverlay(ScaledGraphics target, int x, int y, int offset) {
         for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
             StateItem entry;
             if (isSet(entry = (StateItem)this.entries.elementAt(index))) {
@@ -96,8 +96,8 @@ public class Collector {
     }
 
     /**
-     * Filled by the static initializer. After clears() it is null, and process, apply and
-     * applyOther throw NullPointerException until cinitclone() runs again.
+     * Filled by the static initializer. After clears() it is null, and process, draw and
+     * drawOverlay throw NullPointerException until cinitclone() runs again.
      */
     private static int[] codes;
 

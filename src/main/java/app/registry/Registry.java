@@ -35,7 +35,7 @@ public class Registry {
   }
 
   /**
-   * Recycles every non-null entry and drops those flagged queued.
+   * Updates every non-null entry and drops those that have finished.
    */
   public final void purge(byte mode, int code) {
     int index = codes[0];
@@ -67,17 +67,17 @@ public class Registry {
     return value != 0;
   }
 
-  public final void notifyEntries(ScaledGraphics key, int first, int second, int offset) {
+  public final void draw(ScaledGraphics target, int x, int y, int offset) {
     int index = codes[0];
     while (isLess(index, this.items.size())) {
       StateItem entry;
       if (isNotNull(entry = (StateItem) this.items.elementAt(index))) {
-        int value = second;
-        // A paused entry gets offset plus 4 added, so second 10 with offset 3 delivers 17.
+        int entryY = y;
+        // A paused entry gets offset plus 4 added, so y 10 with offset 3 delivers 17.
         if (isNonZero(entry.raised ? 1 : 0)) {
-          value += offset + codes[1];
+          entryY += offset + codes[1];
         }
-        entry.draw(key, first, value);
+        entry.draw(target, x, entryY);
       }
       index++;
       "".length();
@@ -101,16 +101,16 @@ public class Registry {
     codes[3] = " ".length();
   }
 
-  public final void notifyEntriesShifted(ScaledGraphics key, int first, int second, int offset) {
+  public final void drawOverlay(ScaledGraphics target, int x, int y, int offset) {
     int index = codes[0];
     while (isLess(index, this.items.size())) {
       StateItem entry;
       if (isNotNull(entry = (StateItem) this.items.elementAt(index))) {
-        int value = second;
+        int entryY = y;
         if (isNonZero(entry.raised ? 1 : 0)) {
-          value += offset + codes[1];
+          entryY += offset + codes[1];
         }
-        entry.drawOverlay(key, first, value);
+        entry.drawOverlay(target, x, entryY);
       }
       index++;
       "".length();
