@@ -4,16 +4,16 @@ import lib.Static;
 public final class Setting {
    private static int[] flags;
    public String name;
-   public short first;
-   public short second;
+   public short code;
+   public short level;
    public boolean enabled;
 
-   public Setting(String name, short notes, short velocity) {
+   public Setting(String name, short code, short level) {
       // Needs flags from initFlags; after clears() this throws NullPointerException. With flags[0]
       // at 0, enabled starts false.
       this.enabled = flags[0] != 0;
-      this.first = notes;
-      this.second = velocity;
+      this.code = code;
+      this.level = level;
       this.name = name;
    }
 
