@@ -23,16 +23,16 @@ public final class ReturnTask extends CoreProcessor {
     }
 
     @Override
-    public final boolean checkState(TaskState peasant) {
+    public final boolean checkState(TaskState state) {
         // Runnable only after the count passes the snapshot; flags[0] is 1, flags[1] is 0.
-        if (isGreater(peasant.taskId, counter)) {
+        if (isGreater(state.taskId, counter)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
     }
 
     @Override
-    public final void process(TaskState peasant, byte event, byte arg) {
+    public final void process(TaskState state, byte primary, byte secondary) {
         // do nothing
     }
 

@@ -8,12 +8,12 @@ public class AutoTask10Condition extends CoreProcessor {
     }
 
     /**
-     * Returns settings[1] or settings[2] as a boolean, where any nonzero value means true.
+     * Returns table[1] or table[2] as a boolean, where any nonzero value means true.
      */
-    public boolean checkState(TaskState item) {
-        // settings[0] is the threshold; settings[1] and settings[2] are the results for reaching it or not
-        if (isAtLeast(item.taskId, table[0])) {
-            // The comparison is inclusive, so a level exactly equal to settings[0] takes this
+    public boolean checkState(TaskState state) {
+        // table[0] is the threshold; table[1] and table[2] are the results for reaching it or not
+        if (isAtLeast(state.taskId, table[0])) {
+            // The comparison is inclusive, so a level exactly equal to table[0] takes this
             // branch.
             return table[1] != 0;
         }

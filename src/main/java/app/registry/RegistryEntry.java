@@ -13,7 +13,7 @@ import g.ScaledGraphics;
 
 public final class RegistryEntry extends BaseScreen {
 
-    // Layout values, filled in by RegistryEntryInit().
+    // Layout values, filled in by initConstants().
     private static int[] constants;
     private String[] messageLines;
     public Panel textBox;
@@ -98,7 +98,7 @@ public final class RegistryEntry extends BaseScreen {
     }
 
     public static void cinitclone() {
-        RegistryEntryInit();
+        initConstants();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class RegistryEntry extends BaseScreen {
         super.reset();
     }
 
-    private static void RegistryEntryInit() {
+    private static void initConstants() {
         constants = new int[13];
         constants[0] = 40;
         constants[1] = 176;

@@ -11,10 +11,10 @@ public final class Segment {
 	public long     position;
 
 	public final void append(String text) {
-		int offset = 0;
+		int refreshView = 0;
 		// set when this segment is shown and its last row is selected
 		if (nonZero(ChatScreen.active ? 1 : 0) && sameRef(ChatScreen.current().getCursor(), this) && intEquals(ChatScreen.lastIndex, items.size() - codes[1])) {
-			offset = 1;
+			refreshView = 1;
 		}
 		// The last-row test above must run before lines are added, since adding them grows
 		// items.size() and the selected row would no longer match.
@@ -22,7 +22,7 @@ public final class Segment {
 		for (int i = 0; intLess(i, lines.size()); i++) {
 			items.addElement(lines.elementAt(i));
 		}
-		if (nonZero(offset)) {
+		if (nonZero(refreshView)) {
 			ChatScreen.getView().update();
 		}
 		drain();
