@@ -1,7 +1,8 @@
 package app.registry;
 
 /**
- * The base of the id-8 helper (GcTaskSupport and its copies); they take nothing from it.
+ * The base of the id-8 classes (GcTaskSupport, DefaultEntry and the others that register 8); they
+ * take nothing from it.
  */
 public abstract class BaseEntry {
 }
