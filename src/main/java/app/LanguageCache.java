@@ -11,19 +11,19 @@ public final class LanguageCache extends BaseState
   {
     // process() needs cinitclone() to run again after this.
     constants = null;
-    index = 0;
+    count = 0;
   }
   
   private static int[] constants;
-  public static int index;
+  public static int count;
   
   // Counts calls; once past the threshold, opens the language screen if no language is set yet.
   public final void step()
   {
-    int previous = index;
+    int previous = count;
     // The old value is compared, so with step 1 and limit 5 the screens first switch on the
     // seventh call, then on every later call.
-    index = previous + constants[0];
+    count = previous + constants[0];
     if (isGreater(previous, constants[1]))
     {
       if (isNotPositive(Settings.getInt("indLanguage"))) { Client.prepare(); Client.firstScreen.show(); return; }

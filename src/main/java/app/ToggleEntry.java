@@ -15,12 +15,12 @@ static { Static.regClass(172); cinitclone(); }
 
     public boolean enabled;
 
-    public ToggleEntry(String label,short code,short lvl) {
+    public ToggleEntry(String label,short code,short level) {
         // Every new entry starts disabled, since initSharedFlags stores 0; calling clears() first
         // makes this line throw NullPointerException until cinitclone() runs again.
         enabled = sharedFlags[0] != 0;
         this.code = code;
-        this.level = lvl;
+        this.level = level;
         this.label = label;
     }
 
