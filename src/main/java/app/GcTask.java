@@ -25,8 +25,8 @@ public final class GcTask implements Runnable {
 
     @Override
     public final void run() {
-        // A failure in pump is only printed, so the collection, reset and cache refresh still
-        // happen.
+        // A failure in Task.handle is only printed, so the collection, refresh and completion
+        // still happen.
         try {
             Task.handle(this.index);
         }

@@ -36,8 +36,7 @@ implements Runnable {
                 .refresh();
         }
         Task.complete();
-        // Assigned after Session.reset(), so the session ends up active only when state[0] is
-        // nonzero.
+        // Assigned after Task.complete(), so busy ends up true only when state[0] is nonzero.
         Task.busy = state[0] != 0;
     }
 
