@@ -8,9 +8,9 @@ public final class ReturnTask extends CoreProcessor {
     private static int[] flags;
 
     /**
-     * Snapshot of the creating worker's taskCount, compared in canRun.
+     * Snapshot of the current task state's taskId at creation, compared in checkState.
      */
-    private int counter = TaskState.current().taskId;
+    private int startTaskId = TaskState.current().taskId;
 
     static {
         Static.regClass(170);
@@ -25,7 +25,7 @@ public final class ReturnTask extends CoreProcessor {
     @Override
     public final boolean checkState(TaskState state) {
         // Runnable only after the count passes the snapshot; flags[0] is 1, flags[1] is 0.
-        if (isGreater(state.taskId, counter)) {
+        if (isGreater(state.taskId, startTaskId)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
@@ -51,7 +51,7 @@ public final class ReturnTask extends CoreProcessor {
     }
 
     /**
-     * canRun throws NullPointerException until cinitclone runs again.
+     * checkState throws NullPointerException until cinitclone runs again.
      */
     public static void clears() {
         flags = null;
