@@ -47,7 +47,7 @@ public final class Codec extends BaseScreen {
          this.input.setTitle("");
          this.input.select(maxLength);
          // Shifting by codes[5] (1) doubles the offset, leaving the side offset on both edges;
-         // apply() draws with the same width.
+         // render() draws with the same width.
          this.labels = TextUtil.font.wrapLines(message, Client.width - (this.offset << codes[5]));
          this.mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);
          this.extraButton = button;

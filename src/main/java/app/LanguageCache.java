@@ -9,7 +9,7 @@ public final class LanguageCache extends BaseState
 {
   public static void clears()
   {
-    // process() needs cinitclone() to run again after this.
+    // step() needs cinitclone() to run again after this.
     constants = null;
     count = 0;
   }

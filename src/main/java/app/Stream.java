@@ -24,7 +24,7 @@ public final class Stream {
     }
 
     public final int getPrimaryValue() {
-        // The Config value wins while its override flag is set.
+        // The Settings value wins while its override flag is set.
         return isTrue(Settings.useMode ? 1 : 0) ? Settings.mode : primaryValue;
     }
 

@@ -8,7 +8,7 @@ public final class Poller implements Runnable {
     final Network owner;
 
     /**
-     * Runs until owner.running turns false; an interrupt does not stop it, and an exception only
+     * Runs until owner.open turns false; an interrupt does not stop it, and an exception only
      * ends the current pass.
      */
     public final void run() {

@@ -55,7 +55,7 @@ public final class RegistryEntry extends BaseScreen {
         try {
             textBox.setTitle("");
             textBox.select(maxLength);
-            // The shift doubles the margin. This wrap width must match the width paint() uses.
+            // The shift doubles the margin. This wrap width must match the width render() uses.
             messageLines = TextUtil.font.wrapLines(message, Client.width - (margin << constants[5]));
             mainButton = new Button(Lang.back, Client.getFont(), constants[6], null);
             extraButton = button;
