@@ -10,20 +10,20 @@ public final class Coords
         cinitclone();
     }
 
-    public Coords(int X, int Y, int Z)
+    public Coords(int x, int y, int z)
     {
-        x = X;
-        y = Y;
-        z = Z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     /**
      * Leaves z at its int default of 0 instead of setting it.
      */
-    public Coords(int X, int Y)
+    public Coords(int x, int y)
     {
-        x = X;
-        y = Y;
+        this.x = x;
+        this.y = y;
     }
 
     public int x;
