@@ -1,9 +1,6 @@
 package app;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
-
-import javax.microedition.io.Connection;
 
 public final class ClosingTask implements Runnable {
 
@@ -35,15 +32,14 @@ public final class ClosingTask implements Runnable {
 		}
 		if (isSet(Network.session.active ? 1 : 0)) {
 			try {
-				((Connection) Network.session.connection).close();
+				Network.session.connection.close();
 			} catch (Exception e) {
 			}
 			// Fails if clears() ran after initFlags, since flags is then null.
 			Network.timedOut = flags[0] != 0;
 			Network.session.active = flags[1] != 0;
 			Network.session.open = flags[1] != 0;
-			SessionListener listener = Network.session.listener;
-			listener.onTimeout();
+			Network.session.listener.onTimeout();
 		}
 	}
 

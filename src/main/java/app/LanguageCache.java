@@ -9,21 +9,21 @@ public final class LanguageCache extends BaseState
 {
   public static void clears()
   {
-    // process() needs cinitclone() to run again after this.
+    // step() needs cinitclone() to run again after this.
     constants = null;
-    index = 0;
+    count = 0;
   }
   
   private static int[] constants;
-  public static int index;
+  public static int count;
   
   // Counts calls; once past the threshold, opens the language screen if no language is set yet.
   public final void step()
   {
-    int previous = index;
+    int previous = count;
     // The old value is compared, so with step 1 and limit 5 the screens first switch on the
     // seventh call, then on every later call.
-    index = previous + constants[0];
+    count = previous + constants[0];
     if (isGreater(previous, constants[1]))
     {
       if (isNotPositive(Settings.getInt("indLanguage"))) { Client.prepare(); Client.firstScreen.show(); return; }
@@ -37,9 +37,9 @@ public final class LanguageCache extends BaseState
     return i <= 0;
   }
 
-  private static boolean isGreater(final int i, final int i2)
+  private static boolean isGreater(final int value, final int limit)
   {
-    return i > i2;
+    return value > limit;
   }
 
   private static void initConstants()

@@ -13,7 +13,7 @@ import g.ScaledGraphics;
 
 public final class RegistryEntry extends BaseScreen {
 
-    // Layout values, filled in by RegistryEntryInit().
+    // Layout values, filled in by initConstants().
     private static int[] constants;
     private String[] messageLines;
     public Panel textBox;
@@ -55,7 +55,7 @@ public final class RegistryEntry extends BaseScreen {
         try {
             textBox.setTitle("");
             textBox.select(maxLength);
-            // The shift doubles the margin. This wrap width must match the width paint() uses.
+            // The shift doubles the margin. This wrap width must match the width render() uses.
             messageLines = TextUtil.font.wrapLines(message, Client.width - (margin << constants[5]));
             mainButton = new Button(Lang.back, Client.getFont(), constants[6], null);
             extraButton = button;
@@ -98,7 +98,7 @@ public final class RegistryEntry extends BaseScreen {
     }
 
     public static void cinitclone() {
-        RegistryEntryInit();
+        initConstants();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class RegistryEntry extends BaseScreen {
         super.reset();
     }
 
-    private static void RegistryEntryInit() {
+    private static void initConstants() {
         constants = new int[13];
         constants[0] = 40;
         constants[1] = 176;
