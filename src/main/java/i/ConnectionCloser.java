@@ -3,8 +3,6 @@ import lib.Static;
 import app.util6.Network;
 import app.util6.SessionListener;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
  private static int[] flags;
 
@@ -36,7 +34,7 @@ public final class ConnectionCloser implements Runnable {
   // still waiting after 20 seconds: drop the connection and reset the state
   if (isSet(Network.session.active ? 1 : 0)) {
    try {
-    ((Connection) Network.session.connection).close();
+    Network.session.connection.close();
    }
    catch (Exception ex) {
     // closing failed; reset the state anyway

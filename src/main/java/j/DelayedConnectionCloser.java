@@ -3,8 +3,6 @@ import lib.Static;
 import app.util6.Network;
 import app.util6.SessionListener;
 
-import javax.microedition.io.Connection;
-
 /**
  * Waits 20 seconds, then closes the shared connection if it is still active
  * and finishes its session.
@@ -41,7 +39,7 @@ public final class DelayedConnectionCloser implements Runnable {
         // Nothing is closed or finished unless the connection is still active once the wait ends.
         if ( Network.session.active ) {
             try {
-                ( ( Connection ) Network.session.connection ).close();
+                Network.session.connection.close();
             }
             catch ( final Exception ex2 ) {
                 // close failures are ignored
