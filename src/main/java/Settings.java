@@ -29,8 +29,7 @@ public final class Settings {
 				return this.label;
 			} else {
 				// Float division: a count of 2500 gives "2.5".
-				float fl = this.count / 1000f;
-				this.label = TextUtil.replace(this.parts.name, "#", String.valueOf(fl));
+				this.label = TextUtil.replace(this.parts.name, "#", String.valueOf(this.count / 1000f));
 			}
 		}
 		return this.label;

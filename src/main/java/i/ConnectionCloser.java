@@ -1,7 +1,6 @@
 package i;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
 
 public final class ConnectionCloser implements Runnable {
  private static int[] flags;
@@ -43,8 +42,7 @@ public final class ConnectionCloser implements Runnable {
    Network.timedOut = flags[0] != 0;
    Network.session.active = flags[1] != 0;
    Network.session.open = flags[1] != 0;
-   SessionListener screen = Network.session.listener;
-   screen.onTimeout();
+   Network.session.listener.onTimeout();
   }
  }
 

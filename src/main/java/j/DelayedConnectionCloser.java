@@ -1,7 +1,6 @@
 package j;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
 
 /**
  * Waits 20 seconds, then closes the shared connection if it is still active
@@ -49,8 +48,7 @@ public final class DelayedConnectionCloser implements Runnable {
             Network.timedOut = DelayedConnectionCloser.flags[0] != 0;
             Network.session.active = DelayedConnectionCloser.flags[1] != 0;
             Network.session.open = DelayedConnectionCloser.flags[1] != 0;
-            final SessionListener delayedSession = Network.session.listener;
-            delayedSession.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

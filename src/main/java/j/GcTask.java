@@ -13,8 +13,7 @@ public final class GcTask implements Runnable {
 	}
 
 	private static boolean isSet(int value) {
-		boolean bl = value != 0;
-		return bl;
+		return value != 0;
 	}
 
 	private static int[] flags;

@@ -64,8 +64,7 @@ public final class AutoTask extends CoreProcessor {
     }
 
     private static void initFlags() {
-        int n = 5;
-        AutoTask.flags = new int[n];
+        AutoTask.flags = new int[5];
         AutoTask.flags[0] = 0xe6 ^ 0xa8 ^ (0x11 ^ 0x59);
         AutoTask.flags[1] = " ".length();
         AutoTask.flags[2] = 0;
