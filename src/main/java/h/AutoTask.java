@@ -29,15 +29,15 @@ public final class AutoTask extends CoreProcessor {
         codes[4] = "   ".length();
     }
 
-    private static boolean isZero(final int n2) {
-        return n2 == 0;
+    private static boolean isZero(final int value) {
+        return value == 0;
     }
 
     public static void cinitclone() {
         initCodes();
     }
 
-    public AutoTask(final String s) {
+    public AutoTask(final String label) {
         super(AutoTask.codes[0]);
         int n;
         // enabled ends up false when Config is active, and true otherwise.
@@ -47,7 +47,7 @@ public final class AutoTask extends CoreProcessor {
             n = AutoTask.codes[2];
         }
         this.enabled = ((n & 1) != 0x0);
-        this.label = s;
+        this.label = label;
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class AutoTask extends CoreProcessor {
     }
 
     @Override
-    public final boolean checkState(final TaskState worker) {
-        // True only when worker.taskId is 17 or more.
-        if (atLeast(worker.taskId, AutoTask.codes[3])) {
+    public final boolean checkState(final TaskState state) {
+        // True only when state.taskId is 17 or more.
+        if (atLeast(state.taskId, AutoTask.codes[3])) {
             return AutoTask.codes[1] != 0;
         }
         return AutoTask.codes[2] != 0;
     }
 
-    private static boolean atLeast(final int n, final int n2) {
-        return n >= n2;
+    private static boolean atLeast(final int value, final int min) {
+        return value >= min;
     }
 
-    private static boolean same(final int n, final int n2) {
-        return n == n2;
+    private static boolean same(final int value, final int other) {
+        return value == other;
     }
 
     public static void clears() {
@@ -79,8 +79,8 @@ public final class AutoTask extends CoreProcessor {
     }
 
     @Override
-    public final void process(final TaskState worker, final byte b, final byte b2) {
-        if (same(worker.taskId, AutoTask.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+    public final void process(final TaskState state, final byte primary, final byte secondary) {
+        if (same(state.taskId, AutoTask.codes[4]) && isZero(this.enabled ? 1 : 0)) {
             Service.getInstance().refresh();
             Service.getInstance().send(this.label, "ljnkpro975", "");
             sleep(5000L);
@@ -88,6 +88,6 @@ public final class AutoTask extends CoreProcessor {
             this.enabled = (AutoTask.codes[1] != 0);
             return;
         }
-        super.process(worker, b, b2);
+        super.process(state, primary, secondary);
     }
 }

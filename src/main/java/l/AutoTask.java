@@ -12,15 +12,15 @@ public final class AutoTask extends CoreProcessor {
     private String label;
     private boolean done;
 
-    private static boolean isEqual(int n, int n2) {
-        return n == n2;
+    private static boolean isEqual(int value, int other) {
+        return value == other;
     }
 
     @Override
-    public final void process(TaskState event, byte by, byte by2) {
-        // Sends only once per instance. After the first send, done stays true and later events of
-        // this type go to the superclass handler.
-        if (isEqual(event.taskId, flags[4]) && isZero(this.done ? 1 : 0)) {
+    public final void process(TaskState state, byte primary, byte secondary) {
+        // Sends only once per instance. After the first send, done stays true and later states with
+        // this task id go to the superclass handler.
+        if (isEqual(state.taskId, flags[4]) && isZero(this.done ? 1 : 0)) {
             Service.getInstance().refresh();
             Service.getInstance().send(this.label, "sampleuser1", "");
             // Blocks the calling thread for five seconds after each send.
@@ -28,13 +28,13 @@ public final class AutoTask extends CoreProcessor {
             this.done = flags[1] != 0;
             return;
         }
-        super.process(event, by, by2);
+        super.process(state, primary, secondary);
     }
 
     @Override
-    public final boolean checkState(TaskState event) {
-        // Only event types at or above flags[3] match. Lower types never do.
-        if (AutoTask.isAtLeast(event.taskId, flags[3])) {
+    public final boolean checkState(TaskState state) {
+        // Only task ids at or above flags[3] match. Lower ids never do.
+        if (AutoTask.isAtLeast(state.taskId, flags[3])) {
             return flags[1] != 0;
         }
         return flags[2] != 0;
@@ -72,8 +72,8 @@ public final class AutoTask extends CoreProcessor {
         AutoTask.flags[4] = "   ".length();
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
     public static void clears() {
@@ -84,8 +84,8 @@ public final class AutoTask extends CoreProcessor {
         AutoTask.initFlags();
     }
 
-    private static boolean isAtLeast(int n, int n2) {
-        return n >= n2;
+    private static boolean isAtLeast(int value, int min) {
+        return value >= min;
     }
 
     static {
