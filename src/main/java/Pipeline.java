@@ -19,12 +19,12 @@ public class Pipeline {
 		return i == 0;
 	}
 
-	private static boolean equal(int i, int i1) {
-		return i == i1;
+	private static boolean equal(int a, int b) {
+		return a == b;
 	}
 
-	private static boolean less(int i, int i1) {
-		return i < i1;
+	private static boolean less(int a, int b) {
+		return a < b;
 	}
 
 	public final void process(byte mode, int value) {

@@ -18,53 +18,53 @@ public class Tracker{
 		return item!=null;
 	}
     
-    private static boolean isZero(final int zero) {
-		return zero==0;
+    private static boolean isZero(final int value) {
+		return value==0;
 	}
     
-    private static boolean equal(final int p, final int p0) {
-		return p==p0;
+    private static boolean equal(final int a, final int b) {
+		return a==b;
 	}
     
-    private static boolean lessThan(final int p, final int p2) {
-		return p<p2;
+    private static boolean lessThan(final int a, final int b) {
+		return a<b;
 	}
     
-    public final void scan(final byte clear,final int page0){
-        StateItem w=null;
+    public final void scan(final byte mode,final int value){
+        StateItem entry=null;
         for(int i=params[0];lessThan(i,items.size());i++){
-            if(nonNull(w=(StateItem)items.elementAt(i))){
-                w.update();
-                if(nonZero(w.finished ? 1 : 0)){
-                    items.removeElement(w);
+            if(nonNull(entry=(StateItem)items.elementAt(i))){
+                entry.update();
+                if(nonZero(entry.finished ? 1 : 0)){
+                    items.removeElement(entry);
                     i--;
                 }
             }
         }
 
-        // drop every entry for the two flag/page combinations
-        if(isZero(clear)&&equal(page0,params[2])){
-            // Reached for clear 0 with page 14, or clear 1 with page 0. The reset loop above has
+        // drop every entry for the two mode/value combinations
+        if(isZero(mode)&&equal(value,params[2])){
+            // Reached for mode 0 with value 14, or mode 1 with value 0. The update loop above has
             // already run.
             items.removeAllElements();
         }
-        if(equal(clear,params[3])&&isZero(page0)){
+        if(equal(mode,params[3])&&isZero(value)){
             items.removeAllElements();
         }
     }
     
-    private static boolean nonZero(final int p0) {
-		return p0!=0;
+    private static boolean nonZero(final int value) {
+		return value!=0;
 	}
 
-    public final void visit(final ScaledGraphics owner,final int nId,final int page0,final int start){
-        StateItem w=null;
+    public final void visit(final ScaledGraphics target,final int x,final int y,final int offset){
+        StateItem entry=null;
         for(int i=params[0];lessThan(i,items.size());i++){
-            if(nonNull(w=(StateItem)items.elementAt(i))){
-                int nPage=page0;
-                if(nonZero(w.raised ? 1 : 0))
-                    nPage=start+page0+params[1];
-                w.drawOverlay(owner,nId,nPage);
+            if(nonNull(entry=(StateItem)items.elementAt(i))){
+                int entryY=y;
+                if(nonZero(entry.raised ? 1 : 0))
+                    entryY=offset+y+params[1];
+                entry.drawOverlay(target,x,entryY);
             }
         }
     }
@@ -73,14 +73,14 @@ public class Tracker{
         initParams();
     }
     
-    public final void sweep(final ScaledGraphics owner,final int nId,final int page0,final int start){
-        StateItem w=null;
+    public final void sweep(final ScaledGraphics target,final int x,final int y,final int offset){
+        StateItem entry=null;
         for(int i=params[0];lessThan(i,items.size());i++){
-            if(nonNull(w=(StateItem)items.elementAt(i))){
-                int nPage=page0;
-                if(nonZero(w.raised ? 1 : 0))
-                    nPage=start+page0+params[1];
-                w.draw(owner,nId,nPage);
+            if(nonNull(entry=(StateItem)items.elementAt(i))){
+                int entryY=y;
+                if(nonZero(entry.raised ? 1 : 0))
+                    entryY=offset+y+params[1];
+                entry.draw(target,x,entryY);
             }
         }
     }

@@ -23,26 +23,26 @@ public class ItemManager
 		return n == 0;
 	}
 
-	private static boolean isEqual(final int i, final int n) {
-		return i == n;
+	private static boolean isEqual(final int a, final int b) {
+		return a == b;
 	}
 
-	private static boolean isLess(final int i, final int n) {
-		return i < n;
+	private static boolean isLess(final int a, final int b) {
+		return a < b;
 	}
 
 	private static boolean isNonZero(final int n) {
 		return n != 0;
 	}
 
-	public final void sweep(final byte b, final int n) {
+	public final void sweep(final byte mode, final int value) {
 		int i = ItemManager.flags[0];
 		while (isLess(i, this.items.size())) {
-			StateItem elementAt;
-			if (isPresent(elementAt = (StateItem)this.items.elementAt(i))) {
-				elementAt.update();
-				if (isNonZero(elementAt.finished ? 1 : 0)) {
-					this.items.removeElement(elementAt);
+			StateItem entry;
+			if (isPresent(entry = (StateItem)this.items.elementAt(i))) {
+				entry.update();
+				if (isNonZero(entry.finished ? 1 : 0)) {
+					this.items.removeElement(entry);
 					--i;
 					"".length();
 				}
@@ -53,27 +53,27 @@ public class ItemManager
 			if ("  ".length() == (0x7E ^ 0x3C ^ (0xC2 ^ 0x84)))
 				return;
 		}
-		// Clears the list when b is 0 and n is 14 (123 ^ 117), or when b is 1 and n is 0; the loop
-		// above still ticks every item first.
-		if (isZero(b) && isEqual(n, ItemManager.flags[2])) {
+		// Clears the list when mode is 0 and value is 14 (123 ^ 117), or when mode is 1 and value is
+		// 0; the loop above still ticks every item first.
+		if (isZero(mode) && isEqual(value, ItemManager.flags[2])) {
 			this.items.removeAllElements();
 		}
-		if (isEqual(b, ItemManager.flags[3]) && isZero(n)) {
+		if (isEqual(mode, ItemManager.flags[3]) && isZero(value)) {
 			this.items.removeAllElements();
 		}
 	}
 
-	public final void applyAll(final ScaledGraphics target, final int n, final int a, final int a2) {
+	public final void applyAll(final ScaledGraphics target, final int x, final int y, final int offset) {
 		int i = ItemManager.flags[0];
 		while (isLess(i, this.items.size())) {
-			StateItem elementAt;
-			if (isPresent(elementAt = (StateItem)this.items.elementAt(i))) {
-				int n2 = a;
-				if (isNonZero(elementAt.raised ? 1 : 0)) {
-					// Relative items get a + a2 + 4, since 152 ^ 156 = 4; others get a unchanged.
-					n2 = a + a2 + ItemManager.flags[1];
+			StateItem entry;
+			if (isPresent(entry = (StateItem)this.items.elementAt(i))) {
+				int entryY = y;
+				if (isNonZero(entry.raised ? 1 : 0)) {
+					// Raised items get y + offset + 4, since 152 ^ 156 = 4; others get y unchanged.
+					entryY = y + offset + ItemManager.flags[1];
 				}
-				elementAt.draw(target, n, n2);
+				entry.draw(target, x, entryY);
 			}
 			++i;
 			"".length();
@@ -82,16 +82,16 @@ public class ItemManager
 		}
 	}
 
-	public final void visitAll(final ScaledGraphics target, final int n, final int a, final int a2) {
+	public final void visitAll(final ScaledGraphics target, final int x, final int y, final int offset) {
 		int i = ItemManager.flags[0];
 		while (isLess(i, this.items.size())) {
-			StateItem elementAt;
-			if (isPresent(elementAt = (StateItem)this.items.elementAt(i))) {
-				int n2 = a;
-				if (isNonZero(elementAt.raised ? 1 : 0)) {
-					n2 = a + a2 + ItemManager.flags[1];
+			StateItem entry;
+			if (isPresent(entry = (StateItem)this.items.elementAt(i))) {
+				int entryY = y;
+				if (isNonZero(entry.raised ? 1 : 0)) {
+					entryY = y + offset + ItemManager.flags[1];
 				}
-				elementAt.drawOverlay(target, n, n2);
+				entry.drawOverlay(target, x, entryY);
 			}
 			++i;
 			"".length();
