@@ -7,12 +7,12 @@ import engine.World;
 
 public final class Massacre extends Task {
 	private static int[] parts;
-	public int slain;
+	public int templateId;
 
 	public final String toString() {
 		// Out-of-range indices, including negatives, fall back to the bare label.
-		if (isNonNegative(slain) && isLess(slain, Mob.templates.length))
-			return new StringBuffer("Tàn sát ").append(Mob.templates[slain].name).toString();
+		if (isNonNegative(templateId) && isLess(templateId, Mob.templates.length))
+			return new StringBuffer("Tàn sát ").append(Mob.templates[templateId].name).toString();
 		else
 			return "Tàn sát";
 	}
@@ -43,7 +43,7 @@ public final class Massacre extends Task {
 					drain();
 					return;
 				}
-				engage(slain, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
+				engage(templateId, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
 				push(parts[2]);
 				return;
 			}
@@ -52,13 +52,13 @@ public final class Massacre extends Task {
 		}
 	}
 
-	public final void setValues(int value, int other, int step) {
+	public final void setValues(int templateId, int mapId, int zoneId) {
 		super.init();
-		targetMap = other;
-		targetZone = step;
+		targetMap = mapId;
+		targetZone = zoneId;
 		// When the map ignores zones, any zone on the target map counts as arrived.
-		anyZone = World.isAnyZone(other);
-		slain = value;
+		anyZone = World.isAnyZone(mapId);
+		this.templateId = templateId;
 	}
 
 	// Constants: 1, 5 and -1.
