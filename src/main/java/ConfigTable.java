@@ -8,7 +8,7 @@ public final class ConfigTable {
 
 	private static int[] flags;
 
-	public ConfigTable(byte kind, String keyText, String labelText, String[] choices, short[] codes, short t) {
+	public ConfigTable(byte kind, String keyText, String labelText, String[] choices, short[] codes, short id) {
 		this.kind = kind;
 		// Both splits share flags[0] as their second argument; after clears() this constructor
 		// throws NullPointerException until cinitclone() runs again.
@@ -16,7 +16,7 @@ public final class ConfigTable {
 		labels = TextUtil.font.wrapLines(labelText, flags[0]);
 		this.choices = choices;
 		this.codes = codes;
-		id = t;
+		this.id = id;
 	}
 
 	public static void cinitclone() {

@@ -35,10 +35,10 @@ public final class  Registry {
         return null;
     }
 
-    public static short getCode(short x) {
-        // x must be registered, or lookup returns null and reading code throws
+    public static short getCode(short id) {
+        // id must be registered, or lookup returns null and reading code throws
         // NullPointerException.
-        return (Registry.lookup(x)).key;
+        return (Registry.lookup(id)).key;
     }
 
     private static boolean isNonZero(int a) {
@@ -69,8 +69,8 @@ public final class  Registry {
         "".length();
     }
 
-    public static CodeEntry lookup(short x) {
-        return (CodeEntry) Registry.table.get(Short.valueOf(x));
+    public static CodeEntry lookup(short id) {
+        return (CodeEntry) Registry.table.get(Short.valueOf(id));
     }
 
     /**

@@ -6,8 +6,8 @@ package i;
 public interface Listener {
     
     public void onEvent(
-                        final String xincomingMessage,
-                        final String messageMap);
+                        final String name,
+                        final String text);
 
     public void finish();
 }

@@ -7,15 +7,15 @@ public final class Lookup {
 	/**
 	 * Any other length leaves items null.
 	 */
-	public Lookup(int __length) {
-		if (isZero(__length)) {
+	public Lookup(int length) {
+		if (isZero(length)) {
 			items = new Chunk[codes[0]];
 		}
-		if (__length == codes[1])
+		if (length == codes[1])
 			items = new Chunk[codes[2]];
-		if (__length == codes[3])
+		if (length == codes[3])
 			items = new Chunk[codes[4]];
-		if (__length == codes[5])
+		if (length == codes[5])
 			items = new Chunk[codes[3]];
 	}
 	

@@ -14,9 +14,9 @@ public final class Pair {
     /**
      * Keeps both references as given, without copying; either may be null.
      */
-    public Pair(Entry p1, Entry p2) {
-        first = p1;
-        second = p2;
+    public Pair(Entry first, Entry second) {
+        this.first = first;
+        this.second = second;
     }
 
     public static void cinitclone() {

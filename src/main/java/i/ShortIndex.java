@@ -17,8 +17,8 @@ public final class ShortIndex {
         table=new SyncTable();
     }
 
-    public static void register(Record i){
-        table.put(new Short(i.id),i);
+    public static void register(Record record){
+        table.put(new Short(record.id),record);
         "".length();
     }
 

@@ -21,10 +21,10 @@ public final class Bounds {
     initTable();
   }
 
-  public Bounds(int n1, int n2) {
-    index = n1;
-    limit = n2;
-    size = n2;
+  public Bounds(int index, int limit) {
+    this.index = index;
+    this.limit = limit;
+    size = limit;
     // Shared table value, identical for every instance.
     enabled = (table[1] != 0);
   }

@@ -8,14 +8,14 @@ public final class ConfigTable {
   public short sizeY;
   public short sizeZ;
 
-  public ConfigTable(int dy, int dx, int dz) {
+  public ConfigTable(int sizeY, int sizeX, int sizeZ) {
     // Reads the static table, so after clears() construction throws NullPointerException until
     // cinitclone() rebuilds it.
     mode = (byte) table[0];
     // Casts keep only the low 16 bits.
-    sizeZ = (short) dz;
-    sizeY = (short) dy;
-    sizeX = (short) dx;
+    this.sizeZ = (short) sizeZ;
+    this.sizeY = (short) sizeY;
+    this.sizeX = (short) sizeX;
   }
 
   private static void initTable() {

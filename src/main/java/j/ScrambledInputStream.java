@@ -20,8 +20,8 @@ public final class ScrambledInputStream extends InputStream {
 		return i == j;
 	}
 	
-	public ScrambledInputStream(InputStream strm) {
-		this.stream = strm;
+	public ScrambledInputStream(InputStream stream) {
+		this.stream = stream;
 	}
 	
 	/**
@@ -36,12 +36,12 @@ public final class ScrambledInputStream extends InputStream {
 	// Inverts every byte read from the wrapped stream; end of stream and errors yield -1
 	public final int read(){
 		try{
-			int token;
+			int value;
 			// End of stream passes through unchanged instead of being inverted.
-			if(same(token = this.stream.read(), table[0])) return (table[0]);
+			if(same(value = this.stream.read(), table[0])) return (table[0]);
 			// The mask keeps the inverted value within one byte, so data never equals the
 			// end-of-stream result.
-			return (token ^ table[0]) & table[1];
+			return (value ^ table[0]) & table[1];
 		}catch(Exception ex) {}
 		return table[0];
 	}

@@ -54,12 +54,12 @@ public final class ScaledGraphics
         scale = sharedValues[2];
     }
 
-    public final void drawRegionScaled(Image resImage, int imageX, int imageY, int imageW, int imageH, int p1, int regionX, int regionY, 
+    public final void drawRegionScaled(Image resImage, int imageX, int imageY, int imageW, int imageH, int transform, int regionX, int regionY, 
             int anchor)
     {
-        // The transform p1 and the anchor are flags, not coordinates, so they pass through
+        // The transform and the anchor are flags, not coordinates, so they pass through
         // unscaled.
-        graphics.drawRegion(resImage, imageX * scale, imageY * scale, imageW * scale, imageH * scale, p1, regionX * scale, regionY * scale, 
+        graphics.drawRegion(resImage, imageX * scale, imageY * scale, imageW * scale, imageH * scale, transform, regionX * scale, regionY * scale, 
                 anchor);
     }
 
@@ -85,9 +85,9 @@ public final class ScaledGraphics
         graphics.drawArc(arcX * scale, arcY * scale, arcW * scale, arcH * scale, sharedValues[0], sharedValues[1]);
     }
 
-    public final void setColor(int color1)
+    public final void setColor(int color)
     {
-        graphics.setColor(color1);
+        graphics.setColor(color);
     }
 
     public ScaledGraphics(Graphics g)

@@ -4,10 +4,10 @@ import app.registry.Entry;
 
 public final class SlotPair
 {
-  public SlotPair(Entry a, Entry b) { 
+  public SlotPair(Entry first, Entry second) { 
 	// Field initializers run first, so these assignments replace the default Slot instances.
-	this.first = a;
-	this.second = b;
+	this.first = first;
+	this.second = second;
 }
 static {
 		Static.regClass(33);
