@@ -9,7 +9,7 @@ import engine.Screen;
  * run.
  */
 public final class GcTask implements Runnable {
-    private final int state;
+    private final int index;
     private static int[] constants;
 
     static {
@@ -21,15 +21,15 @@ public final class GcTask implements Runnable {
         initConstants();
     }
 
-    GcTask(int state) {
-        this.state = state;
+    GcTask(int index) {
+        this.index = index;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // A failed collect only prints its trace, so System.gc, the flush and the reset still run.
         try {
-            Task.handle(this.state);
+            Task.handle(this.index);
         } catch (Exception e) {
             e.printStackTrace();
         }

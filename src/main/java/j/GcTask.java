@@ -5,7 +5,7 @@ import engine.Config;
 import engine.Screen;
 
 public final class GcTask implements Runnable {
-	private final int piece;
+	private final int index;
 
 	static {
 		Static.regClass(133);
@@ -18,14 +18,14 @@ public final class GcTask implements Runnable {
 
 	private static int[] flags;
 
-	GcTask(int piece) {
-		this.piece = piece;
+	GcTask(int index) {
+		this.index = index;
 	}
 
 	public final void run() {
 		// A failed load is only printed, so the collection and both refreshes still run.
 		try {
-			Task.handle(piece);
+			Task.handle(index);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
