@@ -12,12 +12,12 @@ public final class LocaleSupport
         cinitclone();
     }
 
-    private static boolean isNotPositive(int i) {
-        return i <= 0;
+    private static boolean isNotPositive(int value) {
+        return value <= 0;
     }
 
-    private static boolean isGreater(int i, int i2) {
-        return i > i2;
+    private static boolean isGreater(int a, int b) {
+        return a > b;
     }
 
 
@@ -39,8 +39,8 @@ public final class LocaleSupport
     public final void step() {
 
 
-        int i = total;
-        total = i
+        int previous = total;
+        total = previous
                 + state[0];
 
 
@@ -49,7 +49,7 @@ public final class LocaleSupport
 
         // Compares the pre-increment count, so with threshold 5 a screen first shows on the
         // seventh call, then every call.
-        if (isGreater(i, state[1])) {
+        if (isGreater(previous, state[1])) {
 
             // Zero or negative picks the default screen.
             if (isNotPositive(Settings.getInt("indLanguage"))) {
@@ -70,7 +70,7 @@ public final class LocaleSupport
     }
 
     public static void clears() {
-        // execute then throws NullPointerException until cinitclone runs again.
+        // step then throws NullPointerException until cinitclone runs again.
         state = null;
         total = 0;
     }

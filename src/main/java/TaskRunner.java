@@ -78,9 +78,9 @@ public class TaskRunner {
     Worker.instance.thread.start();
 }
 
-   public static void launch(String primary, String secondary, SmsSupport first, SmsSupport second)
+   public static void launch(String text, String url, SmsSupport onSuccess, SmsSupport onFailure)
 {
-    Thread thread = new Thread(new SmsWorker(secondary, primary, secondary, first, second));
+    Thread thread = new Thread(new SmsWorker(url, text, url, onSuccess, onFailure));
 
   thread.start();
 }
