@@ -80,8 +80,6 @@ public class TaskRunner {
 
    public static void launch(String text, String url, SmsSupport onSuccess, SmsSupport onFailure)
 {
-    Thread thread = new Thread(new SmsWorker(url, text, url, onSuccess, onFailure));
-
-  thread.start();
+    new Thread(new SmsWorker(url, text, url, onSuccess, onFailure)).start();
 }
 }
