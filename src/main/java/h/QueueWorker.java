@@ -4,7 +4,6 @@ import app.util6.Network;
 import app.util7.PacketBuffer;
 import j.SyncVector;
 
-// Class h.QueueWorker - Access modifiers: final
 final public class QueueWorker implements Runnable
 {
     final Network taskQueue;
