@@ -6,7 +6,7 @@ import j.SyncVector;
 
 final public class QueueWorker implements Runnable
 {
-    final Network taskQueue;
+    final Network session;
 
     static
     {
@@ -27,17 +27,17 @@ final public class QueueWorker implements Runnable
     // Polls the queue every 10 ms and hands queued requests, oldest first, back to it.
     public final void run() {
         // Re-read on every pass; clearing open ends the thread.
-        while (isSet(taskQueue.open ? 1 : 0)) {
+        while (isSet(session.open ? 1 : 0)) {
             try {
                 // While isReady is false, requests stay queued.
-                if (isSet(taskQueue.isReady ? 1 : 0)) {
-                    while (isPositive(Network.pending(taskQueue).size())) {
+                if (isSet(session.isReady ? 1 : 0)) {
+                    while (isPositive(Network.pending(session).size())) {
                         Network.beforeDispatch();
                         // state[0] is 0, so index 0 is the oldest request; read it before removing
                         // it.
-                        PacketBuffer request = (PacketBuffer) Network.pending(taskQueue).elementAt(state[0]);
-                        Network.pending(taskQueue).removeElementAt(state[0]);
-                        Network.dispatch(taskQueue, request);
+                        PacketBuffer request = (PacketBuffer) Network.pending(session).elementAt(state[0]);
+                        Network.pending(session).removeElementAt(state[0]);
+                        Network.dispatch(session, request);
                     }
                 }
                 try {
@@ -53,10 +53,10 @@ final public class QueueWorker implements Runnable
     }
 
 
-    public QueueWorker(Network taskQueueLocal) {
-        taskQueue = taskQueueLocal;
+    public QueueWorker(Network session) {
+        this.session = session;
         // The session gets a new, empty pending list, which this worker drains.
-        Network.dispatch(taskQueueLocal, new SyncVector());
+        Network.dispatch(session, new SyncVector());
     }
 
     public static void cinitclone() {
