@@ -10,7 +10,7 @@ public final class ItemAccessor  { static {Static.regClass(32);}
   
   /** Returns the value of the entry at {@code index} in {@code items}. */
   public final int getValue(){
-    // Throws ArrayIndexOutOfBoundsException when index is negative or past entries, and
+    // Throws ArrayIndexOutOfBoundsException when index is negative or past settingsArray, and
     // NullPointerException when items is null.
     return items.settingsArray[index].second;
   }

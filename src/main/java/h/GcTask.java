@@ -38,7 +38,7 @@ public final class GcTask implements Runnable {
             Screen.refresh();
         }
         Task.complete();
-        // initConstants leaves constants[0] at 0, so this sets ready to false.
+        // initConstants leaves constants[0] at 0, so this sets busy to false.
         Task.busy = constants[0] != 0;
     }
 

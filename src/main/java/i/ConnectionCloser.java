@@ -38,7 +38,7 @@ public final class ConnectionCloser implements Runnable {
    catch (Exception ex) {
     // closing failed; reset the state anyway
    }
-   // flags[0] is 1 and flags[1] is 0, so this marks closed true and clears waiting and busy.
+   // flags[0] is 1 and flags[1] is 0, so this sets timedOut and clears active and open.
    Network.timedOut = flags[0] != 0;
    Network.session.active = flags[1] != 0;
    Network.session.open = flags[1] != 0;

@@ -19,7 +19,7 @@ public final class Slot {
     
     // Looks up the entry at this slot's index in the attached slot data
     public final int getValue() {
-        // Throws if extra is null or index falls outside extra.entries.
+        // Throws if extra is null or index falls outside extra.items.
         return extra.items[index].second;
     }
 

@@ -43,8 +43,8 @@ public final class DelayedConnectionCloser implements Runnable {
             catch ( final Exception ex2 ) {
                 // close failures are ignored
             }
-            // flags[0] is 1 (the length of one space), so the holder is marked closed. flags[1] is
-            // 0 (5 & ~5), so the next two lines clear active and waiting.
+            // flags[0] is 1 (the length of one space), so timedOut is set. flags[1] is 0 (5 & ~5),
+            // so the next two lines clear active and open.
             Network.timedOut = DelayedConnectionCloser.flags[0] != 0;
             Network.session.active = DelayedConnectionCloser.flags[1] != 0;
             Network.session.open = DelayedConnectionCloser.flags[1] != 0;

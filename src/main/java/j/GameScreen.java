@@ -7,7 +7,7 @@ import engine.World;
 public final class GameScreen extends Task {
 	
 	private static void initFlags() {
-		// Holds {1, -1}; refresh reads index 0 as true and passes -1 twice to drawLabels.
+		// Holds {1, -1}; update reads index 0 as true and passes -1 twice to travel.
 		flags = new int[] {" ".length(), -" ".length() };
 	}
 
@@ -42,7 +42,7 @@ public final class GameScreen extends Task {
 		initFlags();
 	}	
 	/**
-	 * Call cinitclone again before refresh, which indexes flags.
+	 * Call cinitclone again before update, which indexes flags.
 	 */
 	public static void clears() { flags = null; }
 	

@@ -14,7 +14,7 @@ public final class Catalog
 	}
 	
 	/**
-	 * Must index within items.entries, and items must be non-null, or resolveIndex throws.
+	 * Must index within items.holders, and items must be non-null, or resolveIndex throws.
 	 */
 	public int index;
 	public boolean enabled;

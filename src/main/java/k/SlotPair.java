@@ -5,7 +5,7 @@ import app.registry.Entry;
 public final class SlotPair
 {
   public SlotPair(Entry first, Entry second) { 
-	// Field initializers run first, so these assignments replace the default Slot instances.
+	// Field initializers run first, so these assignments replace the default Entry instances.
 	this.first = first;
 	this.second = second;
 }
