@@ -26,8 +26,8 @@ public final class  MaskedInputStream extends InputStream {
 		keys[1] = 255;
 	}
 
-	private static boolean sameValue(final int n, final int n2) {
-		return n == n2;
+	private static boolean sameValue(final int a, final int b) {
+		return a == b;
 	}
 
 	// Returns each byte of the wrapped stream bit-inverted; -1 at end of stream or on error.

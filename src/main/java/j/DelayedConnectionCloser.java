@@ -40,7 +40,7 @@ public final class DelayedConnectionCloser implements Runnable {
             try {
                 Network.session.connection.close();
             }
-            catch ( final Exception ex2 ) {
+            catch ( final Exception ex ) {
                 // close failures are ignored
             }
             // flags[0] is 1 (the length of one space), so timedOut is set. flags[1] is 0 (5 & ~5),
