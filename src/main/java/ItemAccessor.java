@@ -10,9 +10,9 @@ public final class ItemAccessor  { static {Static.regClass(32);}
   
   /** Returns the value of the entry at {@code index} in {@code items}. */
   public final int getValue(){
-    // Throws ArrayIndexOutOfBoundsException when index is negative or past settingsArray, and
+    // Throws ArrayIndexOutOfBoundsException when index is negative or past counters, and
     // NullPointerException when items is null.
-    return items.settingsArray[index].second;
+    return items.counters[index].second;
   }
   public static void cinitclone(){}
   public static void clears(){}

@@ -3,7 +3,7 @@ public final class Records {
     public long counter;
     public long startTime;
     public short[] shorts;
-    public Counters[] settingsArray;
+    public Counters[] counters;
     public NamedCode[] items;
 
     public static void cinitclone() {
