@@ -1,8 +1,8 @@
 package j;
 
 /**
- * Base of the constant-table fragments (TableInit and its copies): holds the shared int table
- * their initialisers fill.
+ * Base of the constant-table initialisers (TableInit, CipherTable and the others): holds the
+ * shared int table they fill.
  */
 public class BaseTable {
     public static int[] table;
