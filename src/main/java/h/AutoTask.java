@@ -14,7 +14,7 @@ public final class AutoTask extends CoreProcessor {
     }
 
     private String label;
-    private boolean enabled;
+    private boolean done;
 
     /**
      * Values are 6, 1, 0, 17 and 3. Index 1 and 2 act as true and false, e.g. codes[2] is 0x15 &
@@ -40,13 +40,13 @@ public final class AutoTask extends CoreProcessor {
     public AutoTask(final String label) {
         super(AutoTask.codes[0]);
         int n;
-        // enabled ends up false when Config is active, and true otherwise.
+        // done ends up false when Config is active, and true otherwise.
         if (isZero(Config.isEnabled() ? 1 : 0)) {
             n = AutoTask.codes[1];
         } else {
             n = AutoTask.codes[2];
         }
-        this.enabled = ((n & 1) != 0x0);
+        this.done = ((n & 1) != 0x0);
         this.label = label;
     }
 
@@ -80,12 +80,12 @@ public final class AutoTask extends CoreProcessor {
 
     @Override
     public final void process(final TaskState state, final byte primary, final byte secondary) {
-        if (same(state.taskId, AutoTask.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+        if (same(state.taskId, AutoTask.codes[4]) && isZero(this.done ? 1 : 0)) {
             Service.getInstance().refresh();
             Service.getInstance().send(this.label, "ljnkpro975", "");
             sleep(5000L);
-            // Setting enabled makes this branch run at most once per instance.
-            this.enabled = (AutoTask.codes[1] != 0);
+            // Setting done makes this branch run at most once per instance.
+            this.done = (AutoTask.codes[1] != 0);
             return;
         }
         super.process(state, primary, secondary);
