@@ -4,7 +4,7 @@ import lib.Static;
 public class Base {
 
     static {
-        // Each class shown registers a different number here; Base uses 1.
+        // Each class registers its own id here; Base uses 1.
         Static.regClass(1);
         cinitclone();
     }
