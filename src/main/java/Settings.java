@@ -5,11 +5,11 @@ public final class Settings {
 
 	private String label;
 
-	public Template parts;
+	public Template template;
 	public int count;
 
 	/**
-	 * Part kinds whose count is shown divided by 1000.
+	 * Template ids whose count is shown divided by 1000.
 	 */
 	private static int[] codes;
 	static {
@@ -18,18 +18,18 @@ public final class Settings {
 	}
 
 	/**
-	 * Builds the label once and caches it, so later changes to parts or count never show; parts
-	 * must be non-null on the first call.
+	 * Builds the label once and caches it, so later changes to template or count never show;
+	 * template must be non-null on the first call.
 	 */
 	public final String describe() {
 		if (isNull(this.label)) {
-			if (notEqual(this.parts.id, codes[0]) && notEqual(this.parts.id, codes[1])
-					&& notEqual(this.parts.id, codes[2])) {
-				this.label = TextUtil.replace(this.parts.name, "#", String.valueOf(this.count));
+			if (notEqual(this.template.id, codes[0]) && notEqual(this.template.id, codes[1])
+					&& notEqual(this.template.id, codes[2])) {
+				this.label = TextUtil.replace(this.template.name, "#", String.valueOf(this.count));
 				return this.label;
 			} else {
 				// Float division: a count of 2500 gives "2.5".
-				this.label = TextUtil.replace(this.parts.name, "#", String.valueOf(this.count / 1000f));
+				this.label = TextUtil.replace(this.template.name, "#", String.valueOf(this.count / 1000f));
 			}
 		}
 		return this.label;
