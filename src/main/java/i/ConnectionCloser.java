@@ -1,9 +1,6 @@
 package i;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
-
-import javax.microedition.io.Connection;
 
 public final class ConnectionCloser implements Runnable {
  private static int[] flags;
@@ -36,17 +33,16 @@ public final class ConnectionCloser implements Runnable {
   // still waiting after 20 seconds: drop the connection and reset the state
   if (isSet(Network.session.active ? 1 : 0)) {
    try {
-    ((Connection) Network.session.connection).close();
+    Network.session.connection.close();
    }
    catch (Exception ex) {
     // closing failed; reset the state anyway
    }
-   // flags[0] is 1 and flags[1] is 0, so this marks closed true and clears waiting and busy.
+   // flags[0] is 1 and flags[1] is 0, so this sets timedOut and clears active and open.
    Network.timedOut = flags[0] != 0;
    Network.session.active = flags[1] != 0;
    Network.session.open = flags[1] != 0;
-   SessionListener screen = Network.session.listener;
-   screen.onTimeout();
+   Network.session.listener.onTimeout();
   }
  }
 

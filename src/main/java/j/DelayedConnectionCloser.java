@@ -1,9 +1,6 @@
 package j;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
-
-import javax.microedition.io.Connection;
 
 /**
  * Waits 20 seconds, then closes the shared connection if it is still active
@@ -41,18 +38,17 @@ public final class DelayedConnectionCloser implements Runnable {
         // Nothing is closed or finished unless the connection is still active once the wait ends.
         if ( Network.session.active ) {
             try {
-                ( ( Connection ) Network.session.connection ).close();
+                Network.session.connection.close();
             }
-            catch ( final Exception ex2 ) {
+            catch ( final Exception ex ) {
                 // close failures are ignored
             }
-            // flags[0] is 1 (the length of one space), so the holder is marked closed. flags[1] is
-            // 0 (5 & ~5), so the next two lines clear active and waiting.
+            // flags[0] is 1 (the length of one space), so timedOut is set. flags[1] is 0 (5 & ~5),
+            // so the next two lines clear active and open.
             Network.timedOut = DelayedConnectionCloser.flags[0] != 0;
             Network.session.active = DelayedConnectionCloser.flags[1] != 0;
             Network.session.open = DelayedConnectionCloser.flags[1] != 0;
-            final SessionListener delayedSession = Network.session.listener;
-            delayedSession.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

@@ -5,7 +5,7 @@ import engine.Config;
 import engine.Screen;
 
 public final class GcTask implements Runnable {
-	private final int piece;
+	private final int index;
 
 	static {
 		Static.regClass(133);
@@ -13,20 +13,19 @@ public final class GcTask implements Runnable {
 	}
 
 	private static boolean isSet(int value) {
-		boolean bl = value != 0;
-		return bl;
+		return value != 0;
 	}
 
 	private static int[] flags;
 
-	GcTask(int piece) {
-		this.piece = piece;
+	GcTask(int index) {
+		this.index = index;
 	}
 
 	public final void run() {
 		// A failed load is only printed, so the collection and both refreshes still run.
 		try {
-			Task.handle(piece);
+			Task.handle(index);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
