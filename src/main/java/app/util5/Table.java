@@ -2,7 +2,7 @@ package app.util5;
 
 /**
  * The lookups a Toggle reads by its source's index: the pairs A/B, C/D, E/F (one for each kind of
- * source) and G. The game's data fills them; the first commit holds none of it.
+ * source) and G. The game's data fills them.
  */
 public final class Table {
     public static int[] lookupA;
