@@ -20,14 +20,14 @@ public final class Table
     }
 
     public Table
-    ( byte x, int y, int z, short w )
+    ( byte index, int offset, int size, short weight )
     {
-        node    = pool[ x ];
-        offset  = y;
-        // Truncating division: z of 2500 gives scale 2, and this throws NullPointerException once
+        node    = pool[ index ];
+        this.offset  = offset;
+        // Truncating division: size 2500 gives scale 2, and this throws NullPointerException once
         // clears() has run.
-        scale   = z / keys[0];
-        weight  = w;
+        scale   = size / keys[0];
+        this.weight  = weight;
     }
 
     static public void cinitclone()
@@ -39,7 +39,7 @@ public final class Table
     {
         keys = new int[1];
 
-        // Evaluates to 1000, the divisor that constructors apply to z.
+        // Evaluates to 1000, the divisor that constructors apply to size.
         keys[0] = 14332 & ~ 13332;
     }
 

@@ -4,13 +4,13 @@ import engine.Template;
 
 public final class ChannelSlot
 {
-    public ChannelSlot(byte nsiz, int idx, int fsiz, short flgs) {
+    public ChannelSlot(byte index, int id, int size, short flags) {
         // table must be assigned before construction; after clears() this lookup fails.
-        entry = table[nsiz];
-        id = idx;
+        entry = table[index];
+        this.id = id;
         // mask[0] evaluates to 1000, and integer division truncates, so 2500 gives 2.
-        count = (fsiz / mask[0]);
-        flags = flgs;
+        count = (size / mask[0]);
+        this.flags = flags;
     }
 
     public static Template[] table;
