@@ -14,27 +14,27 @@ public final class StateHolder {
     public long started;
     public byte flag;
     
-    public StateHolder(final String holderName,
-                       final byte rawFolder,
-                       final short defaultWidth,
-                       final short defaultHeight,
-                       final int defaultQuality,
-                       final String optionsLabel,
-                       final Holder currentHolder,
-                       final int baseFolder,
-                       final int actionCode) {
+    public StateHolder(final String text,
+                       final byte flag,
+                       final short width,
+                       final short height,
+                       final int defaultIndex,
+                       final String label,
+                       final Holder holder,
+                       final int offset,
+                       final int base) {
         this.base = sentinel[0];
-        this.text = holderName;
-        this.width = defaultWidth;
-        this.height = defaultHeight;
-        this.defaultIndex = defaultQuality;
-        this.label = optionsLabel;
-        this.holder = currentHolder;
-        this.offset = baseFolder;
-        this.base = actionCode;
+        this.text = text;
+        this.width = width;
+        this.height = height;
+        this.defaultIndex = defaultIndex;
+        this.label = label;
+        this.holder = holder;
+        this.offset = offset;
+        this.base = base;
         // Wall-clock milliseconds at construction.
         this.started = System.currentTimeMillis();
-        this.flag = rawFolder;
+        this.flag = flag;
     }
     
     private static void initSentinel() {

@@ -27,9 +27,9 @@ public final class StateHolder {
         indexes = ai;
     }
 
-    public StateHolder(String s, byte byte0, short level, short code, int id, String tag, IndexTable detail, int index, int count) {
+    public StateHolder(String label, byte flag, short level, short code, int id, String tag, IndexTable detail, int index, int count) {
         this.count = indexes[0];
-        label = s;
+        this.label = label;
         this.level = level;
         this.code = code;
         this.id = id;
@@ -38,7 +38,7 @@ public final class StateHolder {
         this.index = index;
         this.count = count;
         timestamp = System.currentTimeMillis();
-        flag = byte0;
+        this.flag = flag;
     }
 
     /**

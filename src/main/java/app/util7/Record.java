@@ -7,8 +7,8 @@ public final class Record
 	public String label = "";
 
 	/**
-	 * Instance fields read sentinel[0]; building a Record before ic() or after clears() throws
-	 * NullPointerException.
+	 * Instance fields read sentinel[0]; building a Record before initSentinel() or after clears()
+	 * throws NullPointerException.
 	 */
 	private static int[] sentinel; public int index = sentinel[0];
 	public int          offset;
@@ -28,34 +28,31 @@ public final class Record
 		cinitclone();
 	}
 
-	public static void cinitclone () { ic(); } // default initialization
+	public static void cinitclone () { initSentinel(); } // default initialization
 
-	private static void ic ()
+	private static void initSentinel ()
 	{
 		sentinel = new int[1];
 		sentinel[0] = - " ".length(); // -1, marks an unset value
 	}
 
-	/**
-	 * Arguments map by position, not name: bank sets flags, text size, size mode.
-	 */
-	public Record (String mark, byte file, short bank, short text, int item,
-	   String name, Counters scribe, int size, int depth)
+	public Record (String label, byte kind, short flags, short size, int index,
+	   String name, Counters helper, int mode, int offset)
 	{
-		init_c();
-		label = mark;
-		flags = bank;
-		this.size = text;
-		index = item;
+		initOffset();
+		this.label = label;
+		this.flags = flags;
+		this.size = size;
+		this.index = index;
 		this.name = name;
-		helper = scribe;
-		this.mode = size;
-		offset = depth;
+		this.helper = helper;
+		this.mode = mode;
+		this.offset = offset;
 		stamp = System.currentTimeMillis();
-		kind = file;
+		this.kind = kind;
 	}
 
-  private void init_c() {    offset = sentinel[0];  }
+  private void initOffset() {    offset = sentinel[0];  }
 
 public static void clears() { sentinel = null; }
 
