@@ -20,11 +20,11 @@ public final class Entry
 	/**
 	 * Stores both values as given without checks, so name may be null.
 	 */
-	public Entry(String s, byte byte0)
+	public Entry(String name, byte kind)
 	{
 
-        name = s;
-        kind = byte0;
+        this.name = name;
+        this.kind = kind;
         
 	}
 

@@ -22,11 +22,11 @@ public final class Slot
 	/**
 	 * Fields are final and assigned only here, so a Slot never changes.
 	 */
-	public Slot(final EntryOwner target, final int number, final String s)
+	public Slot(final EntryOwner target, final int number, final String text)
 	{
 		this.target = target;
 		this.number = number;
-		this.text = s;
+		this.text = text;
 	}
 
 }

@@ -16,10 +16,10 @@ public final class Triplet {
 	 * Arguments are cast to short, keeping only the low 16 bits. The lo initializer reads table,
 	 * so construction after clears() throws NullPointerException.
 	 */
-	public Triplet (final int f, final int s, final int t) {
-		third = (short) t;
-		first = (short) f;
-		second = (short) s;
+	public Triplet (final int first, final int second, final int third) {
+		this.third = (short) third;
+		this.first = (short) first;
+		this.second = (short) second;
 	}
 
 	// Fills the constant table read by the field initializers

@@ -12,10 +12,10 @@ public final class Holder {
         staticInit();
     }
 
-    public Holder(String s, app.state2.Holder handler, int i) {
+    public Holder(String name, app.state2.Holder handler, int count) {
         this.handler = handler;
-        name = s;
-        count = i;
+        this.name = name;
+        this.count = count;
     }
 
     public static void staticInit() {
@@ -30,9 +30,9 @@ public final class Holder {
                 + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
     }
 
-    public Holder(String s) {
+    public Holder(String name) {
         handler = app.state2.Holder.DEFAULT;
-        name = s;
+        this.name = name;
         // Throws NullPointerException once clears() has run, until staticInit() is called again.
         count = codes[0];
     }

@@ -50,9 +50,9 @@ public final class MenuScreen
         midlet.fullScreen = flags[0] != 0;
     }
 
-    MenuScreen(AppMidlet owner, TextBox tb) {
+    MenuScreen(AppMidlet owner, TextBox inputBox) {
         midlet = owner;
-        inputBox = tb;
+        this.inputBox = inputBox;
     }
 
     public static void clears() {

@@ -7,11 +7,11 @@ public final class Pair {
     public Entry     first = new Entry();
     public Entry     second = new Entry();
 
-    public Pair(Entry     x,
-                Entry     y) {
+    public Pair(Entry     first,
+                Entry     second) {
         // Replaces the Items made by the field initializers; null arguments are stored as given.
-        first = x;
-        second = y;
+        this.first = first;
+        this.second = second;
     }
 
     public static void clears() {

@@ -21,16 +21,16 @@ public final class SpaceTable
 	 * Modes 0 to 3 pick a table size; any other mode leaves entries null. After clears(),
 	 * construction throws NullPointerException.
 	 */
-	public SpaceTable(int i)
+	public SpaceTable(int mode)
 	{
-		if(isZero(i))
+		if(isZero(mode))
 			entries = new Entry[codes[0]];
-		if(equal(i, codes[1]))
+		if(equal(mode, codes[1]))
 			entries = new Entry[codes[2]];
-		if(equal(i, codes[3]))
+		if(equal(mode, codes[3]))
 			entries = new Entry[codes[4]];
 		// Mode 3 reuses codes[3], giving a table of 2 entries.
-		if(equal(i, codes[5]))
+		if(equal(mode, codes[5]))
 			entries = new Entry[codes[3]];
 	}
 

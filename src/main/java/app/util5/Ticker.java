@@ -42,10 +42,10 @@ public final class Ticker implements Runnable
 		params[index++] = 104 + 39 - 116 + 103 ^ 23 + 60 - -73 + 0;
 	}
 
-	public Ticker(final int value)
+	public Ticker(final int id)
 	{
 		super();
-		id = value;
+		this.id = id;
 	}
 
 	private static boolean greaterThan(final int param1, final int param2)

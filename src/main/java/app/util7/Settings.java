@@ -20,9 +20,9 @@ public final class Settings {
         cinitclone();
     }
 
-    public Settings(int param1, int param2) {
-        this.valueTwo = param1;
-        this.valueFive = param2;
+    public Settings(int valueTwo, int valueFive) {
+        this.valueTwo = valueTwo;
+        this.valueFive = valueFive;
     }
 
 

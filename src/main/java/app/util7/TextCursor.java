@@ -52,10 +52,10 @@ public final class TextCursor {
         return ((a)<(b)) ;
     }
 
-    public  TextCursor(final String s, final int i) {
+    public  TextCursor(final String text, final int index) {
         offset = 0;
-        text = s;
-        index = i;
+        this.text = text;
+        this.index = index;
     }
 
     private static boolean myEq(final Object a, final Object b) {

@@ -18,8 +18,8 @@ public final class Worker implements Runnable {
         initDelay();
     }
 
-    Worker(int idx) {
-        index = idx;
+    Worker(int index) {
+        this.index = index;
     }
 
     @Override
