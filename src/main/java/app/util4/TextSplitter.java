@@ -52,22 +52,22 @@ public final class TextSplitter
 			parts.removeElementAt(constants[2]);
 		}
 	}
-	public final void tokenize(String str)
+	public final void tokenize(String message)
 	{
-		int flush = constants[2];
+		int scroll = constants[2];
 		// Tested before the wrapped lines are added, so it asks whether the selection was on the
 		// last line then.
 		if (ChatScreen.active
 				&& (Object) ChatScreen.current().getCursor() == this
 				&& ChatScreen.lastIndex == parts.size() - constants[1]) {
-			flush = constants[1];
+			scroll = constants[1];
 		}
-		final SyncVector temp = TextUtil.font.split(str, constants[3]);
-		for(int i = constants[2]; i < temp.size(); i++)
+		final SyncVector wrapped = TextUtil.font.split(message, constants[3]);
+		for(int i = constants[2]; i < wrapped.size(); i++)
 		{
-			parts.addElement(temp.elementAt(i));
+			parts.addElement(wrapped.elementAt(i));
 		}
-		if (flush != 0)
+		if (scroll != 0)
 		{
 			ChatScreen.getView().update();
 		}

@@ -75,24 +75,24 @@ public final class TextCursor {
         }
     }
 
-    public final void scan(final String s) {
-      int ipos = table[2];
+    public final void scan(final String message) {
+      int scroll = table[2];
 
         // The refresh is decided before appending: only when the view follows this record as the
         // active one and its position equals buffer.size() - table[1].
         if (nonZero(ChatScreen.active?1:0) && (myEq(ChatScreen.current().getCursor(),this)) && (intEq(ChatScreen.lastIndex,buffer.size() - table[1]))) {
-            ipos = table[1];
+            scroll = table[1];
         }
 
-        SyncVector t = TextUtil.font.split(s, table[3]);
-        int x = table[2];
-        while (isLess(x,t.size())) {
+        SyncVector wrapped = TextUtil.font.split(message, table[3]);
+        int i = table[2];
+        while (isLess(i,wrapped.size())) {
           
-                buffer.addElement(t.elementAt(x));
-                x++;
+                buffer.addElement(wrapped.elementAt(i));
+                i++;
         }
 
-        if (nonZero(ipos)) {
+        if (nonZero(scroll)) {
             ChatScreen.getView().update();
         }
 
