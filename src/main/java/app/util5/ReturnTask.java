@@ -6,7 +6,7 @@ import engine.TaskState;
 
 public final class ReturnTask extends CoreProcessor {
 
-	private int state = TaskState.current().taskId;
+	private int startTaskId = TaskState.current().taskId;
 	private static int[] flags;
 	
 	static 
@@ -20,18 +20,18 @@ public final class ReturnTask extends CoreProcessor {
     }
 
     /**
-     * True only when message.taskId exceeds state, as flags[0] is 1 and flags[1] is 0; equal codes
-     * give false.
+     * True only when state.taskId exceeds startTaskId, as flags[0] is 1 and flags[1] is 0; equal
+     * codes give false.
      */
-    public final boolean checkState(TaskState message) {
+    public final boolean checkState(TaskState state) {
         return (
-        		isPositive(message.taskId, state)) 
+        		isPositive(state.taskId, startTaskId)) 
         		? flags[0] != 0
         		: flags[1] != 0;     	 	
     }
     
     @Override
-    public final void process(TaskState message, byte is, byte value) {
+    public final void process(TaskState state, byte primary, byte secondary) {
     }
     
 	private static void initFlags()

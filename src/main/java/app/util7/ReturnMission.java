@@ -9,19 +9,19 @@ extends CoreProcessor {
   /**
    * Baseline read once at construction; isDone compares against it.
    */
-  private int code = TaskState.current().taskId;
+  private int startTaskId = TaskState.current().taskId;
   public final String
   toString() {
     return "Trả NV";
   }
   public final boolean
-  checkState(TaskState entry) {
-    // True once entry.taskId exceeds the baseline captured at construction.
-    if (greater(entry.taskId, code)) return flags[0] != 0;
+  checkState(TaskState state) {
+    // True once state.taskId exceeds the baseline captured at construction.
+    if (greater(state.taskId, startTaskId)) return flags[0] != 0;
     else return flags[1] != 0;
   }
   public final void
-  process(TaskState entry, byte flg, byte v) {
+  process(TaskState state, byte primary, byte secondary) {
     // do nothing
   }
   private static void
