@@ -66,19 +66,19 @@ public final class Throttle {
       return this.limit;
    }
 
-   public final void emit(int x, int y, ScaledGraphics writer) {
-      Painter.paint(writer, this.listener.id, x, y, state[0], Images.icon);
+   public final void emit(int x, int y, ScaledGraphics g) {
+      Painter.paint(g, this.listener.id, x, y, state[0], Images.icon);
       long elapsed;
       if (isNegative(compareTimes(elapsed = System.currentTimeMillis() - this.startTime, this.duration))) {
-         writer.setColor(state[1]);
+         g.setColor(state[1]);
          // blink while active
          if (isNonZero(this.active ? 1 : 0) && greater(Clock.cycle % state[2], state[3])) {
-            writer.setColor(state[4]);
+            g.setColor(state[4]);
          }
 
          // overlay shrinks as the elapsed time approaches the duration
          int filled = (int)(elapsed * 18L / this.duration);
-         writer.clearRect(x - state[5], y - state[5] + filled, state[6], state[6] - filled);
+         g.clearRect(x - state[5], y - state[5] + filled, state[6], state[6] - filled);
          return;
       }
       // Once expired, active is cleared so later calls stop blinking; the sprite is still drawn.

@@ -89,19 +89,19 @@ public class CollisionTracker {
                 }
         }
 
-        public final void visit(ScaledGraphics node, int id, int base, int step) {
+        public final void visit(ScaledGraphics g, int x, int y, int offset) {
                 int idx = limits[0];
                 while (isLess(idx, items.size())) {
                         StateItem item;
                         if (isNotNull(item = (StateItem) items.elementAt(idx))) {
-                                int pos = base;
+                                int pos = y;
                                 if (isNonZero(item.raised ? 1 : 0)) {
-                                        // Shifted items move by step plus 4. For example, base 10
-                                        // and step 6 give 20.
-                                        pos = base + step + limits[1];
+                                        // Shifted items move by offset plus 4. For example, y 10
+                                        // and offset 6 give 20.
+                                        pos = y + offset + limits[1];
                                 }
 
-                                item.draw(node, id, pos);
+                                item.draw(g, x, pos);
                         }
 
                         idx++;
@@ -112,17 +112,17 @@ public class CollisionTracker {
         /**
          * Uses the same placement rule as visit, but calls drawOverlay.
          */
-        public final void visitOffset(ScaledGraphics node, int id, int base, int step) {
+        public final void visitOffset(ScaledGraphics g, int x, int y, int offset) {
                 int idx = limits[0];
                 while (isLess(idx, items.size())) {
                         StateItem item;
                         if (isNotNull(item = (StateItem) items.elementAt(idx))) {
-                                int pos = base;
+                                int pos = y;
                                 if (isNonZero(item.raised ? 1 : 0)) {
-                                        pos = base + step + limits[1];
+                                        pos = y + offset + limits[1];
                                 }
 
-                                item.drawOverlay(node, id, pos);
+                                item.drawOverlay(g, x, pos);
                         }
 
                         idx++;
