@@ -20,15 +20,15 @@ public abstract class Component {
     {
     }
 
-    protected abstract void handleKey(int c);
+    protected abstract void handleKey(int keyCode);
 
-    protected abstract void setPosition(int c, int c2);
+    protected abstract void setPosition(int x, int y);
 
-    protected abstract void moveTo(int c, int c2);
+    protected abstract void moveTo(int x, int y);
 
     protected abstract void paint(Graphics graphics);
 
-    protected abstract void setSize(int c);
+    protected abstract void setSize(int size);
 
     protected abstract void reset();
 
