@@ -19,19 +19,19 @@ public final class SyncMap extends Hashtable
 
 	public static void clears() {}
 	
-	public final synchronized Object get(final Object object)
+	public final synchronized Object get(final Object key)
 	{
-		return super.get( object );
+		return super.get( key );
 	}
 
-	public final synchronized Object put(final Object object, final Object value)
+	public final synchronized Object put(final Object key, final Object value)
 	{
-		return super.put( object, value );
+		return super.put( key, value );
 	}
 
-	public final synchronized Object remove(final Object object)
+	public final synchronized Object remove(final Object key)
 	{
-		return super.remove( object );
+		return super.remove( key );
 	}
 
 	public final synchronized void clear()

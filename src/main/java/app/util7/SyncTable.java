@@ -23,19 +23,19 @@ public final class SyncTable
         super.clear();
     }
 
-    public final synchronized Object get(Object obj)
+    public final synchronized Object get(Object key)
     {
-        return super.get(obj);
+        return super.get(key);
     }
 
-    public final synchronized Object put(Object obj, Object obj1)
+    public final synchronized Object put(Object key, Object value)
     {
-        return super.put(obj, obj1);
+        return super.put(key, value);
     }
 
-    public final synchronized Object remove(Object obj)
+    public final synchronized Object remove(Object key)
     {
-        return super.remove(obj);
+        return super.remove(key);
     }
 
     public static void cinitclone(){
