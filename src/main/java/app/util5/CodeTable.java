@@ -23,8 +23,8 @@ Static.regClass(89);
   }
 
   // 註冊狀態代碼資料至快取容器
-  static public void register(CodeEntry c) {
-    cache.put(new Short(c.id), c);
+  static public void register(CodeEntry entry) {
+    cache.put(new Short(entry.id), entry);
   }  
   
   // 根據狀態代碼傳回對應的代碼資料
@@ -35,14 +35,14 @@ Static.regClass(89);
   }
 
   // 傳回第一筆名稱相符，或分類既非 limits[0] 也非指定分類的代碼資料
-  public static CodeEntry findByName(String name, byte tagarg) {
+  public static CodeEntry findByName(String name, byte kind) {
     CodeEntry retobj = null;
     for (Enumeration e = cache.elements();
          e.hasMoreElements()==true;
         ) {
       CodeEntry ce = (CodeEntry) e.nextElement();
-      // Any entry whose tag is neither 2 nor tagarg matches, whatever its name.
-      if (ce.name.equals(name)==true || (ce.kind != CodeTable.limits[0] && ce.kind != tagarg)) {
+      // Any entry whose kind is neither 2 nor the given kind matches, whatever its name.
+      if (ce.name.equals(name)==true || (ce.kind != CodeTable.limits[0] && ce.kind != kind)) {
         retobj = ce;
         break;
       }
@@ -71,8 +71,8 @@ Static.regClass(89);
   }
 
   // 傳回狀態代碼對應資料中的值
-  static public short toCode(short r) {
+  static public short toCode(short code) {
     // An unregistered code makes lookup return null, so this throws NullPointerException.
-    return lookup(r).key;
+    return lookup(code).key;
   }
 }
