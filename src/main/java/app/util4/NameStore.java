@@ -114,14 +114,14 @@ public final class NameStore
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             // The stored count decides how many strings are read. If reading throws part-way, the
             // list keeps the entries read before the failure.
-            int i = dataInputStream.readInt();
-            int j = startIndex[0];
+            int count = dataInputStream.readInt();
+            int i = startIndex[0];
             do
             {
-                if(j >= i)
+                if(i >= count)
                     break;
                 names.addElement(dataInputStream.readUTF());
-                j++;
+                i++;
             } while(true);
             dataInputStream.close();
             byteArrayInputStream.close();
