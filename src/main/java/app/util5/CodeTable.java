@@ -29,9 +29,7 @@ Static.regClass(89);
   
   // 根據狀態代碼傳回對應的代碼資料
   static public CodeEntry lookup(short code) {
-    CodeEntry retobj = null;
-    retobj = (CodeEntry) cache.get(new Short(code));
-    return retobj;
+    return (CodeEntry) cache.get(new Short(code));
   }
 
   // 傳回第一筆名稱相符，或分類既非 limits[0] 也非指定分類的代碼資料

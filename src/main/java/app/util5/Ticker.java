@@ -50,16 +50,12 @@ public final class Ticker implements Runnable
 
 	private static boolean greaterThan(final int param1, final int param2)
 	{
-		boolean result = false;
-		result = (param1 > param2);
-		return result;
+		return (param1 > param2);
 	}
 
 	private static boolean differs(final int param1, final int param2)
 	{
-		boolean result = false;
-		result =  (param1 != param2);
-		return result;
+		return (param1 != param2);
 	}
 
 	public final void run()
