@@ -84,8 +84,8 @@ public final class Slaughter extends Task
         return false;
     }
 
-    private static boolean isLess(int n, int n2) {
-        if (n < n2) return true;
+    private static boolean isLess(int a, int b) {
+        if (a < b) return true;
         return false;
     }
 
@@ -101,8 +101,8 @@ public final class Slaughter extends Task
         initNumbers();
     }
 
-    private static boolean isEqual(int n, int n2) {
-        if (n == n2) return true;
+    private static boolean isEqual(int a, int b) {
+        if (a == b) return true;
         return false;
     }
 

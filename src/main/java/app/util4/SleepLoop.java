@@ -55,8 +55,8 @@ public final class SleepLoop implements Runnable {
         }
     }
 
-    private static boolean lessThan(int arg0, int arg1) {
-        return arg0 < arg1;
+    private static boolean lessThan(int a, int b) {
+        return a < b;
     }
 
 

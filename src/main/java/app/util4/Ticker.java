@@ -73,11 +73,11 @@ public final class Ticker implements Runnable {
         } while (!greaterThan(i, this.index));
     }
 
-    private static boolean notEqual(int base, int i) {
-        return base != i;
+    private static boolean notEqual(int a, int b) {
+        return a != b;
     }
 
-    private static boolean greaterThan(int base, int i) {
-        return base > i;
+    private static boolean greaterThan(int a, int b) {
+        return a > b;
     }
 }

@@ -48,8 +48,8 @@ public final class Labels {
         Labels.initCodes();
     }
 
-    private static boolean notEqual(final int n, final int n2) {
-        return n != n2;
+    private static boolean notEqual(final int a, final int b) {
+        return a != b;
     }
 
     static {

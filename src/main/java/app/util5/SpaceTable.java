@@ -12,9 +12,9 @@ public final class SpaceTable
         cinitclone();
     }
 
-	private static boolean equal(int i, int i1)
+	private static boolean equal(int a, int b)
 	{
-		return i == i1;
+		return a == b;
 	}
 
 	/**

@@ -48,14 +48,14 @@ public final class Ticker implements Runnable
 		this.id = id;
 	}
 
-	private static boolean greaterThan(final int param1, final int param2)
+	private static boolean greaterThan(final int a, final int b)
 	{
-		return (param1 > param2);
+		return (a > b);
 	}
 
-	private static boolean differs(final int param1, final int param2)
+	private static boolean differs(final int a, final int b)
 	{
-		return (param1 != param2);
+		return (a != b);
 	}
 
 	public final void run()

@@ -67,17 +67,17 @@ public final class LoseScreen extends Task {
         return "L\u00f4i lose";
     }
 
-    private static boolean isEqual(int i,
-            int i1) {
-        return i == i1;
+    private static boolean isEqual(int a,
+            int b) {
+        return a == b;
     }
 
     /**
      * Returns -1, 0 or 1 in the manner of Long.compare.
      */
-    private static int compareLong(long l1,
-            long l2) {
-        return l1 < l2 ? -1 : l1 == l2 ? 0 : 1;
+    private static int compareLong(long a,
+            long b) {
+        return a < b ? -1 : a == b ? 0 : 1;
     }
 
     private static boolean isNonNegative(int i) {
@@ -258,9 +258,9 @@ public final class LoseScreen extends Task {
         return i == 0;
     }
 
-    private static boolean notEqual(int i,
-            int i1) {
-        return i != i1;
+    private static boolean notEqual(int a,
+            int b) {
+        return a != b;
     }
 
     private static void initConstants() {
