@@ -88,7 +88,7 @@ public final class Network implements Runnable {
     /** The pump hands over each pending message in turn, to be written whole. */
     public static void dispatch(Network session, PacketBuffer message) throws IOException {
         byte[] data = message.toByteArray();
-        session.out.writeByte(message.value);
+        session.out.writeByte(message.command);
         session.out.writeInt(data.length);
         session.out.write(data);
         session.out.flush();

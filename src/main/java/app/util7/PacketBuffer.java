@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class PacketBuffer {
     private DataInputStream input;
     private DataOutputStream output;
-    public byte value;
+    public byte command;
 
     static {
         Static.regClass(80);
@@ -43,26 +43,26 @@ public final class PacketBuffer {
         this.input = null;
     }
 
-    public PacketBuffer(byte value) {
+    public PacketBuffer(byte command) {
         this.outBuffer = null;
         this.output = null;
         this.inBuffer = null;
         this.input = null;
-        this.value = value;
+        this.command = command;
         this.outBuffer = new ByteArrayOutputStream();
         this.output = new DataOutputStream(this.outBuffer);
     }
 
-    public PacketBuffer(byte value, byte[] data) {
+    public PacketBuffer(byte command, byte[] data) {
         this.outBuffer = null;
         this.output = null;
         this.inBuffer = null;
         this.input = null;
-        this.value = value;
+        this.command = command;
         this.inBuffer = new ByteArrayInputStream(data);
         this.input = new DataInputStream(this.inBuffer);
         // Dispatch runs during construction, before the caller holds this object.
-        PacketDispatcher.dispatch(value, data);
+        PacketDispatcher.dispatch(command, data);
     }
 
     public DataInputStream getInput() {

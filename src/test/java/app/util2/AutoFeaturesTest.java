@@ -227,7 +227,7 @@ public class AutoFeaturesTest {
         assertTrue(text().contains("[game] talk npc 0"));
         assertTrue(text().contains("[game] command 11212 1000"));
         final PacketBuffer message = (PacketBuffer) pending.lastElement();
-        assertEquals((byte) 11212, message.value);
+        assertEquals((byte) 11212, message.command);
         assertEquals("1000", new DataInputStream(new java.io.ByteArrayInputStream(message.toByteArray())).readUTF());
         World.mapId = 160;
         step(1);
@@ -262,7 +262,7 @@ public class AutoFeaturesTest {
         assertEquals(1, times("[game] command 30 0 0"));
         assertEquals(73, times("[game] request"));
         assertEquals(74, pending.size());
-        assertEquals(30, ((PacketBuffer) pending.elementAt(73)).value);
+        assertEquals(30, ((PacketBuffer) pending.elementAt(73)).command);
         assertEquals(8, ((PacketBuffer) pending.elementAt(73)).toByteArray().length);
     }
 
