@@ -33,15 +33,15 @@ public final class StreamBuffer {
 	 * Read mode: output stays null, and every incoming packet is reported to PacketMonitor with
 	 * its kind.
 	 */
-	public StreamBuffer(byte x, byte[] data) {
+	public StreamBuffer(byte kind, byte[] data) {
 		this.bytesOut = null;
 		this.output = null;
 		this.bytesIn = null;
 		this.input = null;
-		this.kind = x;
+		this.kind = kind;
 		this.bytesIn = new ByteArrayInputStream(data);
 		this.input = new DataInputStream(this.bytesIn);
-		PacketDispatcher.dispatch(x, data);
+		PacketDispatcher.dispatch(kind, data);
 	}
 	public final DataOutputStream getOutput() {
 		return this.output;
