@@ -26,7 +26,7 @@ public final class LanguageGate extends BaseState {
     private static void initState() {
         state = new int[2];
         state[0] = " ".length();
-        // Evaluates to 5 (0x30 ^ 0x35), the count that run must pass before any view is applied.
+        // Evaluates to 5 (0x30 ^ 0x35), the count that step() must pass before any view is applied.
         state[1] = 0xb1 ^ 0x81 ^ (0x8a ^ 0xbf);
     }
 

@@ -20,7 +20,7 @@ public final class Slaughter extends Task
 
     public final String toString()
     {
-        // Bounds check keeps an unset or stale entryIndex from indexing past Catalog.entries; the
+        // Bounds check keeps an unset or stale entryIndex from indexing past Mob.templates; the
         // bare title is returned instead.
         if (Slaughter.isNonNegative(entryIndex) && isLess(entryIndex, Mob.templates.length)) {
             return new StringBuffer("T\u00e0n s\u00e1t ").append(Mob.templates[entryIndex].name).toString();

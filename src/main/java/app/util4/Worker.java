@@ -65,7 +65,7 @@ public final class Worker implements Runnable {
 
         Task.complete();
         // This read sits outside the try, so run must not follow clears(); flags[0] is 0, so
-        // active ends false.
+        // busy ends false.
         Task.busy = flags[0] != 0;
     }
 

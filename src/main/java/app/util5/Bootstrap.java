@@ -25,7 +25,7 @@ public final class Bootstrap extends BaseState {
     private static void initParams() {
         params = new int[2];
         params[0] = " ".length();
-        // Evaluates to 5, so with the step of 1 run acts from its seventh call onward.
+        // Evaluates to 5, so with the step of 1 step() acts from its seventh call onward.
         params[1] = 0xb1 ^ 0x81 ^ (0x8a ^ 0xbf);
     }
 
@@ -50,7 +50,7 @@ public final class Bootstrap extends BaseState {
     }
 
     public static void clears() {
-        // run needs cinitclone again before use.
+        // step() needs cinitclone again before use.
         params = null;
         counter = 0;
     }

@@ -9,7 +9,7 @@ public final class Pair {
 
     public Pair(Entry     first,
                 Entry     second) {
-        // Replaces the Items made by the field initializers; null arguments are stored as given.
+        // Replaces the Entries made by the field initializers; null arguments are stored as given.
         this.first = first;
         this.second = second;
     }

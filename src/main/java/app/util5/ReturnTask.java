@@ -53,7 +53,7 @@ public final class ReturnTask extends CoreProcessor {
 	}
     
     /**
-     * isFlagSet throws NullPointerException after this until cinitclone runs again.
+     * checkState throws NullPointerException after this until cinitclone runs again.
      */
     public static void clears()
     {

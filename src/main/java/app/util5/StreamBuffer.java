@@ -30,7 +30,7 @@ public final class StreamBuffer {
 	  return obj != null;
 	}
 	/**
-	 * Read mode: output stays null, and every incoming packet is reported to PacketMonitor with
+	 * Read mode: output stays null, and every incoming packet is handed to PacketDispatcher with
 	 * its kind.
 	 */
 	public StreamBuffer(byte kind, byte[] data) {

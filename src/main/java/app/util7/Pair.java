@@ -12,7 +12,7 @@ public final class Pair {
     }
 
     /**
-     * Replaces both default Parts created above; null arguments are stored unchanged.
+     * Replaces both default Entries created above; null arguments are stored unchanged.
      */
     public Pair(Entry first, Entry second) {
         this.first = first;

@@ -7,7 +7,7 @@ public final class ReturnMission
 extends CoreProcessor {
   private static int[] flags;
   /**
-   * Baseline read once at construction; isDone compares against it.
+   * Baseline read once at construction; checkState compares against it.
    */
   private int startTaskId = TaskState.current().taskId;
   public final String
@@ -43,7 +43,7 @@ extends CoreProcessor {
   }
   public static void
   clears() {
-    // isDone throws NullPointerException until cinitclone runs again.
+    // checkState throws NullPointerException until cinitclone runs again.
     flags = null;
   }
 }

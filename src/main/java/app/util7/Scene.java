@@ -21,15 +21,15 @@ public final class Scene extends Task {
     private static void initLengths() {
         lengths = new int[2];
         lengths[0] = " ".length();
-        // Negating a one-character length gives -1, which draw passes as both trailing paint
-        // arguments.
+        // Negating a one-character length gives -1, which update passes to travel as both
+        // coordinates.
         lengths[1] = -" ".length();
     }
 
     public final void update() {
         if (isSet(isActive() ? 1 : 0) && isSet(Player.ready ? 1 : 0)) {
-            // Only runs when both visible and enabled; otherwise the scene repaints at full screen
-            // size.
+            // While active with the player ready the task only waits; otherwise it travels to the
+            // map and zone that start kept.
             Task.setWaiting(lengths[0] != 0);
         } else {
             travel(targetMap, targetZone, lengths[1], lengths[1]);
@@ -52,7 +52,7 @@ public final class Scene extends Task {
 
     public static void clears()
     {
-        // Afterwards draw throws NullPointerException until cinitclone runs again.
+        // Afterwards update throws NullPointerException until cinitclone runs again.
         lengths = null;
     }
 }
