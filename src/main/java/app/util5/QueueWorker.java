@@ -22,9 +22,9 @@ public final class QueueWorker implements Runnable {
 
   final Network channel;
 
-  public QueueWorker(Network ch) {
-    channel = ch;
-    Network.dispatch(ch, new SyncVector());
+  public QueueWorker(Network channel) {
+    this.channel = channel;
+    Network.dispatch(channel, new SyncVector());
   }
 
   private static void initSlots() {
@@ -40,9 +40,9 @@ public final class QueueWorker implements Runnable {
             Network.beforeDispatch();
             // Read before removing at the same index; with slot[0] at 0, items leave in arrival
             // order.
-            PacketBuffer it = (PacketBuffer) Network.pending(channel).elementAt(slot[0]);
+            PacketBuffer message = (PacketBuffer) Network.pending(channel).elementAt(slot[0]);
             Network.pending(channel).removeElementAt(slot[0]);
-            Network.dispatch(channel, it);
+            Network.dispatch(channel, message);
           }
         }
         try {
