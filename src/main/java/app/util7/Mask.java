@@ -47,8 +47,8 @@ public final class Mask {
 		slot = Table.lookupG[source.index];
 	}
 	
-	private static boolean isNonZero(int comp) {
-		return comp != 0;
+	private static boolean isNonZero(int value) {
+		return value != 0;
 	}
 	
 	public static void clears() {
