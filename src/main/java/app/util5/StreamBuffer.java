@@ -30,18 +30,18 @@ public final class StreamBuffer {
 	  return obj != null;
 	}
 	/**
-	 * Read mode: output stays null, and every incoming packet is reported to PacketMonitor with
+	 * Read mode: output stays null, and every incoming packet is handed to PacketDispatcher with
 	 * its kind.
 	 */
-	public StreamBuffer(byte x, byte[] data) {
+	public StreamBuffer(byte kind, byte[] data) {
 		this.bytesOut = null;
 		this.output = null;
 		this.bytesIn = null;
 		this.input = null;
-		this.kind = x;
+		this.kind = kind;
 		this.bytesIn = new ByteArrayInputStream(data);
 		this.input = new DataInputStream(this.bytesIn);
-		PacketDispatcher.dispatch(x, data);
+		PacketDispatcher.dispatch(kind, data);
 	}
 	public final DataOutputStream getOutput() {
 		return this.output;

@@ -42,24 +42,20 @@ public final class Ticker implements Runnable
 		params[index++] = 104 + 39 - 116 + 103 ^ 23 + 60 - -73 + 0;
 	}
 
-	public Ticker(final int value)
+	public Ticker(final int id)
 	{
 		super();
-		id = value;
+		this.id = id;
 	}
 
-	private static boolean greaterThan(final int param1, final int param2)
+	private static boolean greaterThan(final int a, final int b)
 	{
-		boolean result = false;
-		result = (param1 > param2);
-		return result;
+		return (a > b);
 	}
 
-	private static boolean differs(final int param1, final int param2)
+	private static boolean differs(final int a, final int b)
 	{
-		boolean result = false;
-		result =  (param1 != param2);
-		return result;
+		return (a != b);
 	}
 
 	public final void run()
