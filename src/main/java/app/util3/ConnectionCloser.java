@@ -3,8 +3,6 @@ import lib.Static;
 import app.util6.Network;
 import app.util6.SessionListener;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
 
     private static int[] state;
@@ -37,7 +35,7 @@ public final class ConnectionCloser implements Runnable {
 
         if (isNonZero(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Network.session.connection).close();
+                Network.session.connection.close();
             } catch (final Exception e) {
                 // do nothing
             }

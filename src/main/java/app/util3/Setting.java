@@ -31,7 +31,7 @@ public static void cinitclone(){
 }
 private static void initFlags(){
 flags = new int[1];
-	flags[0] = (int) ((0x1a^0x2e^(0x6e^0x45)) & (53+121-161+139^99+66-48+18^(-" ".length())));
+	flags[0] = (0x1a^0x2e^(0x6e^0x45)) & (53+121-161+139^99+66-48+18^(-" ".length()));
 }
 	/**
 	 * removes the static array reference.
