@@ -1,7 +1,6 @@
 package app.util3;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
 
 public final class ConnectionCloser implements Runnable {
 
@@ -45,8 +44,7 @@ public final class ConnectionCloser implements Runnable {
             Network.timedOut = state[0] != 0;
             Network.session.active = state[1] != 0;
             Network.session.open = state[1] != 0;
-            SessionListener handle = Network.session.listener;
-            handle.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

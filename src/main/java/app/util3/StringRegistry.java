@@ -42,7 +42,6 @@ public final class StringRegistry {
             input.close();
             bytes.close();
         } catch (Exception e) {
-            Exception error = e;
             e.printStackTrace();
         }
     }
@@ -107,7 +106,6 @@ public final class StringRegistry {
             bytes.flush();
             RecordStorage.writeRecord("V6PKS", bytes.toByteArray());
         } catch (Exception e) {
-            Exception error = e;
             e.printStackTrace();
         }
     }
