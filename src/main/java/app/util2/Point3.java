@@ -13,17 +13,17 @@ public final class Point3 {
     /**
      * The first argument goes to y and the second to x, not x then y.
      */
-    public Point3(int a, int b, int c) {
-        y = a;
-        x = b;
-        z = c;
+    public Point3(int y, int x, int z) {
+        this.y = y;
+        this.x = x;
+        this.z = z;
     }
 
     /**
      * Same swapped order as above, and z stays at 0.
      */
-    public Point3(int a, int b) {
-        y = a;
-        x = b;
+    public Point3(int y, int x) {
+        this.y = y;
+        this.x = x;
     }
 }

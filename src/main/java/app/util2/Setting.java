@@ -14,10 +14,10 @@ public final class Setting {
     public String name;
 
 
-    public Setting(String s, short s1, short s2) {
-        first = s1;
-        second = s2;
-        name = s;
+    public Setting(String name, short first, short second) {
+        this.first = first;
+        this.second = second;
+        this.name = name;
     }
 
 

@@ -12,16 +12,16 @@ public final class Table {
     public int kind;
 
 
-    public Table(byte type, String s, String s1, String as[], short as1[],
+    public Table(byte type, String category, String description, String labels[], short values[],
                  short header) {
         kind = type;
         // If clears() ran earlier, reading flags here throws NullPointerException.
-        aliases = TextUtil.font.wrapLines(s,
+        aliases = TextUtil.font.wrapLines(category,
                 flags[0]);
-        names = TextUtil.font.wrapLines(s1,
+        names = TextUtil.font.wrapLines(description,
                 flags[0]);
-        labels = as;
-        values = as1;
+        this.labels = labels;
+        this.values = values;
         code = header;
     }
 

@@ -17,9 +17,9 @@ final public class Codes {
     Static.regClass(103);
     cinitclone();
   }
-  public Codes(int f, int s) {
-    first=f;
-    second=s;
+  public Codes(int first, int second) {
+    this.first=first;
+    this.second=second;
   }
   public Codes() {
     first=table[0];

@@ -16,17 +16,17 @@ public final class IntTriple {
 	public int third;
 	
 	/**
-	 * Arguments land swapped: aa sets second, bb sets first; third stays zero here.
+	 * The parameters list second before first; third stays zero here.
 	 */
-	public IntTriple(int aa, int bb) {
-		this.second = aa;
-		this.first = bb;
+	public IntTriple(int second, int first) {
+		this.second = second;
+		this.first = first;
 	}
 	
-	public IntTriple(int aa, int bb, int cc) {
-		this.second = aa;
-		this.first = bb;
-		this.third = cc;
+	public IntTriple(int second, int first, int third) {
+		this.second = second;
+		this.first = first;
+		this.third = third;
 	}
 	
 	

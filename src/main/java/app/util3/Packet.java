@@ -14,14 +14,14 @@ public final class Packet
    public          byte  mode;
    private static  int[] cache;
    
-   public Packet(int x,
-      int y,
-      int z)
+   public Packet(int left,
+      int width,
+      int top)
    {
-      // y, not x, becomes width; casts wrap values outside the short range.
-      this.width = (short) y;
-      this.left = (short) x;
-      this.top = (short) z;
+      // The second argument becomes width; casts wrap values outside the short range.
+      this.width = (short) width;
+      this.left = (short) left;
+      this.top = (short) top;
    }
    
    private static void initCache()

@@ -24,16 +24,16 @@ public final class Range
       cinitclone();
    }
    
-   public Range(int a,
-      int b)
+   public Range(int start,
+      int minimum)
    {
       // Needs cache filled: tag becomes 3 and valid false; after clears() this throws
       // NullPointerException.
       this.tag = Range.cache[0];
-      this.start = a;
-      this.minimum = b;
+      this.start = start;
+      this.minimum = minimum;
       // limit starts equal to minimum.
-      this.limit = b;
+      this.limit = minimum;
       this.valid = (Range.cache[1] != 0);
    }
    
