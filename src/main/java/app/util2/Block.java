@@ -62,9 +62,9 @@ public final class Block{
         scale = (byte)table[0x1];
     }
 
-    public Block(short sx,short slice,int x,int y) {
+    public Block(short sx,short npcId,int x,int y) {
         this.sx     = sx;
-        this.source = Npc.find(slice);
+        this.source = Npc.find(npcId);
 
         this.x = offsetX = x;
         this.y = offsetY = y;
@@ -72,16 +72,16 @@ public final class Block{
         this.scale = (byte)table[0x3];
     }
 
-    public Block(short sx,short slice,int x,int y,int offsetY,int alt) {
+    public Block(short sx,short npcId,int originX,int offsetY,int x,int y) {
         this.sx      = sx;
-        this.source  = Npc.find(slice);
+        this.source  = Npc.find(npcId);
 
-        this.offsetX = offsetY;
-        this.offsetY = y;
-        this.x       = offsetY;
+        this.offsetX = x;
+        this.offsetY = offsetY;
+        this.x       = x;
 
-        this.y       = alt;
+        this.y       = y;
 
-        this.scaledX = (offsetY-x)>>table[0x1];
+        this.scaledX = (x-originX)>>table[0x1];
         this.scaledY = table[0x2];}
 }
