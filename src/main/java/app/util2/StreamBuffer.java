@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class StreamBuffer
 {
-  public byte value;
+  public byte type;
   private ByteArrayOutputStream byteOut = null;
   private DataOutputStream outputStream = null;
   private ByteArrayInputStream byteIn = null;
@@ -25,14 +25,14 @@ public final class StreamBuffer
     return this.inputStream;
   }
 
-  private static boolean isPresent(Object paramObject)
+  private static boolean isPresent(Object object)
   {
-    return paramObject != null;
+    return object != null;
   }
 
-  public StreamBuffer(byte paramByte)
+  public StreamBuffer(byte type)
   {
-    this.value = paramByte;
+    this.type = type;
     this.byteOut = new ByteArrayOutputStream();
     this.outputStream = new DataOutputStream(this.byteOut);
   }
@@ -60,12 +60,12 @@ public final class StreamBuffer
     this.inputStream = null;
   }
 
-  public StreamBuffer(byte paramByte, byte[] paramArrayOfByte)
+  public StreamBuffer(byte type, byte[] data)
   {
-    this.value = paramByte;
-    this.byteIn = new ByteArrayInputStream(paramArrayOfByte);
+    this.type = type;
+    this.byteIn = new ByteArrayInputStream(data);
     this.inputStream = new DataInputStream(this.byteIn);
-    PacketDispatcher.dispatch(paramByte, paramArrayOfByte);
+    PacketDispatcher.dispatch(type, data);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class StreamBuffer
       this.outputStream.close();
       return;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // close failures are ignored
       return;

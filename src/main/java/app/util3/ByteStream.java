@@ -32,17 +32,17 @@ public final class ByteStream {
         this.input = null;
     }
     
-    private static boolean isPresent(Object objectNode) {
-        return objectNode != null;
+    private static boolean isPresent(Object object) {
+        return object != null;
     }
     
-    public ByteStream(final byte b) {
+    public ByteStream(final byte type) {
         super();
         this.bytes = null;
         this.output = null;
         this.source = null;
         this.input = null;
-        this.type = b;
+        this.type = type;
         // DataOutputStream writes big-endian, so writeInt(1) appends the bytes 00 00 00 01.
         this.bytes = new ByteArrayOutputStream();
         this.output = new DataOutputStream(this.bytes);
