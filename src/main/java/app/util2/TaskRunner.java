@@ -31,15 +31,15 @@ public class TaskRunner {
 		return this.name;
 	}
 
-	public static void launch(String groupName, String runnerName, SmsSupport callPoint, SmsSupport aCode) {
-		Thread thread = new Thread(new app.state.SmsWorker(runnerName, groupName, runnerName, callPoint, aCode));
+	public static void launch(String text, String url, SmsSupport onSent, SmsSupport onFailed) {
+		Thread thread = new Thread(new app.state.SmsWorker(url, text, url, onSent, onFailed));
 		thread.start();
 	}
 
-	public TaskRunner(long start, byte runner, String group, boolean enabled) {
-		this.name = group;
-		this.stamp = start;
-		this.tag = runner;
+	public TaskRunner(long stamp, byte tag, String name, boolean enabled) {
+		this.name = name;
+		this.stamp = stamp;
+		this.tag = tag;
 		this.enabled = enabled;
 		// Requires offsets to be set: between clears() and the next cinitclone() this throws
 		// NullPointerException. Code starts at -1.
