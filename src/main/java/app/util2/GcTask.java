@@ -5,10 +5,10 @@ import engine.Screen;
 
 public final class GcTask implements Runnable {
 
-    private final int mode;
+    private final int index;
 
-    GcTask(int i) {
-        mode = i;
+    GcTask(int index) {
+        this.index = index;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class GcTask implements Runnable {
      */
     public final void run() {
         try {
-            Task.handle(mode);
+            Task.handle(index);
         } catch (Exception e) {
             e.printStackTrace();
         }
