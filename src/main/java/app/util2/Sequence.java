@@ -8,7 +8,7 @@ public final class Sequence extends BaseScreen {
 	// layout constants, filled in by initConstants()
 	private static int[] constants;
 
-	private String[] strings;
+	private String[] lines;
 
 	public Panel helper;
 
@@ -16,29 +16,29 @@ public final class Sequence extends BaseScreen {
 	 * Reads the static table, so constants must be filled before any instance is built; after
 	 * clears() construction throws NullPointerException.
 	 */
-	private int index = Sequence.constants[0];
+	private int margin = Sequence.constants[0];
 
 	static {
 		Static.regClass(11);
 		cinitclone();
 	}
 
-	private static boolean test(int lI, int rI) {
-		return lI <= rI;
+	private static boolean test(int a, int b) {
+		return a <= b;
 	}
 
 	public Sequence() {
 		// On widths up to constants[1], the margin is replaced before the helper layout below
 		// reads it.
 		if (test(Client.width, constants[1])) {
-			this.index = constants[2];
+			this.margin = constants[2];
 		}
 
 		this.helper = new Panel();
 
-		this.helper.x = this.index + constants[2];
+		this.helper.x = this.margin + constants[2];
 		this.helper.y = Client.height - Layout.topOffset - constants[3];
-		this.helper.width = Client.width - constants[4] * (this.index + constants[2]);
+		this.helper.width = Client.width - constants[4] * (this.margin + constants[2]);
 		this.helper.height = Layout.topOffset + constants[4];
 		this.helper.enabled = constants[5] != 0;
 
@@ -46,14 +46,14 @@ public final class Sequence extends BaseScreen {
 		this.panelButton = this.helper.button;
 	}
 
-	public final void apply(String text, Button extra, int selected) {
+	public final void apply(String text, Button extra, int maxLength) {
 		try {
 			helper.setTitle("");
-			helper.select(selected);
+			helper.select(maxLength);
 
 			// Shifting by constants[5] (1) doubles the margin, leaving it on both sides of the
 			// wrapped text.
-			this.strings = TextUtil.font.wrapLines(text, Client.width - (this.index << constants[5]));
+			this.lines = TextUtil.font.wrapLines(text, Client.width - (this.margin << constants[5]));
 			this.mainButton = new Button(Lang.back, Client.getFont(), constants[6], null);
 			this.extraButton = extra;
 
@@ -75,21 +75,21 @@ public final class Sequence extends BaseScreen {
 
 			// Reached only when nothing above threw; otherwise the current screen stays unchanged.
 			Client.currentScreen = this;
-		} catch (Exception ch) {
-			ch.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
-	private static boolean isSet(Object plh) {
-		return plh != null;
+	private static boolean isSet(Object object) {
+		return object != null;
 	}
 
 	public final void render(ScaledGraphics context) {
 		TextRenderer renderer = Client.textRenderer;
 		"".length();
 
-		renderer.drawLines(context, this.index, Client.height - constants[11] - Layout.bottomOffset,
-				Client.width - (this.index << constants[5]), constants[12], strings, null);
+		renderer.drawLines(context, this.margin, Client.height - constants[11] - Layout.bottomOffset,
+				Client.width - (this.margin << constants[5]), constants[12], lines, null);
 		// Drawn after the text, so the helper and base screen paint over it.
 		helper.render(context);
 		super.render(context);
@@ -99,10 +99,10 @@ public final class Sequence extends BaseScreen {
 		initConstants();
 	}
 
-	public final void seek(int value) {
-		helper.seek(value);
+	public final void seek(int keyCode) {
+		helper.seek(keyCode);
 		"".length();
-		super.seek(value);
+		super.seek(keyCode);
 	}
 
 	public final void reset() {
