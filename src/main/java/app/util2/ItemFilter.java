@@ -34,56 +34,56 @@ public class ItemFilter {
 		}
 	} // func
 	/**
-	 * 各要素に範囲を渡して集計する．準備済の要素は上限を広げる．
+	 * 各要素を x, y に描画する．raised の要素は y を下げる．
 	 * 
 	 * @param target
 	 *            ScaledGraphics
-	 * @param minv
+	 * @param x
 	 *            int
-	 * @param maxv
+	 * @param y
 	 *            int
-	 * @param view
+	 * @param offset
 	 *            int
 	 */
-	public final void collectRange(ScaledGraphics target, int minv, int maxv, int view) {
+	public final void drawAll(ScaledGraphics target, int x, int y, int offset) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
 			StateItem item = (StateItem) targets.elementAt(k);
 			if (isNotNull(item)) {
-				int maxv2;
+				int itemY;
 				if (isNonZero(item.raised?1:0)) {
-					// Ready items get a wider upper bound: maxv 100 with view 20 gives 124.
-					maxv2 = maxv + view + table[1];
+					// Raised items are drawn lower: y 100 with offset 20 gives 124.
+					itemY = y + offset + table[1];
 				} else {
-					maxv2 = maxv;
+					itemY = y;
 				}
-				item.draw(target, minv, maxv2);
+				item.draw(target, x, itemY);
 			}
 		}
 	}
 	/**
-	 * 各要素に範囲を適用する．準備済の要素は上限を広げる．
+	 * 各要素のオーバーレイを x, y に描画する．raised の要素は y を下げる．
 	 * 
 	 * @param target
 	 *            ScaledGraphics
-	 * @param minv
+	 * @param x
 	 *            int
-	 * @param maxv
+	 * @param y
 	 *            int
-	 * @param view
+	 * @param offset
 	 *            int
 	 */
-	public final void applyRange(ScaledGraphics target, int minv, int maxv, int view) {
+	public final void drawAllOverlays(ScaledGraphics target, int x, int y, int offset) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
 			StateItem item = (StateItem) targets.elementAt(k);
 			if (isNotNull(item)) {
-				int maxv2;
+				int itemY;
 				if (isNonZero(item.raised?1:0)) {
-					// Same widening as collectRange, so both passes give each item the same bound.
-					maxv2 = maxv + view + table[1];
+					// Same shift as drawAll, so both passes place each item at the same y.
+					itemY = y + offset + table[1];
 				} else {
-					maxv2 = maxv;
+					itemY = y;
 				}
-				item.drawOverlay(target, minv, maxv2);
+				item.drawOverlay(target, x, itemY);
 			}
 		}
 	}
@@ -91,20 +91,20 @@ public class ItemFilter {
 		initTable();
 	}
 
-	private static boolean isEqual(int i1, int i2) {
-		return i1 == i2;
+	private static boolean isEqual(int a, int b) {
+		return a == b;
 	}
 
-	private static boolean isLess(int i1, int i2) {
-		return i1 < i2;
+	private static boolean isLess(int a, int b) {
+		return a < b;
 	}
 
-	private static boolean isNonZero(int i1) {
-		return !((i1) == 0);
+	private static boolean isNonZero(int value) {
+		return !((value) == 0);
 	}
 
-	private static boolean isZero(int i1) {
-		return ((i1) == 0);
+	private static boolean isZero(int value) {
+		return ((value) == 0);
 	}
 
 	private static boolean isNotNull(Object object) {
