@@ -7,23 +7,23 @@ public final class IndexedText {
 
   // Instance
 
-  public String n;
+  public String text;
 
   public int slot;
 
-  Holder t;
+  Holder parent;
 
-  public IndexedText(String string) {
-    this.t = Holder.DEFAULT;
-    this.n = string;
+  public IndexedText(String text) {
+    this.parent = Holder.DEFAULT;
+    this.text = text;
     // Throws NullPointerException after clears() until initStatics() runs again.
     this.slot = slots[0];
   }
 
-  public IndexedText(String string, Holder tag,
+  public IndexedText(String text, Holder parent,
       int                 slot) {
-    this.t = tag;
-    this.n = string;
+    this.parent = parent;
+    this.text = text;
     this.slot = slot;
   }
 
