@@ -22,22 +22,22 @@ public final class ArrayState{
 		values[0]=(0x79
 			^0x29)&~(0x12^0x42);
 	}
-	public ArrayState(Source other){
+	public ArrayState(Source source){
 		// each slot state reads its own pair of tables; any other state falls back to the default value
-		if(isNonZero(other.ready()?1:0)){
-			first=Table.lookupA[other.index];
-			second=Table.lookupB[other.index];
-		}else if(isNonZero(other.isReady()?1:0)){
-			first=Table.lookupC[other.index];
-			second=Table.lookupD[other.index];
-		}else if(isNonZero(other.isActive()?1:0)){
-			first=Table.lookupE[other.index];
-			second=Table.lookupF[other.index];
+		if(isNonZero(source.ready()?1:0)){
+			first=Table.lookupA[source.index];
+			second=Table.lookupB[source.index];
+		}else if(isNonZero(source.isReady()?1:0)){
+			first=Table.lookupC[source.index];
+			second=Table.lookupD[source.index];
+		}else if(isNonZero(source.isActive()?1:0)){
+			first=Table.lookupE[source.index];
+			second=Table.lookupF[source.index];
 		}else{
 			first=values[0];
 			second=values[0];
 		}
-		counter=Table.lookupG[other.index];
+		counter=Table.lookupG[source.index];
 	}
 	private static boolean isNonZero(int i){
 		return i!=0;
