@@ -31,7 +31,7 @@ public final class ReturnQuest
 	}
 
 	@Override
-	public final void process(final TaskState task, final byte start, final byte end) {
+	public final void process(final TaskState task, final byte primary, final byte secondary) {
 	}
 
 	private static void initFlags() {

@@ -29,7 +29,7 @@ public final class StaffReturnTask extends CoreProcessor {
     }
 
     @Override
-    public final void process(final TaskState session, final byte b, final byte b2) {
+    public final void process(final TaskState session, final byte primary, final byte secondary) {
     }
 
     private static void initFlags() {
