@@ -12,7 +12,7 @@ public final class GcTask implements Runnable {
     }
 
     /**
-     * Exceptions from TaskRunner.execute are printed and swallowed, so the collection, refresh and
+     * Exceptions from Task.handle are printed and swallowed, so the collection, refresh and
      * monitor update below still run when the task fails.
      */
     public final void run() {
@@ -26,7 +26,7 @@ public final class GcTask implements Runnable {
             Screen.refresh();
         }
         Task.complete();
-        // Reads flags, which the static initializer fills through cinitclone, so active follows
+        // Reads flags, which the static initializer fills through cinitclone, so Task.busy follows
         // flags[0] rather than the task's outcome.
         Task.busy = flags[0] != 0;
     }

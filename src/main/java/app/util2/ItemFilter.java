@@ -9,7 +9,7 @@ public class ItemFilter {
 	public SyncVector targets = new SyncVector();
 	private static int[] table;
 	/**
-	 * Resets every non-null item, removes the active ones, then empties the whole list when mode
+	 * Updates every non-null item, removes the finished ones, then empties the whole list when mode
 	 * is 0 with option 14, or mode 1 with option 0. Null entries stay in place.
 	 */
 	public final void filter(byte mode, int option) {
@@ -17,7 +17,7 @@ public class ItemFilter {
 			StateItem target;
 			if (isNotNull(target = (StateItem) targets.elementAt(k))) {
 				target.update();
-				// アクティブな要素を削除
+				// 終了した要素を削除
 				if (isNonZero(target.finished?1:0)) {
 					targets.removeElement(target);
 					// 削除で詰められた次の要素を飛ばさない
@@ -120,7 +120,7 @@ public class ItemFilter {
 	}
 
 	public static void clears() {
-		// Until cinitclone runs again, every filter and range method throws NullPointerException
+		// Until cinitclone runs again, every filter and draw method throws NullPointerException
 		// on table.
 		table = null;
 	}

@@ -50,7 +50,7 @@ public final class ReturnQuest
 	}
 
 	/**
-	 * After this, isDone fails with a NullPointerException until cinitclone runs again.
+	 * After this, checkState fails with a NullPointerException until cinitclone runs again.
 	 */
 	public static void clears() {
 		flags = null;

@@ -31,7 +31,7 @@ public final class Table {
 
     private static void initFlags() {
         flags = new int[1];
-        // 28 + 23 - -90 + 14 = 155, the value passed as the second argument to both split calls.
+        // 28 + 23 - -90 + 14 = 155, the value passed as the second argument to both wrapLines calls.
         flags[0] = 28 + 23 - -90 + 14;
     }
 

@@ -3,7 +3,6 @@ import lib.Static;
 import engine.Player;
 import engine.World;
 
-// Class Warrior extends Entity
 public final class Warrior extends Task
 {
     private static int[] steps;
@@ -50,7 +49,7 @@ public final class Warrior extends Task
 
     public static void clears()
     {
-        // After this, step() throws NullPointerException until cinitclone() rebuilds the array.
+        // After this, update() throws NullPointerException until cinitclone() rebuilds the array.
         steps = (int[] )null;
     }
 }

@@ -55,7 +55,7 @@ public final class Lookup extends BaseState {
     }
 
     public static void clears() {
-        // process throws NullPointerException after this until initAll runs again.
+        // step throws NullPointerException after this until initAll runs again.
         limits = null;
         position = 0;
     }

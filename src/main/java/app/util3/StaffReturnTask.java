@@ -46,7 +46,7 @@ public final class StaffReturnTask extends CoreProcessor {
 
     public static void clears()
     {
-        // After this, isReady throws NullPointerException until cinitclone refills flags.
+        // After this, checkState throws NullPointerException until cinitclone refills flags.
         flags = null;
     }
 }

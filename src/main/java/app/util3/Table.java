@@ -24,7 +24,7 @@ public final class Table
 	}
 	
 	
-	/** flags[0] is passed to Tokens when reading the category and description */
+	/** flags[0] is the width wrapLines gets for the category and description */
 	private static int[] flags;
 
 	static {
