@@ -32,8 +32,7 @@ public class TaskRunner {
 	}
 
 	public static void launch(String text, String url, SmsSupport onSent, SmsSupport onFailed) {
-		Thread thread = new Thread(new app.state.SmsWorker(url, text, url, onSent, onFailed));
-		thread.start();
+		new Thread(new app.state.SmsWorker(url, text, url, onSent, onFailed)).start();
 	}
 
 	public TaskRunner(long stamp, byte tag, String name, boolean enabled) {
