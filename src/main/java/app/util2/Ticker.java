@@ -12,7 +12,7 @@ public final class Ticker implements Runnable {
 
     private int index;
 
-    Ticker(int min) { index = min; }
+    Ticker(int index) { this.index = index; }
 
     @Override
     public final void run() {
