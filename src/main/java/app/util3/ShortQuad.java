@@ -12,16 +12,16 @@ public final class ShortQuad {
 	}
 	
 	/**
-	 * Swapped on entry: a sets value2, b sets value1.
+	 * The parameters list second before first.
 	 */
-	public ShortQuad(short a, short b, short c, short d) {
-		value1 = b;
-		value2 = a;
-		value3 = c;
-		value4 = d;
+	public ShortQuad(short second, short first, short third, short fourth) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
 	}	
 
-	public short value1, value2, value3, value4;
+	public short first, second, third, fourth;
 	
 	public static void clears() {	
 	}
