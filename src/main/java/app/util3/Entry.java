@@ -9,14 +9,14 @@ public final class Entry {
     public Holder registered;
     public SlotInfo tail;
     public Caches item;
-    public int count;
+    public int index;
     public boolean flag;
 
     public final int value() {
-        // Requires item non-null and count a valid index into item.holders; otherwise this
+        // Requires item non-null and index a valid index into item.holders; otherwise this
         // throws.
         return item
-                .holders[count].indexTwo;
+                .holders[index].indexTwo;
     }
 
     public static void cinitclone() {
