@@ -13,7 +13,7 @@ public final class Table {
 
 
     public Table(byte type, String category, String description, String labels[], short values[],
-                 short header) {
+                 short code) {
         kind = type;
         // If clears() ran earlier, reading flags here throws NullPointerException.
         aliases = TextUtil.font.wrapLines(category,
@@ -22,7 +22,7 @@ public final class Table {
                 flags[0]);
         this.labels = labels;
         this.values = values;
-        code = header;
+        this.code = code;
     }
 
     public static void cinitclone() {

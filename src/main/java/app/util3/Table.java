@@ -12,15 +12,15 @@ public final class Table
 	public short[] codes;
 	public short code;
 
-	public Table(byte kind, String category, String description, String[] labels, short[] codes, short number)
+	public Table(byte kind, String category, String description, String[] names, short[] codes, short code)
 	{
 		this.kind = kind;
 		this.tags = TextUtil.font.wrapLines(category, flags[0]);
 		this.labels = TextUtil.font.wrapLines(description, flags[0]);
 		// Stores the caller's array itself, so later changes to it show through names.
-		this.names = labels;
+		this.names = names;
 		this.codes = codes;
-		this.code = number;
+		this.code = code;
 	}
 	
 	
