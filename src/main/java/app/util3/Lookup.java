@@ -23,8 +23,8 @@ public final class Lookup extends BaseState {
         return i <= 0;
     }
 
-    private static boolean isGreater(int i, int i2) {
-        return i > i2;
+    private static boolean isGreater(int a, int b) {
+        return a > b;
     }
 
     private static void initLimits() {
