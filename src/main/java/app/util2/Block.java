@@ -50,14 +50,14 @@ public final class Block{
 	public long stamp=0x7bfa32d^0x7bfa32d;
 
 
-    public final void setXY(int xx,int yy){
-        x = xx;
-        y = yy;
+    public final void setXY(int x,int y){
+        this.x = x;
+        this.y = y;
 
-        // Shifting by table[1]=2 divides by 4, rounding down: xx=20, offsetX=4 gives 4; a
+        // Shifting by table[1]=2 divides by 4, rounding down: x=20, offsetX=4 gives 4; a
         // difference of -3 gives -1.
-        scaledX = (xx-offsetX)>>table[0x1];
-        scaledY = (yy-offsetY)>>table[0x1];
+        scaledX = (x-offsetX)>>table[0x1];
+        scaledY = (y-offsetY)>>table[0x1];
 
         scale = (byte)table[0x1];
     }
