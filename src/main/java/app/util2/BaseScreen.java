@@ -77,7 +77,7 @@ public class BaseScreen {
 
     /** Becomes the current screen: the keys and the pointer pressed before do not reach it. */
     public void show() {
-        beginUpdate();
+        clearLatches();
         resetState();
         // Let the previously active instance clean up before this one replaces it
         if (isNotNull(Client.currentScreen)) {
@@ -125,7 +125,7 @@ public class BaseScreen {
     }
 
     /** Forgets the latched keys. */
-    private static void beginUpdate() {
+    private static void clearLatches() {
         for (int i = 0; i < latched.length; i++) {
             latched[i] = false;
         }
