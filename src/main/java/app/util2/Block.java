@@ -50,21 +50,21 @@ public final class Block{
 	public long stamp=0x7bfa32d^0x7bfa32d;
 
 
-    public final void setXY(int xx,int yy){
-        x = xx;
-        y = yy;
+    public final void setXY(int x,int y){
+        this.x = x;
+        this.y = y;
 
-        // Shifting by table[1]=2 divides by 4, rounding down: xx=20, offsetX=4 gives 4; a
+        // Shifting by table[1]=2 divides by 4, rounding down: x=20, offsetX=4 gives 4; a
         // difference of -3 gives -1.
-        scaledX = (xx-offsetX)>>table[0x1];
-        scaledY = (yy-offsetY)>>table[0x1];
+        scaledX = (x-offsetX)>>table[0x1];
+        scaledY = (y-offsetY)>>table[0x1];
 
         scale = (byte)table[0x1];
     }
 
-    public Block(short sx,short slice,int x,int y) {
+    public Block(short sx,short npcId,int x,int y) {
         this.sx     = sx;
-        this.source = Npc.find(slice);
+        this.source = Npc.find(npcId);
 
         this.x = offsetX = x;
         this.y = offsetY = y;
@@ -72,16 +72,16 @@ public final class Block{
         this.scale = (byte)table[0x3];
     }
 
-    public Block(short sx,short slice,int x,int y,int offsetY,int alt) {
+    public Block(short sx,short npcId,int originX,int offsetY,int x,int y) {
         this.sx      = sx;
-        this.source  = Npc.find(slice);
+        this.source  = Npc.find(npcId);
 
-        this.offsetX = offsetY;
-        this.offsetY = y;
-        this.x       = offsetY;
+        this.offsetX = x;
+        this.offsetY = offsetY;
+        this.x       = x;
 
-        this.y       = alt;
+        this.y       = y;
 
-        this.scaledX = (offsetY-x)>>table[0x1];
+        this.scaledX = (x-originX)>>table[0x1];
         this.scaledY = table[0x2];}
 }

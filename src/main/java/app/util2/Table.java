@@ -12,17 +12,17 @@ public final class Table {
     public int kind;
 
 
-    public Table(byte type, String s, String s1, String as[], short as1[],
-                 short header) {
+    public Table(byte type, String category, String description, String labels[], short values[],
+                 short code) {
         kind = type;
         // If clears() ran earlier, reading flags here throws NullPointerException.
-        aliases = TextUtil.font.wrapLines(s,
+        aliases = TextUtil.font.wrapLines(category,
                 flags[0]);
-        names = TextUtil.font.wrapLines(s1,
+        names = TextUtil.font.wrapLines(description,
                 flags[0]);
-        labels = as;
-        values = as1;
-        code = header;
+        this.labels = labels;
+        this.values = values;
+        this.code = code;
     }
 
     public static void cinitclone() {
@@ -31,7 +31,7 @@ public final class Table {
 
     private static void initFlags() {
         flags = new int[1];
-        // 28 + 23 - -90 + 14 = 155, the value passed as the second argument to both split calls.
+        // 28 + 23 - -90 + 14 = 155, the value passed as the second argument to both wrapLines calls.
         flags[0] = 28 + 23 - -90 + 14;
     }
 

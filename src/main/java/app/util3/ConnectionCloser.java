@@ -1,9 +1,6 @@
 package app.util3;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
-
-import javax.microedition.io.Connection;
 
 public final class ConnectionCloser implements Runnable {
 
@@ -37,7 +34,7 @@ public final class ConnectionCloser implements Runnable {
 
         if (isNonZero(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Network.session.connection).close();
+                Network.session.connection.close();
             } catch (final Exception e) {
                 // do nothing
             }
@@ -47,8 +44,7 @@ public final class ConnectionCloser implements Runnable {
             Network.timedOut = state[0] != 0;
             Network.session.active = state[1] != 0;
             Network.session.open = state[1] != 0;
-            SessionListener handle = Network.session.listener;
-            handle.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

@@ -23,8 +23,8 @@ public final class Lookup extends BaseState {
         return i <= 0;
     }
 
-    private static boolean isGreater(int i, int i2) {
-        return i > i2;
+    private static boolean isGreater(int a, int b) {
+        return a > b;
     }
 
     private static void initLimits() {
@@ -55,7 +55,7 @@ public final class Lookup extends BaseState {
     }
 
     public static void clears() {
-        // process throws NullPointerException after this until initAll runs again.
+        // step throws NullPointerException after this until initAll runs again.
         limits = null;
         position = 0;
     }
