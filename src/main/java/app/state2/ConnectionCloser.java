@@ -3,8 +3,6 @@ import lib.Static;
 import app.util6.Network;
 import app.util6.SessionListener;
 
-import javax.microedition.io.Connection;
-
 /**
  * Waits 20 seconds and, if the client is still connecting, closes the
  * connection and reports the timeout.
@@ -37,7 +35,7 @@ public final class ConnectionCloser
         }
         if (isTrue(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Network.session.connection)
+                Network.session.connection
                         .close();
             } catch (Exception exception) {
                 // closing failures are ignored

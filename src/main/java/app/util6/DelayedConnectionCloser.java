@@ -1,8 +1,6 @@
 package app.util6;
 import lib.Static;
 
-import javax.microedition.io.Connection;
-
 public final class DelayedConnectionCloser
         implements Runnable {
     private static int[] flags;
@@ -46,7 +44,7 @@ public final class DelayedConnectionCloser
                 ? 1 : 0)) {
             l2: {
                 try {
-                    ((Connection) Network.session.connection)
+                    Network.session.connection
                             .close();
                 } catch (Exception e) {
                     "".length();
