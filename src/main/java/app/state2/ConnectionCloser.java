@@ -1,7 +1,6 @@
 package app.state2;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
 
 /**
  * Waits 20 seconds and, if the client is still connecting, closes the
@@ -45,8 +44,7 @@ public final class ConnectionCloser
             Network.timedOut = CONSTANTS[0] != 0;
             Network.session.active = CONSTANTS[1] != 0;
             Network.session.open = CONSTANTS[1] != 0;
-            SessionListener handler = Network.session.listener;
-            handler.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

@@ -6,7 +6,6 @@ import app.util2.Button;
 import app.util2.Client;
 import app.util2.Layout;
 import app.util2.Panel;
-import app.util2.TextRenderer;
 import app.util2.TextUtil;
 import g.Lang;
 import g.ScaledGraphics;
@@ -80,9 +79,8 @@ public final class Sequence extends BaseScreen {
     }
 
     public final void render(ScaledGraphics surface) {
-        TextRenderer renderer = Client.textRenderer;
         "".length();
-        renderer.drawLines(surface,
+        Client.textRenderer.drawLines(surface,
                 state,
                 Client.height - codes[11] - Layout.bottomOffset,
                 Client.width - (state << codes[5]),

@@ -63,9 +63,8 @@ public final class DelayedConnectionCloser
                     != 0;
             Network.session.open = flags[1]
                     != 0;
-            SessionListener listener = Network.session.listener;
             "".length();
-            listener.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 
