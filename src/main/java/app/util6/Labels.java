@@ -37,8 +37,7 @@ public final class Labels
        else
        {
          // Thousandths become a decimal, e.g. count 1500 shows as "1.5".
-         float f = count / 1000.0F;
-         text = TextUtil.replace(segment.name, "#", String.valueOf(f));
+         text = TextUtil.replace(segment.name, "#", String.valueOf(count / 1000.0F));
        }
      }
      return text;
