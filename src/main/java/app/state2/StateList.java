@@ -39,7 +39,7 @@ public class StateList {
      * Updates each item and drops the ones whose finished flag is set, then may clear the whole
      * list.
      */
-    public final void removeMatching(byte b, int i) {
+    public final void removeMatching(byte mode, int value) {
         StateItem item;
         for (int n = codes[CODE_ZERO]; isLess(n, list.size()); n++) {
             if (isNotNull(item = (StateItem) list.elementAt(n))) {
@@ -51,12 +51,12 @@ public class StateList {
             }
         }
 
-        // The list is cleared when b is 0 and i is 14.
-        if (isZero(b) && isEqual(i, codes[CODE_TWO])) {
+        // The list is cleared when mode is 0 and value is 14.
+        if (isZero(mode) && isEqual(value, codes[CODE_TWO])) {
             list.removeAllElements();
         }
-        // The list is also cleared when b is 1 and i is 0.
-        if (isEqual(b, codes[CODE_THREE]) && isZero(i)) {
+        // The list is also cleared when mode is 1 and value is 0.
+        if (isEqual(mode, codes[CODE_THREE]) && isZero(value)) {
             list.removeAllElements();
         }
     }
@@ -65,16 +65,16 @@ public class StateList {
         return i != 0;
     }
 
-    public final void collectInto(ScaledGraphics surface, int i, int j, int k) {
+    public final void collectInto(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
         for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
             if (isNotNull(item = (StateItem) list.elementAt(l))) {
-                int i1 = j;
-                // raised items are drawn lower by k plus a fixed gap
+                int itemY = y;
+                // raised items are drawn lower by offset plus a fixed gap
                 if (isNonZero(item.raised ? 1 : 0)) {
-                    i1 = j + k + codes[CODE_ONE];
+                    itemY = y + offset + codes[CODE_ONE];
                 }
-                item.draw(surface, i, i1);
+                item.draw(surface, x, itemY);
             }
         }
 
@@ -96,18 +96,18 @@ public class StateList {
     }
 
     /**
-     * Uses the same offsets as collectInto but calls drawOverlay. A raised item with j 10 and k 6
-     * is drawn at 20.
+     * Uses the same offsets as collectInto but calls drawOverlay. A raised item with y 10 and
+     * offset 6 is drawn at 20.
      */
-    public final void collectAll(ScaledGraphics surface, int i, int j, int k) {
+    public final void collectAll(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
         for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
             if (isNotNull(item = (StateItem) list.elementAt(l))) {
-                int i1 = j;
+                int itemY = y;
                 if (isNonZero(item.raised ? 1 : 0)) {
-                    i1 = j + k + codes[CODE_ONE];
+                    itemY = y + offset + codes[CODE_ONE];
                 }
-                item.drawOverlay(surface, i, i1);
+                item.drawOverlay(surface, x, itemY);
             }
         }
 

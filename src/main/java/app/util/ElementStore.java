@@ -18,7 +18,7 @@ public class ElementStore {
 		items = new SyncVector();
 	}
 	
-	public final void process(byte b, int i) {
+	public final void process(byte mode, int value) {
 		int j = flags[0];
 		while (isLess(j, items.size())) {
 			StateItem element;
@@ -34,54 +34,54 @@ public class ElementStore {
 			j++;
 		}
 		// Every element is reset before this check, so a full clear still resets them first.
-		// Clearing happens only for b=0 with i=14, or b=1 with i=0.
-		if (isZero(b)
-				&& isEqual(i, flags[2])) {
+		// Clearing happens only for mode=0 with value=14, or mode=1 with value=0.
+		if (isZero(mode)
+				&& isEqual(value, flags[2])) {
 			items.removeAllElements();
 		}
-		if (isEqual(b, flags[3])
-				&& isZero(i)) {
+		if (isEqual(mode, flags[3])
+				&& isZero(value)) {
 			items.removeAllElements();
 		}
 	}
 	
-	public final void scanRange(ScaledGraphics target, int i, int j,
-			int k) {
+	public final void scanRange(ScaledGraphics target, int x, int y,
+			int offset) {
 		int l = flags[0];
 		while (isLess(l, items.size())) {
 			StateItem element;
 			if (isNotNull(element = (StateItem) (items
 					.elementAt(l)))) {
-				int k3;
+				int elementY;
 				if (isNonZero(element.raised ? 1
 						: 0)) {
-					// Marked elements are shifted by both offsets plus 4; for example j=10, k=6
-					// gives 20.
-					k3 = j + k + flags[1];
+					// Raised elements are shifted down by offset plus 4; for example y=10,
+					// offset=6 gives 20.
+					elementY = y + offset + flags[1];
 				} else {
-					k3 = j;
+					elementY = y;
 				}
-				element.draw(target, i, k3);
+				element.draw(target, x, elementY);
 			}
 			l++;
 		}
 	}
 	
-	public final void scanAll(ScaledGraphics target, int i, int j,
-			int k) {
+	public final void scanAll(ScaledGraphics target, int x, int y,
+			int offset) {
 		int l = flags[0];
 		while (isLess(l, items.size())) {
 			StateItem element;
 			if (isNotNull(element = (StateItem) (items
 					.elementAt(l)))) {
-				int k3;
+				int elementY;
 				if (isNonZero(element.raised ? 1
 						: 0)) {
-					k3 = j + k + flags[1];
+					elementY = y + offset + flags[1];
 				} else {
-					k3 = j;
+					elementY = y;
 				}
-				element.drawOverlay(target, i, k3);
+				element.drawOverlay(target, x, elementY);
 			}
 			l++;
 		}
