@@ -24,43 +24,43 @@ public final class ScaledGraphics {
 		ScaledGraphics.scaleTable[2] = " ".length();
 	}
 
-	public final void drawArc(int i, int j, int k, int l) {
+	public final void drawArc(int x, int y, int w, int h) {
 		// Angles are degrees, so they stay unscaled; 0 to 360 always draws a full ellipse.
-		graphics.drawArc(i * scale, j * scale, k * scale, l * scale,
+		graphics.drawArc(x * scale, y * scale, w * scale, h * scale,
 				scaleTable[0], scaleTable[1]);
 	}
 
-	public final void drawImage(Image image, int i, int j, int k) {
-		graphics.drawImage(image, i * scale, j * scale, k);
+	public final void drawImage(Image image, int x, int y, int anchor) {
+		graphics.drawImage(image, x * scale, y * scale, anchor);
 	}
 
-	public final void drawLine(int i, int j, int k, int l) {
-		graphics.drawLine(i * scale, j * scale, k * scale, l * scale);
+	public final void drawLine(int x, int y, int x2, int y2) {
+		graphics.drawLine(x * scale, y * scale, x2 * scale, y2 * scale);
 	}
 
-	public final void drawRect(int i, int j, int k, int l) {
-		graphics.drawRect(i * scale, j * scale, k * scale, l * scale);
+	public final void drawRect(int x, int y, int w, int h) {
+		graphics.drawRect(x * scale, y * scale, w * scale, h * scale);
 	}
 
-	public final void drawRegion(Image image, int i, int j, int k, int l,
-			int i1, int j1, int k1, int l1) {
-		// Only positions and sizes are scaled; transform i1 and anchor l1 are flags, not pixels.
-		graphics.drawRegion(image, i * scale, j * scale, k * scale, l * scale,
-				i1, j1 * scale, k1 * scale, l1);
+	public final void drawRegion(Image image, int sx, int sy, int sw, int sh,
+			int transform, int x, int y, int anchor) {
+		// Only positions and sizes are scaled; transform and anchor are flags, not pixels.
+		graphics.drawRegion(image, sx * scale, sy * scale, sw * scale, sh * scale,
+				transform, x * scale, y * scale, anchor);
 	}
 
-	public final void drawRoundRect(int i, int j, int k, int l, int i1, int j1) {
-		graphics.drawRoundRect(i * scale, j * scale, k * scale, l * scale, i1
-				* scale, j1 * scale);
+	public final void drawRoundRect(int x, int y, int w, int h, int arcW, int arcH) {
+		graphics.drawRoundRect(x * scale, y * scale, w * scale, h * scale, arcW
+				* scale, arcH * scale);
 	}
 
-	public final void fillRect(int i, int j, int k, int l) {
-		graphics.fillRect(i * scale, j * scale, k * scale, l * scale);
+	public final void fillRect(int x, int y, int w, int h) {
+		graphics.fillRect(x * scale, y * scale, w * scale, h * scale);
 	}
 
-	public final void fillRoundRect(int i, int j, int k, int l, int i1, int j1) {
-		graphics.fillRoundRect(i * scale, j * scale, k * scale, l * scale, i1
-				* scale, j1 * scale);
+	public final void fillRoundRect(int x, int y, int w, int h, int arcW, int arcH) {
+		graphics.fillRoundRect(x * scale, y * scale, w * scale, h * scale, arcW
+				* scale, arcH * scale);
 	}
 
 	public final int getTranslateX() {
@@ -78,12 +78,12 @@ public final class ScaledGraphics {
 		ScaledGraphics.scale = ScaledGraphics.scaleTable[2];
 	}
 
-	public final void setClip(int i, int j, int k, int l) {
-		graphics.setClip(i * scale, j * scale, k * scale, l * scale);
+	public final void setClip(int x, int y, int w, int h) {
+		graphics.setClip(x * scale, y * scale, w * scale, h * scale);
 	}
 
-	public final void setColor(int i) {
-		graphics.setColor(i);
+	public final void setColor(int color) {
+		graphics.setColor(color);
 	}
 
 	public static int scaledWidth(Image img) {
@@ -107,7 +107,7 @@ public final class ScaledGraphics {
 		ScaledGraphics.cinitclone();
 	}
 
-	public final void translate(int i, int j) {
-		graphics.translate(i * scale, j * scale);
+	public final void translate(int x, int y) {
+		graphics.translate(x * scale, y * scale);
 	}
 }
