@@ -6,7 +6,7 @@ import engine.Player;
 import engine.World;
 
 public final class Massacre extends Task {
-    public int depth;
+    public int templateIndex;
     private static int[] counters;
 
     static {
@@ -15,10 +15,10 @@ public final class Massacre extends Task {
     }
 
     public final String toString() {
-        // Checks both bounds before indexing Templates.entries; a negative or too-large depth
+        // Checks both bounds before indexing Mob.templates; a negative or too-large templateIndex
         // yields the bare label instead of throwing.
-        if (isNonNegative(depth) && isLess(depth, Mob.templates.length)) {
-            return (new StringBuffer("Tàn sát ")).append(Mob.templates[depth].name).toString();
+        if (isNonNegative(templateIndex) && isLess(templateIndex, Mob.templates.length)) {
+            return (new StringBuffer("Tàn sát ")).append(Mob.templates[templateIndex].name).toString();
         } else {
             return "Tàn sát";
         }
@@ -51,7 +51,7 @@ public final class Massacre extends Task {
                     Task.drain();
                     return;
                 }
-                engage(depth, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
+                engage(templateIndex, locate(Player.firstSkill, Player.secondSkill, Player.thirdSkill));
                 // counters[2] passes -1.
                 push(counters[2]);
                 return;
@@ -81,13 +81,13 @@ public final class Massacre extends Task {
         return i < i1;
     }
 
-    public final void configure(int i, int i1, int i2) {
+    public final void configure(int templateIndex, int mapId, int zoneId) {
         // Runs before the assignments, so these fields keep the values given here.
         super.init();
-        targetMap = i1;
-        targetZone = i2;
-        anyZone = World.isAnyZone(i1);
-        depth = i;
+        targetMap = mapId;
+        targetZone = zoneId;
+        anyZone = World.isAnyZone(mapId);
+        this.templateIndex = templateIndex;
     }
 
     public static void cinitclone() {
