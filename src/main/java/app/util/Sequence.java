@@ -18,7 +18,7 @@ public final class Sequence extends BaseScreen {
      * Field initialisers read codes, so the static block must fill it before any instance is
      * built. After clears(), construction fails with a NullPointerException.
      */
-    private int state = codes[0];
+    private int margin = codes[0];
 
     static {
         Static.regClass(11);
@@ -33,14 +33,14 @@ public final class Sequence extends BaseScreen {
         // narrow screens get a smaller margin
         if (atMost(Client.width, codes[1])) {
             // The margin drops from 40 to 10, and a width of exactly 176 already counts as narrow.
-            state = codes[2];
+            margin = codes[2];
         }
         input = new Panel();
-        input.x = state + codes[2];
+        input.x = margin + codes[2];
         input.y = Client.height - Layout.topOffset - codes[3];
         // The input spans the screen minus margin+10 on each side; for example, 320 wide with
         // margin 40 gives 320 - 2*50 = 220.
-        input.width = Client.width - codes[4] * (state + codes[2]);
+        input.width = Client.width - codes[4] * (margin + codes[2]);
         input.height = Layout.topOffset + codes[4];
         input.enabled = codes[5] != 0;
         panelButton = input.button;
@@ -50,8 +50,8 @@ public final class Sequence extends BaseScreen {
         try {
             input.setTitle("");
             input.select(maxLength);
-            // The wrap width leaves the margin on both sides, since state << 1 equals 2*state.
-            labels = TextUtil.font.wrapLines(text, Client.width - (state << codes[5]));
+            // The wrap width leaves the margin on both sides, since margin << 1 equals 2*margin.
+            labels = TextUtil.font.wrapLines(text, Client.width - (margin << codes[5]));
             mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);
             extraButton = button;
             if (isPresent(mainButton)) {
@@ -81,9 +81,9 @@ public final class Sequence extends BaseScreen {
     public final void render(ScaledGraphics surface) {
         "".length();
         Client.textRenderer.drawLines(surface,
-                state,
+                margin,
                 Client.height - codes[11] - Layout.bottomOffset,
-                Client.width - (state << codes[5]),
+                Client.width - (margin << codes[5]),
                 codes[12],
                 labels,
                 null);
