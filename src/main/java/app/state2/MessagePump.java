@@ -9,23 +9,23 @@ public final class MessagePump
 implements Runnable {
     // flags[0] evaluates to 0 and serves as the head index of the pending list
     private static int[] flags;
-    final Network queue;
+    final Network session;
 
     @Override
     public final void run() {
         // The loop ends only when open is false. It keeps polling even when isReady is
         // false.
-        while (MessagePump.isSet(this.queue.open ? 1 : 0)) {
+        while (MessagePump.isSet(this.session.open ? 1 : 0)) {
             try {
-                if (MessagePump.isSet(this.queue.isReady ? 1 : 0)) {
-                    while (MessagePump.isPositive(Network.pending(this.queue).size())) {
+                if (MessagePump.isSet(this.session.isReady ? 1 : 0)) {
+                    while (MessagePump.isPositive(Network.pending(this.session).size())) {
                         Network.beforeDispatch();
                         // This takes the head element, so payloads are dispatched oldest first.
                         // The read comes before the removal so the payload is held before it
                         // leaves the list.
-                        PacketBuffer payload = (PacketBuffer) Network.pending(this.queue).elementAt(flags[0]);
-                        Network.pending(this.queue).removeElementAt(flags[0]);
-                        Network.dispatch(this.queue, payload);
+                        PacketBuffer payload = (PacketBuffer) Network.pending(this.session).elementAt(flags[0]);
+                        Network.pending(this.session).removeElementAt(flags[0]);
+                        Network.dispatch(this.session, payload);
                     }
                 }
                 try {
@@ -44,10 +44,10 @@ implements Runnable {
         }
     }
 
-    public MessagePump(Network taskQueue) {
-        this.queue = taskQueue;
+    public MessagePump(Network session) {
+        this.session = session;
         // The session gets a new, empty pending list, which this pump drains.
-        Network.dispatch(taskQueue, new SyncVector());
+        Network.dispatch(session, new SyncVector());
     }
 
     private static void initFlags() {

@@ -4,12 +4,12 @@ import app.util6.Network;
 import app.util7.PacketBuffer;
 import j.SyncVector;
 
-// Polls the worker's queue while it is running and hands each queued job back to the worker.
+// Polls the session's pending list while it is open and hands each pending payload to the session.
 public final class WorkerTask implements Runnable {
 
 	private static int[] indexes;
 
-	final Network worker;
+	final Network session;
 
 	static {
 		Static.regClass(131);
@@ -22,20 +22,20 @@ public final class WorkerTask implements Runnable {
 	}
 
 	public final void run() {
-		while (worker.open) {
+		while (session.open) {
 			try {
-				if (worker.isReady) {
-					while (Network.pending(worker).size() > 0) {
+				if (session.isReady) {
+					while (Network.pending(session).size() > 0) {
 						Network.beforeDispatch();
-						// initIndexes sets indexes[0] to 0, so jobs leave from the queue head in
+						// initIndexes sets indexes[0] to 0, so payloads leave from the list head in
 						// arrival order.
-						PacketBuffer job = (PacketBuffer) Network.pending(worker).elementAt(indexes[0]);
-						Network.pending(worker).removeElementAt(indexes[0]);
-						Network.dispatch(worker, job);
+						PacketBuffer payload = (PacketBuffer) Network.pending(session).elementAt(indexes[0]);
+						Network.pending(session).removeElementAt(indexes[0]);
+						Network.dispatch(session, payload);
 					}
 				}
 				try {
-					// Only worker.running ends the loop; an interrupt is ignored and polling
+					// Only session.open ends the loop; an interrupt is ignored and polling
 					// resumes after 10 ms.
 					Thread.sleep(10L);
 				} catch (InterruptedException interruptedException) {
@@ -47,9 +47,9 @@ public final class WorkerTask implements Runnable {
 		}
 	}
 
-	public WorkerTask(Network worker) {
-		this.worker = worker;
-		Network.dispatch(worker, new SyncVector());
+	public WorkerTask(Network session) {
+		this.session = session;
+		Network.dispatch(session, new SyncVector());
 	}
 
 	public static void cinitclone() {
