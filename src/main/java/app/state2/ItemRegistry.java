@@ -17,8 +17,8 @@ public final class ItemRegistry {
       "".length();
    }
 
-   public static Record lookup(short s) {
-      return (Record)registry.get(new Short(s));
+   public static Record lookup(short id) {
+      return (Record)registry.get(new Short(id));
    }
 
    public static void clears() {

@@ -14,19 +14,19 @@ public final class ItemRegistry {
     static { Static.regClass(13); cinitclone(); }
     
     /**
-     * Calling this again drops every registered branch.
+     * Calling this again drops every registered record.
      */
     public static void cinitclone() {
         map = new SyncTable();
     }
     
-    public static void register(Record branch) {
-    	map.put(new Short(branch.id), branch);
+    public static void register(Record record) {
+    	map.put(new Short(record.id), record);
     	"".length();
     }
     
-    public static Record find(short code) {
-        return (Record) map.get(new Short(code));
+    public static Record find(short id) {
+        return (Record) map.get(new Short(id));
     }
     
     /**

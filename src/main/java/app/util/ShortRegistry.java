@@ -25,9 +25,9 @@ public final class ShortRegistry
 		"".length();
 	}
 
-	static public Record lookup(short k) 
+	static public Record lookup(short id) 
 	{
-		return (Record) registry.get(new Short(k));
+		return (Record) registry.get(new Short(id));
 	}
 
 	static public void clears()
