@@ -26,8 +26,8 @@ public final class StateCache {
             return null;
     }
     
-    public static short getValue(final short n) {
-        return lookup(n).key;
+    public static short getValue(final short id) {
+        return lookup(id).key;
     }
     
     private static boolean isNonZero(final int n) {
@@ -63,8 +63,8 @@ public final class StateCache {
         "".length();
     }
     
-    public static CodeEntry lookup(final short n) {
-        return (CodeEntry) StateCache.cache.get(new Short(n));
+    public static CodeEntry lookup(final short id) {
+        return (CodeEntry) StateCache.cache.get(new Short(id));
     }
     
     /**

@@ -22,11 +22,11 @@ public final class ShortTable {
     /**
      * Returns the first match in enumeration order, or null when none matches.
      */
-    public static CodeEntry findByName(String s, byte b) {
+    public static CodeEntry findByName(String name, byte kind) {
         for (final Enumeration enu = ShortTable.table.elements(); !isZero(enu.hasMoreElements() ? 1 : 0);) {
             final CodeEntry entry = (CodeEntry) enu.nextElement();
             // Matches the name when the entry has the shared type (array[0]) or the requested one
-            if (isNonZero(entry.name.equals(s) ? 1 : 0) && (!notEqual(entry.kind, ShortTable.array[0]) || isEqual(entry.kind, b))) {
+            if (isNonZero(entry.name.equals(name) ? 1 : 0) && (!notEqual(entry.kind, ShortTable.array[0]) || isEqual(entry.kind, kind))) {
                 return entry;
             }
         }
@@ -34,10 +34,10 @@ public final class ShortTable {
     }
     
     /**
-     * The entry is dereferenced unchecked, so s must already be registered.
+     * The entry is dereferenced unchecked, so id must already be registered.
      */
-    public static short getCode(short s) {
-        return lookup(s).key;
+    public static short getCode(short id) {
+        return lookup(id).key;
     }
     
     private static boolean isZero(int n) {
@@ -73,8 +73,8 @@ public final class ShortTable {
         "".length();
     }
     
-    public static CodeEntry lookup(short s) {
-        return (CodeEntry)ShortTable.table.get(new Short(s));
+    public static CodeEntry lookup(short id) {
+        return (CodeEntry)ShortTable.table.get(new Short(id));
     }
     
     /**

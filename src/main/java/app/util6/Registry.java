@@ -17,21 +17,21 @@ public final class Registry {
         return (CodeEntry) entries.get(new Short(id));
     }
 
-    public static CodeEntry findEntry(String name, byte mode) {
+    public static CodeEntry findEntry(String name, byte kind) {
         for (Enumeration e = entries.elements(); e.hasMoreElements();) {
             CodeEntry entry = (CodeEntry) e.nextElement();
-            // A name match also succeeds when the entry's mode equals counter[0], whatever mode is
+            // A name match also succeeds when the entry's kind equals counter[0], whatever kind is
             // passed.
             if (entry.name.equals(name) && (
-                    entry.kind == counter[0] || entry.kind == mode))
+                    entry.kind == counter[0] || entry.kind == kind))
                 return entry;
         }
         return null;
     }
 
-    public static short idOf(short slot) {
-        // Throws NullPointerException when nothing is stored under slot.
-        return lookup(slot).key;
+    public static short idOf(short id) {
+        // Throws NullPointerException when nothing is stored under id.
+        return lookup(id).key;
     }
 
     static {
