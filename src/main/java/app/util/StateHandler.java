@@ -28,19 +28,19 @@ public class StateHandler extends CoreProcessor {
         }
         // Both bytes are read before any branch, so every path past the finish check consumes
         // them, even the flag branch that ignores them.
-        byte b = Screen.getPrimary();
-        byte b2 = Screen.getSecondary();
+        byte primary = Screen.getPrimary();
+        byte secondary = Screen.getSecondary();
         if (checkStatus(TaskState.current().status)) {
             Task.setActive(codes[2] != 0);
             return;
         }
         if (checkGrid(state.grid)) {
-            if (!sameInt(World.mapId, b)) {
-                super.travel(b, codes[16], codes[7], codes[7]);
+            if (!sameInt(World.mapId, primary)) {
+                super.travel(primary, codes[16], codes[7], codes[7]);
                 return;
             }
-            Screen.select(b2, codes[2], codes[2]);
-            Service.getInstance().request(b2, codes[2]);
+            Screen.select(secondary, codes[2], codes[2]);
+            Service.getInstance().request(secondary, codes[2]);
             Screen.refresh();
             // Step changes only here; the parent handle path returns without touching it.
             mode = codes[7];
@@ -49,17 +49,17 @@ public class StateHandler extends CoreProcessor {
 
         // position compared against the last usable index of the items
         if (sameInt(state.grid.position, state.grid.cells.length - codes[1])) {
-            if (!sameInt(World.mapId, b)) {
-                super.travel(b, codes[16], codes[7], codes[7]);
+            if (!sameInt(World.mapId, primary)) {
+                super.travel(primary, codes[16], codes[7], codes[7]);
                 return;
             }
-            Screen.select(b2, codes[2], codes[2]);
-            Service.getInstance().request(b2, codes[2]);
+            Screen.select(secondary, codes[2], codes[2]);
+            Service.getInstance().request(secondary, codes[2]);
             Screen.refresh();
             mode = codes[7];
             return;
         }
 
-        process(state, b, b2);
+        process(state, primary, secondary);
     }
 }
