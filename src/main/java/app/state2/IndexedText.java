@@ -12,10 +12,10 @@ public final class IndexedText {
         initStatics();
     }
 
-    public IndexedText(String s, Holder holder, int n) {
+    public IndexedText(String text, Holder holder, int index) {
         this.holder = holder;
-        this.text = s;
-        this.index = n;
+        this.text = text;
+        this.index = index;
     }
 
     public static void initStatics() {
@@ -28,9 +28,9 @@ public final class IndexedText {
         IndexedText.codes[0] = 140 + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
     }
 
-    public IndexedText(final String s) {
+    public IndexedText(final String text) {
         this.holder = Holder.DEFAULT;
-        this.text = s;
+        this.text = text;
         // Relies on codes having been filled by the static initializer.
         this.index = IndexedText.codes[0];
     }

@@ -11,10 +11,10 @@ import lib.Static;
         public Entry entry;
         public short flags;
 
-        public Slot(final byte by, final int i, final int rawOffset, final short newFlags) {
-            // entries must be assigned first; a negative by throws ArrayIndexOutOfBoundsException.
-            entry = Slot.entries[by];
-            id = i;
+        public Slot(final byte index, final int id, final int rawOffset, final short newFlags) {
+            // entries must be assigned first; a negative index throws ArrayIndexOutOfBoundsException.
+            entry = Slot.entries[index];
+            this.id = id;
             // Integer division truncates toward zero, so 2500 becomes 2 and -1500 becomes -1.
             offset = rawOffset / Slot.divisors[0];
             flags = newFlags;

@@ -67,24 +67,24 @@ public final class StreamBuffer {
       this.inputStream = null;
    }
 
-   public StreamBuffer(byte value) {
+   public StreamBuffer(byte type) {
       this.outputStream = null;
       this.byteArrayIn = null;
       this.inputStream = null;
-      this.type = value;
+      this.type = type;
       this.byteArrayOut = new ByteArrayOutputStream();
       this.outputStream = new DataOutputStream(this.byteArrayOut);
    }
 
-   public StreamBuffer(byte value, byte[] data) {
+   public StreamBuffer(byte type, byte[] data) {
       this.outputStream = null;
       this.byteArrayIn = null;
       this.inputStream = null;
-      this.type = value;
+      this.type = type;
       // Reads come straight from the caller's array, so later changes to it show in unread bytes.
       this.byteArrayIn = new ByteArrayInputStream(data);
       this.inputStream = new DataInputStream(this.byteArrayIn);
-      PacketDispatcher.dispatch(value, data);
+      PacketDispatcher.dispatch(type, data);
    }
    
    public static void cinitclone()

@@ -20,9 +20,9 @@ public final class BranchState implements Runnable
 		state = null;
 	}
 
-	BranchState(int loc)
+	BranchState(int index)
 	{
-	    this.index = loc;
+	    this.index = index;
 	}
 
 	public static void cinitclone()

@@ -35,9 +35,9 @@ public final class Tables {
         this.flags = (byte)table[1];
     }
     
-    public Tables(final short bits, final short layers, final int mark, final int lim) {
-        this.count = bits;
-        this.holder = Npc.find(layers);
+    public Tables(final short count, final short npcId, final int mark, final int lim) {
+        this.count = count;
+        this.holder = Npc.find(npcId);
         this.length = mark;
         this.index = mark;
         this.start = lim;
@@ -45,9 +45,9 @@ public final class Tables {
         this.flags = (byte)table[3];
     }
     
-    public Tables(final short bits, final short layers, final int olo, final int ohi, final int mark, final int lim) {
-        this.count = bits;
-        this.holder = Npc.find(layers);
+    public Tables(final short count, final short npcId, final int olo, final int ohi, final int mark, final int lim) {
+        this.count = count;
+        this.holder = Npc.find(npcId);
         this.index = mark;
         this.mode = ohi;
         this.length = mark;

@@ -8,9 +8,9 @@ public final class Entry {
     /**
      * Stores both arguments unchanged, and a null label is accepted.
      */
-    public Entry(String str, byte b) {
-        label = str;
-        kind = b;
+    public Entry(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
     }
 
     public static void clears() { }

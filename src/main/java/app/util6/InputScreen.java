@@ -35,9 +35,9 @@ public final class InputScreen
         midlet.fullScreen = flags[0] != 0;
     }
 
-    InputScreen(AppMidlet midlet1, TextBox textbox)
+    InputScreen(AppMidlet owner, TextBox textbox)
     {
-        midlet = midlet1;
+        midlet = owner;
         textBox = textbox;
     }
 

@@ -38,13 +38,13 @@ public final class Job {
         cinitclone();
     }
 
-    public Job(final String label, final byte flags, final short priority, final short level, final int n, final String text, final Constants detail, final int base, final int order) {
+    public Job(final String label, final byte flags, final short priority, final short level, final int key, final String text, final Constants detail, final int base, final int order) {
         // This is overwritten below by the order argument.
         this.order = ids[0];
         this.label = label;
         this.priority = priority;
         this.level = level;
-        this.key = n;
+        this.key = key;
         this.text = text;
         this.detail = detail;
         this.base = base;

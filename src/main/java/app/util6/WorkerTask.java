@@ -42,8 +42,8 @@ implements Runnable {
 		}
 	}
 
-	public WorkerTask(TaskRequest t) {
-		target = t;
+	public WorkerTask(TaskRequest target) {
+		this.target = target;
 	}
 
 	private static void initState() {
