@@ -14,16 +14,16 @@ public final class StateTable{
     }
 
     // Allocates the state array with a size picked by the given mode
-    public StateTable(int arg) {
+    public StateTable(int mode) {
         // A mode matching none of these checks leaves states null, and each later match replaces
         // the array set by an earlier one.
-        if(isZero(arg))
+        if(isZero(mode))
             states = new Chunk[codes[0]];
-        if (isEqual(arg, codes[1]))
+        if (isEqual(mode, codes[1]))
             states = new Chunk[codes[2]];
-        if (isEqual(arg, codes[3]))
+        if (isEqual(mode, codes[3]))
             states = new Chunk[codes[4]];
-        if (isEqual(arg, codes[5]))
+        if (isEqual(mode, codes[5]))
             states = new Chunk[codes[3]];
     }
 

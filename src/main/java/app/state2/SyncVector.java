@@ -23,9 +23,9 @@ public final class SyncVector extends Vector
         super.removeAllElements();
     }
 
-    public final synchronized void insertElementAt(Object obj, int i)
+    public final synchronized void insertElementAt(Object obj, int index)
     {
-        super.insertElementAt(obj, i);
+        super.insertElementAt(obj, index);
     }
 
     public final synchronized void addElement(Object obj)
@@ -38,15 +38,15 @@ public final class SyncVector extends Vector
         return super.removeElement(obj);
     }
 
-    public final synchronized Object elementAt(int i)
+    public final synchronized Object elementAt(int index)
     {
-        return super.elementAt(i);
+        return super.elementAt(index);
     }
 
-    public final synchronized void removeElementAt(int i)
+    public final synchronized void removeElementAt(int index)
     {
         // An index outside 0..size()-1 throws.
-        super.removeElementAt(i);
+        super.removeElementAt(index);
     }
 
     public static void clears() {

@@ -10,7 +10,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class StringRegistry {
-	private static SyncVector newVector;
+	private static SyncVector items;
 	// holds the index at which list iteration starts
 	private static int[] constants;
 	static {
@@ -24,8 +24,8 @@ public final class StringRegistry {
 	
 	public static void add(final String str) {
 		// Duplicates are skipped, and storage is rewritten only when the list changes.
-		if (isZero(newVector.contains(str) ? 1 : 0)) {
-			newVector.addElement(str);
+		if (isZero(items.contains(str) ? 1 : 0)) {
+			items.addElement(str);
 			save();
 		}
 	}
@@ -35,31 +35,31 @@ public final class StringRegistry {
 	}
 	
 	public static void remove(final String str) {
-		if (isNonZero(newVector.contains(str) ? 1 : 0)) {
-			newVector.removeElement(str);
+		if (isNonZero(items.contains(str) ? 1 : 0)) {
+			items.removeElement(str);
 			save();
 		}
 	}
 	
 	public static boolean contains(final String s) {
-		return StringRegistry.newVector.contains(s);
+		return StringRegistry.items.contains(s);
 	}
 	
 	public static SyncVector numberedList() {
 		final SyncVector vector = new SyncVector();
 		int n = StringRegistry.constants[0];
-		while (lessThan(n, StringRegistry.newVector.size())) {
+		while (lessThan(n, StringRegistry.items.size())) {
 			final StringBuilder sb = new StringBuilder();
-			final int n2 = n;
+			final int index = n;
 			n++;
 			// Numbering starts at the start index, 0, so ["a","b"] gives "0. a" and "1. b".
-			vector.addElement(sb.append(n2).append(". ").append((String) StringRegistry.newVector.elementAt(n2)).toString());
+			vector.addElement(sb.append(index).append(". ").append((String) StringRegistry.items.elementAt(index)).toString());
 		}
 		return vector;
 	}
 	
 	public static void clear() {
-		StringRegistry.newVector.removeAllElements();
+		StringRegistry.items.removeAllElements();
 		save();
 	}
 	
@@ -77,10 +77,10 @@ public final class StringRegistry {
 		try {
 			// The full size is written as the count, so the loop must start at index 0 for loading
 			// to read back exactly that many strings.
-			dataOutputStream.writeInt(StringRegistry.newVector.size());
+			dataOutputStream.writeInt(StringRegistry.items.size());
 			int n = StringRegistry.constants[0];
-			while (lessThan(n, StringRegistry.newVector.size())) {
-				dataOutputStream.writeUTF((String)StringRegistry.newVector.elementAt(n));
+			while (lessThan(n, StringRegistry.items.size())) {
+				dataOutputStream.writeUTF((String)StringRegistry.items.elementAt(n));
 				n++;
 			}
 			dataOutputStream.flush();
@@ -95,16 +95,16 @@ public final class StringRegistry {
 	public static void cinitclone() {
 		// Must run first, because the read loop below starts from constants[0].
 		initStartIndex();
-		(StringRegistry.newVector = new SyncVector()).removeAllElements();
+		(StringRegistry.items = new SyncVector()).removeAllElements();
 		try {
 			final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
 			final DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
 			// The layout is an int count, then that many UTF strings, as save() writes them. If
 			// reading fails, the entries read so far stay and the error is only printed.
-			final int int1 = dataInputStream.readInt();
+			final int count = dataInputStream.readInt();
 			int n = StringRegistry.constants[0];
-			while (lessThan(n, int1)) {
-				StringRegistry.newVector.addElement(dataInputStream.readUTF());
+			while (lessThan(n, count)) {
+				StringRegistry.items.addElement(dataInputStream.readUTF());
 				n++;
 			}
 			dataInputStream.close();
@@ -118,7 +118,7 @@ public final class StringRegistry {
 	public static void clears() {
 		// After this, every other method throws NullPointerException until cinitclone() runs
 		// again.
-		StringRegistry.newVector = null;
+		StringRegistry.items = null;
 		StringRegistry.constants = null;
 	}
 }

@@ -18,16 +18,16 @@ public final class CodeTable {
     }
 
     // The array size depends on the given code; unknown codes leave items null.
-    public CodeTable(int xcode){
+    public CodeTable(int code){
     // Codes 0, 1, 2 and 3 give 8, 18, 10 and 2 items; codes[3] serves both as code 2 and as size
     // 2.
-    if (isZero(xcode))
+    if (isZero(code))
       items = new Item[codes[0]];
-    else if (same(xcode, codes[1]))
+    else if (same(code, codes[1]))
       items = new Item[codes[2]];
-    else if (same(xcode, codes[3]))
+    else if (same(code, codes[3]))
       items = new Item[codes[4]];
-    else if (same(xcode, codes[5]))
+    else if (same(code, codes[5]))
       items = new Item[codes[3]];
     };
 

@@ -38,16 +38,16 @@ public final class StringStore {
 	 */
 	private static void save() {
 		final ByteArrayOutputStream stream = new ByteArrayOutputStream();
-		final DataOutputStream keyboard1 = new DataOutputStream(stream);
+		final DataOutputStream out = new DataOutputStream(stream);
 
 		try {
-			keyboard1.writeInt(items.size());
+			out.writeInt(items.size());
 			int i = cursor[0];
 			while (isLess(i, items.size())) {
-				keyboard1.writeUTF((String) items.elementAt(i));
+				out.writeUTF((String) items.elementAt(i));
 				i++;
 			}
-			keyboard1.flush();
+			out.flush();
 			stream.flush();
 			RecordStorage.writeRecord("V6PKS", stream.toByteArray());
 		} catch (Exception e) {
@@ -63,14 +63,14 @@ public final class StringStore {
 		// loaded.
 		try {
 			final ByteArrayInputStream stream = new ByteArrayInputStream(RecordStorage.readRecord("V6PKS"));
-			final DataInputStream keyboard1 = new DataInputStream(stream);
-			final int size = keyboard1.readInt();
+			final DataInputStream in = new DataInputStream(stream);
+			final int size = in.readInt();
 			int i = cursor[0];
 			while (isLess(i, size)) {
-				items.addElement(keyboard1.readUTF());
+				items.addElement(in.readUTF());
 				i++;
 			}
-			keyboard1.close();
+			in.close();
 			stream.close();
 		} catch (Exception e) {
 			e.printStackTrace();
