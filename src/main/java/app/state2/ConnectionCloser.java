@@ -40,7 +40,7 @@ public final class ConnectionCloser
                 // closing failures are ignored
             }
             // With CONSTANTS holding 1 and 0, this sets timedOut true and the next two lines clear
-            // connecting and waiting before the handler runs.
+            // active and open before the listener runs.
             Network.timedOut = CONSTANTS[0] != 0;
             Network.session.active = CONSTANTS[1] != 0;
             Network.session.open = CONSTANTS[1] != 0;

@@ -3,7 +3,7 @@ import lib.Static;
 import app.registry.BaseEntry;
 
 /**
- * Adds nothing to AbstractTask; loading it only registers the class.
+ * Adds nothing to BaseEntry; loading it only registers the class.
  */
 public final class NoOpTask extends BaseEntry
 {

@@ -8,13 +8,13 @@ public class AutoMission10 extends CoreProcessor {
     return value <= 0;
   }
 
-  // True when the state's value has reached the threshold held in constants[0].
+  // True when the state's value has reached the threshold held in table[0].
   public boolean checkState(TaskState state) {
     if (isAtLeast(state.taskId, table[0])) {
-      // At or above the threshold, the result is whether constants[1] is nonzero, not simply true.
+      // At or above the threshold, the result is whether table[1] is nonzero, not simply true.
       return table[1] != 0;
     }
-    // Below the threshold, constants[2] decides instead; any nonzero value counts as true.
+    // Below the threshold, table[2] decides instead; any nonzero value counts as true.
     return table[2] != 0;
   }
 

@@ -33,7 +33,7 @@ public class ElementStore {
 			}
 			j++;
 		}
-		// Every element is reset before this check, so a full clear still resets them first.
+		// Every element is updated before this check, so a full clear still updates them first.
 		// Clearing happens only for mode=0 with value=14, or mode=1 with value=0.
 		if (isZero(mode)
 				&& isEqual(value, flags[2])) {

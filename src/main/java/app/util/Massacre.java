@@ -30,7 +30,7 @@ public final class Massacre extends Task {
 
     public final void update() {
         reset();
-        // When pending but GameState.enabled is false, process() ends without doing anything.
+        // When active but Player.ready is false, update() ends without doing anything.
         if (isNonZero(Task.isActive() ? 1 : 0)) {
             if (isNonZero(Player.ready ? 1 : 0)) {
                 // counters[0] is 1, so this passes true.
@@ -99,7 +99,7 @@ public final class Massacre extends Task {
     }
 
     /**
-     * Leaves counters null, and process() then fails on its first counter read.
+     * Leaves counters null, and update() then fails on its first counter read.
      */
     public static void clears() {
         counters = null;

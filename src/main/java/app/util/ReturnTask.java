@@ -51,7 +51,7 @@ public final class ReturnTask extends CoreProcessor
     }
     
     /**
-     * After this, check throws NullPointerException until cinitclone refills the array.
+     * After this, checkState throws NullPointerException until cinitclone refills the array.
      */
     public static void clears() {
         constants = null;

@@ -98,8 +98,8 @@ public class EntityManager {
             if (isNotNull(entity = (StateItem) this.entities.elementAt(index))) {
                 int entityY = y;
                 if (isNonZero(entity.raised ? 1 : 0)) {
-                    // Visible entities are shifted down by offset plus 4, so y=10 with offset=2
-                    // gives 16. Hidden ones stay at y.
+                    // Raised entities are shifted down by offset plus 4, so y=10 with offset=2
+                    // gives 16. Other ones stay at y.
                     entityY = y + offset + cVars[1];
                 }
                 entity.draw(target, x, entityY);

@@ -25,7 +25,7 @@ public final class InputScreen
 
     public final void commandAction(Command command, Displayable displayable)
     {
-        // Only ENTER passes the typed text on; every other command discards it.
+        // Only the OK command passes the typed text on; every other command discards it.
         if(toBool(command.getLabel().equals(Lang.ok) ? 1 : 0))
             midlet.saveText(textBox.getString());
         // Any command returns to the main screen; flags[0] starts at 1, so full-screen mode is
