@@ -4,7 +4,7 @@ import g.ScaledGraphics;
 
 /**
  * An item a StateList keeps: updated each step and dropped once finished, drawn (and drawn over)
- * at a position, lower when raised. The copies of StateList call it Item, Element, Entry, Node.
+ * at a position, lower when raised.
  */
 public abstract class StateItem {
     public boolean finished;
