@@ -20,7 +20,7 @@ public abstract class Renderer {
     public static void clears() {
     }
 
-    protected abstract void paint(Graphics mGraphics);
+    protected abstract void paint(Graphics g);
 
     protected abstract void setSize(int size, int mode);
 
