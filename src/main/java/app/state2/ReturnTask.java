@@ -4,31 +4,31 @@ import app.core.CoreProcessor;
 import engine.TaskState;
 
 public final class ReturnTask extends CoreProcessor {
-	private int mode;
+	private int stateCode;
 	private static int[] flags;
 
 	public ReturnTask() {
 		super();
 		// remember the step value at the moment this task is created
-		mode = TaskState.current().taskId;
+		stateCode = TaskState.current().taskId;
 	}
 
 	public final String toString() {
 		return "Trả NV";
 	}
 
-	public final boolean checkState(TaskState messenger) {
-		// True only after messenger.taskId has moved past the step recorded at construction; an
+	public final boolean checkState(TaskState state) {
+		// True only after state.taskId has moved past the step recorded at construction; an
 		// equal or lower step reads flags[1], which is false.
-		if (is(messenger.taskId, mode))
+		if (isGreater(state.taskId, stateCode))
 			return flags[0] != 0;
 		else
 			return flags[1] != 0;
 	}
 
 	public final void process(
-			TaskState messenger,
-			byte randomSeed, byte caseCounter) {
+			TaskState state,
+			byte primary, byte secondary) {
 	}
 static{
 	Static.regClass(170);
@@ -46,14 +46,14 @@ public static void cinitclone() {
 	}
 
 /**
- * isFlagged fails on a null array until cinitclone runs again.
+ * checkState fails on a null array until cinitclone runs again.
  */
 public static void clears() {	
 	flags = null;
 }
 
-private static boolean is(int arg1, int arg2) {
-	return arg1 > arg2;
+private static boolean isGreater(int a, int b) {
+	return a > b;
 }
 
 }

@@ -19,18 +19,18 @@ public final class ReturnTask extends CoreProcessor
         return "Trả NV";
     }
     
-    // True once the given player's progress has moved past the captured value
+    // True once the given state's progress has moved past the captured value
     @Override
-    public boolean checkState(final TaskState player) {
-        if (isGreater(player.taskId, stateCode)) {
-            // constants[0] is 1, so a player past the captured progress yields true.
+    public boolean checkState(final TaskState state) {
+        if (isGreater(state.taskId, stateCode)) {
+            // constants[0] is 1, so a state past the captured progress yields true.
             return constants[0] != 0;
         }
         return constants[1] != 0;
     }
     
     @Override
-    public void process(final TaskState player, final byte first, final byte second) {
+    public void process(final TaskState state, final byte primary, final byte secondary) {
     }
     
     protected static void initConstants() {
