@@ -1,9 +1,6 @@
 package app.state2;
 import lib.Static;
 import app.util6.Network;
-import app.util6.SessionListener;
-
-import javax.microedition.io.Connection;
 
 /**
  * Waits 20 seconds and, if the client is still connecting, closes the
@@ -37,18 +34,17 @@ public final class ConnectionCloser
         }
         if (isTrue(Network.session.active ? 1 : 0)) {
             try {
-                ((Connection) Network.session.connection)
+                Network.session.connection
                         .close();
             } catch (Exception exception) {
                 // closing failures are ignored
             }
             // With CONSTANTS holding 1 and 0, this sets timedOut true and the next two lines clear
-            // connecting and waiting before the handler runs.
+            // active and open before the listener runs.
             Network.timedOut = CONSTANTS[0] != 0;
             Network.session.active = CONSTANTS[1] != 0;
             Network.session.open = CONSTANTS[1] != 0;
-            SessionListener handler = Network.session.listener;
-            handler.onTimeout();
+            Network.session.listener.onTimeout();
         }
     }
 

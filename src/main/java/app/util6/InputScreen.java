@@ -25,7 +25,7 @@ public final class InputScreen
 
     public final void commandAction(Command command, Displayable displayable)
     {
-        // Only ENTER passes the typed text on; every other command discards it.
+        // Only the OK command passes the typed text on; every other command discards it.
         if(toBool(command.getLabel().equals(Lang.ok) ? 1 : 0))
             midlet.saveText(textBox.getString());
         // Any command returns to the main screen; flags[0] starts at 1, so full-screen mode is
@@ -35,9 +35,9 @@ public final class InputScreen
         midlet.fullScreen = flags[0] != 0;
     }
 
-    InputScreen(AppMidlet midlet1, TextBox textbox)
+    InputScreen(AppMidlet owner, TextBox textbox)
     {
-        midlet = midlet1;
+        midlet = owner;
         textBox = textbox;
     }
 
