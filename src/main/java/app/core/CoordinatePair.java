@@ -17,10 +17,10 @@ public final class CoordinatePair {
 
 	/**
 	 * The x-coordinate of the coordinate pair.
-	 * @see #setY
+	 * @see #y
 	 */
 	public int x = 0;
-	public int setY = 0;
+	public int y = 0;
 
 	static {
 		Static.regClass(103);
@@ -31,7 +31,7 @@ public final class CoordinatePair {
 	public CoordinatePair(final int x, final int y) {
 		super();
 		this.x = x;
-		this.setY = y;
+		this.y = y;
 	}
 
 	private static void initCounters() {
@@ -43,7 +43,7 @@ public final class CoordinatePair {
 
 	public CoordinatePair() {
 		this.x = CoordinatePair.counters[0];
-		this.setY = CoordinatePair.counters[0];
+		this.y = CoordinatePair.counters[0];
 	}
 
 	/**
