@@ -49,9 +49,9 @@ public final class Throttle {
         return index;
     }
 
-    public final boolean isTimedOut() {
+    public final boolean isRunning() {
         // Returns OPTIONS[7] (1, so true) while fewer than limit milliseconds have passed since
-        // startTime, despite the method name.
+        // startTime.
         if(isNegative(compare(System.currentTimeMillis() - startTime, limit))) {
             return OPTIONS[7] != 0;
         }
