@@ -9,14 +9,14 @@ public final class Codec
 	public int mode, size;
 	public short flags;
 	
-	public Codec(byte index, int mode, int bytesiz, short xfrags)
+	public Codec(byte index, int mode, int byteSize, short flags)
 	{
-		this.flags = xfrags;
+		this.flags = flags;
 		this.entry = entries[index];
 		this.mode = mode;
-		// Integer division by 1000 truncates, so bytesiz 2500 gives size 2; this fails after
+		// Integer division by 1000 truncates, so byteSize 2500 gives size 2; this fails after
 		// clears() until cinitclone() runs.
-		this.size = bytesiz / masks[0];
+		this.size = byteSize / masks[0];
 	}
 	
 	static

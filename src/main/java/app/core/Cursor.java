@@ -15,11 +15,11 @@ public final class Cursor {
     public int index, limit, offset, size = table[0];
     public boolean enabled;
 
-    public Cursor(final int i, final int o)
+    public Cursor(final int index, final int offset)
     {
-        index  = i;
-        offset = o;
-        limit  = o;
+        this.index  = index;
+        this.offset = offset;
+        limit  = offset;
         enabled = (table[1] != 0);
     }
 

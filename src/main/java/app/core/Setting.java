@@ -15,11 +15,11 @@ public final class Setting
     public String label;
     public boolean enabled=(flags[0]!=0);
 
-    public Setting(String lab, short code, short forMask)
+    public Setting(String label, short code, short size)
     {
         this.code=code;
-        this.size=forMask;
-        this.label=lab;
+        this.size=size;
+        this.label=label;
     }
 
         public static void cinitclone()

@@ -17,20 +17,20 @@ public final class Table
     public String[] tags;
     public String[] aliases;
 
-    public Table(byte zkind, String al, String tg, String[] nms,
-                 short[] plses, short eln)
+    public Table(byte kind, String aliasText, String tagText, String[] names,
+                 short[] levels, short size)
     {
-        kind=zkind;
+        this.kind=kind;
                 // Both splits take flags[0], so after clears() this throws NullPointerException
                 // until cinitclone runs again.
-                aliases=TextUtil.font.wrapLines(al,flags[0]);
+                aliases=TextUtil.font.wrapLines(aliasText,flags[0]);
 
-        tags=TextUtil.font.wrapLines(tg,flags[0]);
+        tags=TextUtil.font.wrapLines(tagText,flags[0]);
 
         // Arrays are kept by reference, so later changes by the caller show through.
-        names=nms;
-        levels=plses;
-        size=eln;
+        this.names=names;
+        this.levels=levels;
+        this.size=size;
     }
 
     public static void cinitclone()

@@ -13,8 +13,8 @@ public final class TaskRunner implements Runnable {
 		cinitclone();
 	}
 
-	TaskRunner(int code) {
-		this.index = code;
+	TaskRunner(int index) {
+		this.index = index;
 	}
 
 	public static void cinitclone() {

@@ -28,13 +28,13 @@ public final class AppState {
         cinitclone();
     }
 
-    public final void setPosition(int i, int i2) {
-        this.x = i;
-        this.y = i2;
+    public final void setPosition(int x, int y) {
+        this.x = x;
+        this.y = y;
         // An arithmetic shift by 2 divides the distance from the step origin by 4, rounding down:
-        // i=10, stepX=1 gives 2; i=0, stepX=3 gives -1.
-        this.offsetX = (i - this.stepX) >> initedStatics[1];
-        this.offsetY = (i2 - this.stepY) >> initedStatics[1];
+        // x=10, stepX=1 gives 2; x=0, stepX=3 gives -1.
+        this.offsetX = (x - this.stepX) >> initedStatics[1];
+        this.offsetY = (y - this.stepY) >> initedStatics[1];
         this.mode = (byte) initedStatics[1];
     }
 

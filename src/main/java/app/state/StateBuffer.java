@@ -39,24 +39,24 @@ public final class StateBuffer {
         return obj != null;
     }
 
-    public StateBuffer(byte b) {
+    public StateBuffer(byte value) {
         output = null;
         byteIn = null;
         input = null;
-        this.value = b;
+        this.value = value;
         byteOut = new ByteArrayOutputStream();
         output = new DataOutputStream(byteOut);
     }
 
-    public StateBuffer(byte b, byte[] buf) {
+    public StateBuffer(byte value, byte[] data) {
         output = null;
         byteIn = null;
         input = null;
-        this.value = b;
-        byteIn = new ByteArrayInputStream(buf);
+        this.value = value;
+        byteIn = new ByteArrayInputStream(data);
         input = new DataInputStream(byteIn);
         // hand the received type and payload on to the buffer hook
-        PacketDispatcher.dispatch(b, buf);
+        PacketDispatcher.dispatch(value, data);
     }
 
     /**

@@ -17,9 +17,9 @@ public final class StateHolder
      * Field initializers run before this body, so both fresh nodes are discarded; null arguments
      * leave the fields null.
      */
-    public StateHolder(final Entry v0, final Entry v1) {
-        this.first = v0;
-        this.second = v1;
+    public StateHolder(final Entry first, final Entry second) {
+        this.first = first;
+        this.second = second;
     }
 
     public static void clears() {

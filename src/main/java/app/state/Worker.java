@@ -22,10 +22,10 @@ static
   initStatics();
 }
 
-public Worker(int paramInt1, int paramInt2)
+public Worker(int second, int fifth)
 {
-  this.second = paramInt1;
-  this.fifth = paramInt2;
+  this.second = second;
+  this.fifth = fifth;
 }
 
   private static void initSharedSlots()
