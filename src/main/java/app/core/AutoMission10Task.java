@@ -3,8 +3,8 @@ import engine.TaskState;
 
 public class AutoMission10Task extends CoreProcessor {
 
-    private static boolean isAtMostZero(int i) {
-        return i <= 0;
+    private static boolean isAtMostZero(int value) {
+        return value <= 0;
     }
 
     // ================== ĐIỀU KIỆN XONG ==================
@@ -20,12 +20,12 @@ public class AutoMission10Task extends CoreProcessor {
         return table[2] != 0;
     }
 
-    private static boolean isLessThan(int i, int i1) {
-        return i < i1;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
-    private static boolean isZero(int i) {
-        return i == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
     private static boolean isNull(Object o) {
@@ -35,15 +35,15 @@ public class AutoMission10Task extends CoreProcessor {
     @Override
     public String toString() { return "Auto Nhiệm Vụ 10"; }
 
-    private static boolean isAtLeast(int i, int i1) {
-        return i >= i1;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
     public static void cinitclone() {
         initConstants();
     }
 
-    private static boolean isNotEqual(int i, int i1) {
-        return i != i1;
+    private static boolean isNotEqual(int a, int b) {
+        return a != b;
     }
 }

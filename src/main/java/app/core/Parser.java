@@ -30,20 +30,20 @@ public final class Parser
     private static void initState() {
 		Parser.state = new int[]{0x7B ^ 0x22 ^ (0xF7 ^ 0x9C), (" ").length(), (0x73 ^ 0x6C ^ (0x43 ^ 0x6E)) & (156 + 119 - 160 + 58 ^ 12 + 52 - -92 + 3 ^ -(" ").length()), (0xED ^ 0x83) + (0xE1 ^ 0x92) - (140 + 28 - 35 + 11) + (0xC2 ^ 0x8D)};
 	}
-	private static boolean same(Object $this, Object obj) {
-		return $this == obj;
+	private static boolean same(Object a, Object b) {
+		return a == b;
 	}
-	private static boolean equalInts(int $this, int obj) {
-		return $this == obj; 
+	private static boolean equalInts(int a, int b) {
+		return a == b; 
 	}
-	private static boolean greaterThan(int $this, int obj) {
-		return $this > obj; 
+	private static boolean greaterThan(int a, int b) {
+		return a > b; 
 	}
-	private static boolean lessThan(int $this, int obj) {
-		return $this < obj; 
+	private static boolean lessThan(int a, int b) {
+		return a < b; 
 	}
-	private static boolean isOp(int $this) {
-		return $this != 0;
+	private static boolean isNonZero(int value) {
+		return value != 0;
 	}
 	// Keeps at most 50 entries on the stack by dropping the element at index 0.
 	public final void reduce() {
@@ -55,7 +55,7 @@ public final class Parser
     	int val = Parser.state[2];
     	// The selection check compares against the stack size before this call's tokens are
     	// appended, so it has to stay ahead of the copy loop.
-    	if (isOp(((ChatScreen.active) ? 1 : 0)) && same(ChatScreen.current().getCursor(), this) && equalInts(ChatScreen.lastIndex, stack.size() - Parser.state[1])) {
+    	if (isNonZero(((ChatScreen.active) ? 1 : 0)) && same(ChatScreen.current().getCursor(), this) && equalInts(ChatScreen.lastIndex, stack.size() - Parser.state[1])) {
     		val = Parser.state[1];
     	}
     	SyncVector subq = TextUtil.font.split(expression, Parser.state[3]);
@@ -63,7 +63,7 @@ public final class Parser
 	    	stack.addElement(subq.elementAt(i));
 	    }
 		// The refresh runs only after the new tokens are on the stack, and before reduce trims it.
-		if (isOp(val)) {
+		if (isNonZero(val)) {
 			ChatScreen.getView().update();
 		}
 		this.reduce();

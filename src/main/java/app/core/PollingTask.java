@@ -57,9 +57,9 @@ public final class PollingTask
         state[2] = 30;
     }
 
-    private static boolean notEqual(int n,
-                                    int n2) {
-        return n != n2;
+    private static boolean notEqual(int a,
+                                    int b) {
+        return a != b;
     }
 
     public static void initialize() {
@@ -68,9 +68,9 @@ public final class PollingTask
         new Random();
     }
 
-    private static boolean greater(int n,
-                                   int n2) {
-        return n > n2;
+    private static boolean greater(int a,
+                                   int b) {
+        return a > b;
     }
 
     public static void clears() {

@@ -17,8 +17,8 @@ public final class MaskedInputStream extends InputStream {
 		this.stream = stream;
 	}
 
-	private static boolean isEqual(int i, int i1) {
-		return i == i1;
+	private static boolean isEqual(int a, int b) {
+		return a == b;
 	}
 
 	private static void initConstants() {

@@ -25,11 +25,11 @@ public final class Progress {
 	public final String describe() {
 		// The label is built once and cached, so later changes to count or worker are not
 		// reflected.
-		if (Equals(label)) {
+		if (isNull(label)) {
 			// Page kinds outside the three codes show the raw count.
-			if ((Differs(worker.id , codes[0]))
-					&& (Differs(worker.id , codes[1]))
-					&&  Differs(worker.id , codes[2])) {
+			if ((differs(worker.id , codes[0]))
+					&& (differs(worker.id , codes[1]))
+					&&  differs(worker.id , codes[2])) {
 				label= TextUtil.replace(worker.name, "#", String.valueOf(count));
 				"".length();
 				if (null != null) {
@@ -44,11 +44,11 @@ public final class Progress {
 		return label;
 	}
 
-	private static boolean Differs(int a, int b) {
+	private static boolean differs(int a, int b) {
 		return a != b;		
 	}
 	
-	private static boolean Equals(Object a) {
+	private static boolean isNull(Object a) {
 		return a == null;
 	}
 	static {

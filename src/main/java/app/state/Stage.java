@@ -8,8 +8,8 @@ public final class Stage extends Task
 {
     private static int[] steps;
     
-    private static boolean isTrue(int par1) {
-        return par1 != 0;
+    private static boolean isTrue(int value) {
+        return value != 0;
     }
     
     public final void update() {

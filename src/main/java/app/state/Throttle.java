@@ -36,14 +36,14 @@ public final class Throttle {
 
     public final int resolveMode() {
         // A set Settings flag overrides the instance value.
-        if(computeBit(Settings.useMode ? 1 : 0)) {
+        if(isNonZero(Settings.useMode ? 1 : 0)) {
             return Settings.mode;
         }
         return mode;
     }
 
     public final int resolveIndex() {
-        if(computeBit(Settings.useIndex ? 1 : 0)) {
+        if(isNonZero(Settings.useIndex ? 1 : 0)) {
             return Settings.index;
         }
         return index;
@@ -63,7 +63,7 @@ public final class Throttle {
     }
 
     public final int resolveTotal() {
-        if(computeBit(Settings.useTotal ? 1 : 0)) {
+        if(isNonZero(Settings.useTotal ? 1 : 0)) {
             return Settings.total;
         }
         return total;
@@ -78,7 +78,7 @@ public final class Throttle {
         if(isNegative(compareLong(elapsed = System.currentTimeMillis() - startTime, limit))) {
             gc.setColor(OPTIONS[1]);
             // switch color for part of each cycle while ready
-            if(computeBit(ready ? 1 : 0) && greater(Clock.cycle % OPTIONS[2], OPTIONS[3])) {
+            if(isNonZero(ready ? 1 : 0) && greater(Clock.cycle % OPTIONS[2], OPTIONS[3])) {
                 gc.setColor(OPTIONS[4]);
             }
             
@@ -115,7 +115,7 @@ public final class Throttle {
         OPTIONS[7] = " ".length();
     }
 
-    private static boolean computeBit(int value) {
+    private static boolean isNonZero(int value) {
         return value != 0;
     }
 
