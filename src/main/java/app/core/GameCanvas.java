@@ -10,26 +10,26 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
-	private int layoutMode = CONSTS[0];
+	private int scale = CONSTS[0];
 	private static boolean fullScreen;
-	private int tileWidth;
+	private int logicalWidth;
 	public static boolean running;
-	public Menu pageList;
+	public Menu screen;
 	public static GameCanvas instance;
 
 	private static int[] CONSTS;
-	private int tileHeight;
+	private int logicalHeight;
 
-	public final int getTileWidth() {
-		// At the base layout mode tileWidth is never set, so the full width is returned.
-		if (isEqual(layoutMode, CONSTS[0])) {
+	public final int viewWidth() {
+		// At the base scale logicalWidth is never set, so the full width is returned.
+		if (isEqual(scale, CONSTS[0])) {
 			return getWidth();
 		}
-		return tileWidth;
+		return logicalWidth;
 	}
 
-	protected final void keyPressed(int i) {
-		pageList.onKeyPressed(i);
+	protected final void keyPressed(int keyCode) {
+		screen.onKeyPressed(keyCode);
 	}
 
 	public final void run() {
@@ -41,23 +41,23 @@ public final class GameCanvas extends Canvas implements Runnable {
 		running = isNonZero(CONSTS[0]);
 		while (running) {
 			try {
-				long l = System.currentTimeMillis();
-				pageList.reset();
-				long l2 = System.currentTimeMillis() - l;
+				long start = System.currentTimeMillis();
+				screen.reset();
+				long elapsed = System.currentTimeMillis() - start;
 				try {
 					// Sleeps for what is left of Clock.frameTime, or at least 1 ms when the
 					// frame overran.
-					Thread.sleep(isLess(compare(l2, Clock.frameTime)) ? Clock.frameTime - l2 : 1);
+					Thread.sleep(isLess(compare(elapsed, Clock.frameTime)) ? Clock.frameTime - elapsed : 1);
 				} catch (InterruptedException ie) {
 					// keep looping
 				}
-			} catch (Exception ie) {
+			} catch (Exception e) {
 				try {
 					Thread.sleep(1000L);
-				} catch (InterruptedException ie4) {
-					ie4.printStackTrace();
+				} catch (InterruptedException ie) {
+					ie.printStackTrace();
 				}
-				ie.printStackTrace();
+				e.printStackTrace();
 			}
 		}
 	}
@@ -69,8 +69,8 @@ public final class GameCanvas extends Canvas implements Runnable {
 		return instance;
 	}
 	
-	public final void setPageList(Menu page) {
-		this.pageList = page;
+	public final void setScreen(Menu screen) {
+		this.screen = screen;
 	}
 
 	public GameCanvas() {
@@ -80,22 +80,22 @@ public final class GameCanvas extends Canvas implements Runnable {
 		// pick a scale factor from the screen area
 		if (isZero(fullScreen ? 1 : 0)) {
 			if (isGreater(getWidth() * getHeight(), CONSTS[1])) {
-				ScaledGraphics.scale = this.layoutMode = CONSTS[2];
-				// With a scale of 3 and width 480, tileWidth is 480/3 + 2 = 162.
-				this.tileWidth = getWidth() / this.layoutMode + CONSTS[3];
-				this.tileHeight = getHeight() / this.layoutMode + CONSTS[3];
+				ScaledGraphics.scale = this.scale = CONSTS[2];
+				// With a scale of 3 and width 480, logicalWidth is 480/3 + 2 = 162.
+				this.logicalWidth = getWidth() / this.scale + CONSTS[3];
+				this.logicalHeight = getHeight() / this.scale + CONSTS[3];
 			} else if (isGreater(getWidth() * getHeight(), CONSTS[4])) {
-				ScaledGraphics.scale = this.layoutMode = CONSTS[5];
-				this.tileWidth = getWidth() / this.layoutMode + CONSTS[3];
-				this.tileHeight = getHeight() / this.layoutMode + CONSTS[3];
+				ScaledGraphics.scale = this.scale = CONSTS[5];
+				this.logicalWidth = getWidth() / this.scale + CONSTS[3];
+				this.logicalHeight = getHeight() / this.scale + CONSTS[3];
 			} else {
-				ScaledGraphics.scale = this.layoutMode = CONSTS[0];
+				ScaledGraphics.scale = this.scale = CONSTS[0];
 			}
 		}
 	}
 	
 	protected final void paint(Graphics g) {
-		pageList.paint(g);
+		screen.paint(g);
 	}
 	
 	public static void cinitclone() {
@@ -104,19 +104,19 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 
 	/**
-	 * Divides screen pixels by the scale factor to get layout coordinates. layoutMode must never
+	 * Divides screen pixels by the scale factor to get layout coordinates. scale must never
 	 * be zero.
 	 */
 	protected final void pointerPressed(int x, int y) {
-		int i3 = x / layoutMode;
-		int i4 = y / layoutMode;
-		pageList.onPointerPressed(i3, i4);
+		int i3 = x / scale;
+		int i4 = y / scale;
+		screen.onPointerPressed(i3, i4);
 	}
 
 	protected final void pointerReleased(int x, int y) {
-		int i3 = x / layoutMode;
-		int i4 = y / layoutMode;
-		pageList.onPointerMoved(i3, i4);
+		int i3 = x / scale;
+		int i4 = y / scale;
+		screen.onPointerMoved(i3, i4);
 	}
 
 	private static boolean isLess(int i) {
@@ -127,10 +127,10 @@ public final class GameCanvas extends Canvas implements Runnable {
 		return i != 0;
 	}
 
-	public final int getTileHeight() {
-		if (isEqual(this.layoutMode, CONSTS[0]))
+	public final int viewHeight() {
+		if (isEqual(this.scale, CONSTS[0]))
 			return getHeight();
-		return this.tileHeight;
+		return this.logicalHeight;
 	}
 	
 	private static boolean isNull(Object o) {
@@ -150,7 +150,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 	
 	/**
-	 * Fills CONSTS. Both the layoutMode field initializer and the constructor read it, so this
+	 * Fills CONSTS. Both the scale field initializer and the constructor read it, so this
 	 * must run before any instance is built.
 	 */
 	private static void initConsts() {
@@ -168,13 +168,13 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 	
 	protected final void pointerDragged(int x, int y) {
-		int i3 = x / layoutMode;
-		int i4 = y / layoutMode;
-		pageList.setSize(i3, i4);
+		int i3 = x / scale;
+		int i4 = y / scale;
+		screen.setSize(i3, i4);
 	}
 
-	protected final void keyReleased(int i) {
-		pageList.update(i);
+	protected final void keyReleased(int keyCode) {
+		screen.update(keyCode);
 	}
 	
 	/**
