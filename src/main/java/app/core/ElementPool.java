@@ -34,7 +34,7 @@ public class ElementPool {
         return a < b;
     }
     
-    public final void scan(final byte b, final int n) {
+    public final void scan(final byte state, final int value) {
         for (int i = ElementPool.flags[0]; isLess(i, this.elements.size()); ++i) {
             final StateItem item;
             if (isNotNull(item = (StateItem)this.elements.elementAt(i))) {
@@ -45,12 +45,12 @@ public class ElementPool {
                 }
             }
         }
-        // After the reset pass, the pool is emptied only for b == 0 with n == 14, or b == 1 with n
-        // == 0.
-        if (isZero(b) && isEqual(n, ElementPool.flags[2])) {
+        // After the update pass, the pool is emptied only for state == 0 with value == 14, or
+        // state == 1 with value == 0.
+        if (isZero(state) && isEqual(value, ElementPool.flags[2])) {
             this.elements.removeAllElements();
         }
-        if (isEqual(b, ElementPool.flags[3]) && isZero(n)) {
+        if (isEqual(state, ElementPool.flags[3]) && isZero(value)) {
             this.elements.removeAllElements();
         }
     }
@@ -62,17 +62,17 @@ public class ElementPool {
     /**
      * Visits each non-null element in index order; null slots are skipped and left in place.
      */
-    public final void sweep(final ScaledGraphics target, final int n, final int n2, final int n3) {
+    public final void sweep(final ScaledGraphics target, final int x, final int y, final int offset) {
         for (int i = ElementPool.flags[0]; isLess(i, this.elements.size()); ++i) {
             final StateItem item;
             if (isNotNull(item = (StateItem)this.elements.elementAt(i))) {
-                int n4 = n2;
+                int itemY = y;
                 if (isNonZero(item.raised ? 1 : 0)) {
-                    // Live items receive n2 + n3 + 4 instead of n2, e.g. n2 = 10 and n3 = 6 give
-                    // 20.
-                    n4 = n2 + n3 + ElementPool.flags[1];
+                    // Raised items receive y + offset + 4 instead of y, e.g. y = 10 and offset = 6
+                    // give 20.
+                    itemY = y + offset + ElementPool.flags[1];
                 }
-                item.draw(target, n, n4);
+                item.draw(target, x, itemY);
             }
         }
     }
@@ -91,17 +91,17 @@ public class ElementPool {
     }
     
     /**
-     * Same offset rule as sweep, but each item gets applyAlt instead of apply.
+     * Same offset rule as sweep, but each item gets drawOverlay instead of draw.
      */
-    public final void sweepAlt(final ScaledGraphics target, final int n, final int n2, final int n3) {
+    public final void sweepAlt(final ScaledGraphics target, final int x, final int y, final int offset) {
         for (int i = ElementPool.flags[0]; isLess(i, this.elements.size()); ++i) {
             final StateItem item;
             if (isNotNull(item = (StateItem)this.elements.elementAt(i))) {
-                int n4 = n2;
+                int itemY = y;
                 if (isNonZero(item.raised ? 1 : 0)) {
-                    n4 = n2 + n3 + ElementPool.flags[1];
+                    itemY = y + offset + ElementPool.flags[1];
                 }
-                item.drawOverlay(target, n, n4);
+                item.drawOverlay(target, x, itemY);
             }
         }
     }

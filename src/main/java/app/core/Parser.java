@@ -52,18 +52,18 @@ public final class Parser
     	}
     }
 	public final void parse(String expression) {
-    	int val = Parser.state[2];
+    	int refresh = Parser.state[2];
     	// The selection check compares against the stack size before this call's tokens are
     	// appended, so it has to stay ahead of the copy loop.
     	if (isNonZero(((ChatScreen.active) ? 1 : 0)) && same(ChatScreen.current().getCursor(), this) && equalInts(ChatScreen.lastIndex, stack.size() - Parser.state[1])) {
-    		val = Parser.state[1];
+    		refresh = Parser.state[1];
     	}
-    	SyncVector subq = TextUtil.font.split(expression, Parser.state[3]);
-		for (int i = Parser.state[2]; lessThan(i, subq.size()); i++) {
-	    	stack.addElement(subq.elementAt(i));
+    	SyncVector tokens = TextUtil.font.split(expression, Parser.state[3]);
+		for (int i = Parser.state[2]; lessThan(i, tokens.size()); i++) {
+	    	stack.addElement(tokens.elementAt(i));
 	    }
 		// The refresh runs only after the new tokens are on the stack, and before reduce trims it.
-		if (isNonZero(val)) {
+		if (isNonZero(refresh)) {
 			ChatScreen.getView().update();
 		}
 		this.reduce();

@@ -37,8 +37,8 @@ public final class Progress {
 				}
 			} else {
 				// these page kinds show the count in thousandths
-				float s = (float)count / 1000F;
-				label= TextUtil.replace(worker.name, "#", String.valueOf( s));
+				float thousandths = (float)count / 1000F;
+				label= TextUtil.replace(worker.name, "#", String.valueOf( thousandths));
 			}
 	}
 		return label;

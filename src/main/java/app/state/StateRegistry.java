@@ -23,16 +23,16 @@ public final class StateRegistry {
 	// An entry matches by name when its level is the default level or the requested mode.
 	public static CodeEntry findEntry(String name, byte mode) {
 		for (Enumeration e = registry.elements(); e.hasMoreElements();) {
-			CodeEntry se = (CodeEntry) e.nextElement();
-			if (isTrue(se.name.equals(name) ? 1 : 0) && !(notEqual(se.kind,counter[0]) && !isEqual(se.kind, mode))) {
-				return se;
+			CodeEntry entry = (CodeEntry) e.nextElement();
+			if (isTrue(entry.name.equals(name) ? 1 : 0) && !(notEqual(entry.kind,counter[0]) && !isEqual(entry.kind, mode))) {
+				return entry;
 			}
 		}
 		return null;
 	}
 
-	public static short flagOf(short flag) {
-		return find(flag).key;
+	public static short flagOf(short id) {
+		return find(id).key;
 	}
 	
 	private static boolean isTrue(int i) {

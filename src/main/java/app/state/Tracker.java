@@ -8,17 +8,17 @@ import g.Settings;
 public final class Tracker extends BaseState {
 
     private static int[] bounds;
-    public static int offset;
+    public static int count;
 
     public final void step()
     {
-        int i = offset;
+        int previous = count;
         // Count is read before adding, so the threshold test sees the previous count; bounds[0] is
         // 1, so each run adds one.
-        offset = i + bounds[0];
+        count = previous + bounds[0];
         // Once the call count passes the threshold, show the language screen
         // while no language has been chosen yet, otherwise the default screen.
-        if (isGreater(i, bounds[1])) {
+        if (isGreater(previous, bounds[1])) {
             // Zero or negative indLanguage counts as no language chosen.
             if (isNotPositive(Settings.getInt("indLanguage"))) {
                 Client.prepare();
@@ -54,9 +54,9 @@ public final class Tracker extends BaseState {
 
     public static void clears()
     {
-        // After this, run() throws NullPointerException on bounds until cinitclone() rebuilds it.
+        // After this, step() throws NullPointerException on bounds until cinitclone() rebuilds it.
         bounds = null;
-        offset = 0;
+        count = 0;
     }
 
     static {
