@@ -108,15 +108,11 @@ public final class GameCanvas extends Canvas implements Runnable {
 	 * be zero.
 	 */
 	protected final void pointerPressed(int x, int y) {
-		int i3 = x / scale;
-		int i4 = y / scale;
-		screen.onPointerPressed(i3, i4);
+		screen.onPointerPressed(x / scale, y / scale);
 	}
 
 	protected final void pointerReleased(int x, int y) {
-		int i3 = x / scale;
-		int i4 = y / scale;
-		screen.onPointerMoved(i3, i4);
+		screen.onPointerMoved(x / scale, y / scale);
 	}
 
 	private static boolean isLess(int i) {
@@ -168,9 +164,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 	
 	protected final void pointerDragged(int x, int y) {
-		int i3 = x / scale;
-		int i4 = y / scale;
-		screen.setSize(i3, i4);
+		screen.setSize(x / scale, y / scale);
 	}
 
 	protected final void keyReleased(int keyCode) {

@@ -40,8 +40,7 @@ public final class PollingTask
             Screen.refresh();
             try {
                 Thread.sleep(PollingTask.delayMillis);
-            } catch (InterruptedException interruptedException) {
-                InterruptedException e = interruptedException;
+            } catch (InterruptedException e) {
                 e.printStackTrace();
                 // In a do-while, continue jumps to the exit test, so an interrupted sleep still
                 // counts as a pass.
