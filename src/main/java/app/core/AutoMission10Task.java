@@ -8,11 +8,11 @@ public class AutoMission10Task extends CoreProcessor {
     }
 
     // ================== ĐIỀU KIỆN XONG ==================
-    // Picks the flag for the current stage: stageFlags[0] is the threshold,
-    // stageFlags[1] applies at or past it, stageFlags[2] below it.
+    // Picks the flag for the current stage: table[0] is the threshold,
+    // table[1] applies at or past it, table[2] below it.
     public boolean checkState(TaskState ctx) {
-        // The threshold is inclusive: with stageFlags[0] at 10, a progress of 10 already reads
-        // stageFlags[1].
+        // The threshold is inclusive: with table[0] at 10, a task id of 10 already reads
+        // table[1].
         if (isAtLeast(ctx.taskId, table[0])) {
             // Any nonzero flag value counts as ready, not only 1.
             return table[1] != 0;

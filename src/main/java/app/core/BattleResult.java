@@ -29,8 +29,8 @@ public final class BattleResult extends Task {
    }
 
    public final void update() {
-      // Needs both isReady() and GameState.busy to call setRoute(true); otherwise draws at
-      // Location with -1, -1.
+      // Needs both isActive() and Player.ready to call setWaiting(true); otherwise travels to
+      // targetMap and targetZone with -1, -1.
       if(toBool(isActive() ? " ".length() : 0) && toBool(Player.ready ? " ".length() : 0)) {
          setWaiting(constants[0] != 0);
       } else {

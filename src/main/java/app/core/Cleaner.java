@@ -24,7 +24,7 @@ public final class Cleaner implements Runnable {
    }
 
    public final void run() {
-      // A failure in process is only printed, so gc, release and sync still run.
+      // A failure in Task.handle is only printed, so gc, refresh and complete still run.
       try {
          Task.handle(this.code);
       } catch (Exception e) {
@@ -37,7 +37,7 @@ public final class Cleaner implements Runnable {
       }
 
       Task.complete();
-      // flags[0] is only ever set to 0, so ready becomes false; after clears() this throws.
+      // flags[0] is only ever set to 0, so busy becomes false; after clears() this throws.
       Task.busy = flags[0] != 0;
    }
 

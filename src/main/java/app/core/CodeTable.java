@@ -28,8 +28,8 @@ public final class CodeTable {
 
     // Picks count and value from the tables matching the emitter's mode, falling back to the defaults.
     public CodeTable(Source emitter) {
-        // Modes are checked in the order primary, secondary, tertiary, and the first that holds
-        // wins.
+        // The emitter's ready(), isReady() and isActive() are checked in that order, and the first
+        // that holds wins.
         if (isSet(emitter.ready()
                 ? 1 : 0)) {
             count = Table.lookupA[emitter.index];
@@ -61,7 +61,7 @@ public final class CodeTable {
             count = defaults[0];
             value = defaults[0];
         }
-        // Every branch reads offsets, so emitter.index must lie within Table.lookupG.
+        // offset is read whichever branch ran, so emitter.index must lie within Table.lookupG.
         offset = Table.lookupG[emitter.index];
     }
 

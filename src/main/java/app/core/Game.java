@@ -31,7 +31,7 @@ public final class Game extends Task {
     public final void update() {
         if (isTrue(Task.isActive() ? 1 : 0)
                 && isTrue(Player.ready ? 1 : 0)) {
-            // Both flags true: lengths[0] is 1, so active stays true and show is skipped.
+            // Both flags true: lengths[0] is 1, so waiting is set and travel is skipped.
             Task.setWaiting(lengths[0] != 0);
             return;
         }
@@ -55,7 +55,7 @@ public final class Game extends Task {
     }
 
     public static void clears() {
-        // Until cinitclone runs again, step throws NullPointerException.
+        // Until cinitclone runs again, update throws NullPointerException.
         lengths = null;
     }
 

@@ -8,7 +8,7 @@ public final class Poller implements Runnable {
 	final Network queue;
 	
 	public final void run() {
-		// The loop ends only when running is cleared. While enabled is false, pending items stay
+		// The loop ends only when open is cleared. While isReady is false, pending items stay
 		// queued.
 		while (this.queue.open) {
 			try {

@@ -7,7 +7,7 @@ public final class ReturnQuest
 {
    private static int[] flags;
    /**
-    * Progress snapshot taken at construction; isFlagSet compares against it.
+    * Task id snapshot taken at construction; checkState compares against it.
     */
    private int state = TaskState.current().taskId;
 

@@ -35,7 +35,7 @@ public final class SleepLoop implements Runnable {
         Service.getInstance().seek(params[0]);
         int i = params[1];
         // Counts from params[1] up to bound, exclusive; a bound at or below that start still runs
-        // begin and start, but never apply.
+        // open and seek, but never write.
         while (lessThan(i, bound)) {
             Service.getInstance().write((byte) params[1], params[0], step, offset);
             try {
