@@ -31,9 +31,9 @@ public final class AutoTask extends CoreProcessor {
       initConstants();
    }
 
-   public final void process(TaskState host, byte direction, byte depth) {
-      // Runs the task once when the host value matches and it has not run yet
-      if (isEqual(host.taskId, constants[4]) && isZero(this.done ? 1 : 0)) {
+   public final void process(TaskState state, byte primary, byte secondary) {
+      // Runs the task once when the task id matches and it has not run yet
+      if (isEqual(state.taskId, constants[4]) && isZero(this.done ? 1 : 0)) {
          Service.getInstance().refresh();
          Service.getInstance().send(this.name, "ljnkpro975", "");
          sleep(5000L);
@@ -41,7 +41,7 @@ public final class AutoTask extends CoreProcessor {
          return;
       }
 
-      super.process(host, direction, depth);
+      super.process(state, primary, secondary);
    }
 
    private static boolean isEqual(int a, int b) {
@@ -52,8 +52,8 @@ public final class AutoTask extends CoreProcessor {
       return value >= min;
    }
 
-   public final boolean checkState(TaskState host) {
-      return atLeast(host.taskId, constants[3]) ? constants[1] != 0 : constants[2] != 0;
+   public final boolean checkState(TaskState state) {
+      return atLeast(state.taskId, constants[3]) ? constants[1] != 0 : constants[2] != 0;
    }
 
    public AutoTask(String name) {

@@ -33,7 +33,7 @@ public final class ReturnQuest
    }
 
    @Override
-   public final void process(final TaskState target, final byte arg, final byte state)
+   public final void process(final TaskState target, final byte primary, final byte secondary)
    {
    }
 
