@@ -59,7 +59,6 @@ public final class AutoTask extends CoreProcessor {
    public AutoTask(String name) {
       super(constants[0]);
 
-      boolean isDone;
       int flag;
       pick: {
          if (isZero(Config.isEnabled() ? 1 : 0)) {
@@ -73,8 +72,7 @@ public final class AutoTask extends CoreProcessor {
          flag = constants[2];
       }
 
-      isDone = (flag & 1) != 0;
-      this.done = isDone;
+      this.done = (flag & 1) != 0;
       this.name = name;
    }
 

@@ -22,9 +22,8 @@ public final class DanhHeo
     }
 
     public final void update() {
-        Player player;
         // Zero or negative hp ends the game; table[0] is 1, so this always passes true.
-        if (lessOrZero((player = Player.getInstance()).hp)) {
+        if (lessOrZero(Player.getInstance().hp)) {
             Task.finish(table[0]
                     != 0);
             return;
