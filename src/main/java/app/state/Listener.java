@@ -2,7 +2,7 @@ package app.state;
 
 public interface Listener {
 
-  void onEvent(final String x, final String y);
+  void onEvent(final String name, final String text);
 
   void onClear();
 

@@ -11,7 +11,7 @@ public abstract class SmsState {
     public static SmsEndpoint sent;
     public static SmsEndpoint failed;
 
-    public abstract void handle(SmsPayload smsevent);
+    public abstract void handle(SmsPayload payload);
 
     public abstract void reset();
 
