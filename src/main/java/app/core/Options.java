@@ -4,7 +4,7 @@ import lib.Static;
 public final class Options {
 	public int num;
 	public OptionEntry entry;
-	public String s;
+	public String label;
 	public int optionEntryIndex;
 	public int layout;
 
@@ -14,10 +14,10 @@ public final class Options {
 	}
 
 	public Options() {
-		// entry starts null while s starts as an empty string, so readers of entry must handle
+		// entry starts null while label starts as an empty string, so readers of entry must handle
 		// null.
 		this.entry = null;
-		this.s = "";
+		this.label = "";
 		this.num = 0;
 		this.optionEntryIndex = 0;
 		this.layout = 0;
