@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The entry an Options record refers to; the record code only holds it (its copies call it Node,
- * Token, Header, Link, Entry, Payload, RecordKey, BranchState).
+ * The entry an Options record refers to; the record code only holds it.
  */
 public class OptionEntry {
 }
