@@ -18,7 +18,7 @@ public final class AppData {
     public byte[] keyBytes;
     public byte[] iconBytes;
     public byte mode;
-    public PackEntry[] nodes2;
+    public PackEntry[] entries;
     public byte[] buffer;
     public byte level;
 
