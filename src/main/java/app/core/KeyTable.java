@@ -13,7 +13,7 @@ public final class KeyTable
         cinitclone();
     }
 
-    private static boolean code(int n, int expected) {
+    private static boolean matches(int n, int expected) {
         return n == expected;
     }
 
@@ -25,13 +25,13 @@ public final class KeyTable
         if (isZero(n)) {
             slots = new Chunk[codes[0]];
         }
-        if (code(n, codes[1])) {
+        if (matches(n, codes[1])) {
             slots = new Chunk[codes[2]];
         }
-        if (code(n, codes[3])) {
+        if (matches(n, codes[3])) {
             slots = new Chunk[codes[4]];
         }
-        if (code(n, codes[5])) {
+        if (matches(n, codes[5])) {
             // codes[3] is both the value matched for n == 2 and this length of 2.
             slots = new Chunk[codes[3]];
         }
