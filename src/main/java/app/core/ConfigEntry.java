@@ -17,10 +17,10 @@ public final class ConfigEntry {
         cinitclone();
     }
 
-    public ConfigEntry(String label, Holder link, int index) {
-        handle = link;
-        name = label;
-        count = index;
+    public ConfigEntry(String name, Holder handle, int count) {
+        this.handle = handle;
+        this.name = name;
+        this.count = count;
     }
 
     public static void cinitclone() {

@@ -17,12 +17,12 @@ public final class NamedValue
     }
 
     /**
-     * Stores kind as value; label is kept as passed, even null.
+     * label is kept as passed, even null.
      */
-    public NamedValue(String label, byte kind)
+    public NamedValue(String label, byte value)
     {
         this.label = label;
-        this.value = kind;
+        this.value = value;
     }
 
     public static void clears()

@@ -23,11 +23,11 @@ public final class Span {
         initTable();
     }
 
-    public Span(int min, int max) {
-        this.start = min;
-        this.end = max;
+    public Span(int start, int end) {
+        this.start = start;
+        this.end = end;
         // limit starts equal to end.
-        this.limit = max;
+        this.limit = end;
         this.enabled = table[1] != 0;
     }
 
