@@ -5,7 +5,7 @@ import engine.Template;
 
 public final class Progress {
 
-	public Template worker;
+	public Template template;
 	public int count; 
 	private String label;
 	
@@ -23,14 +23,14 @@ public final class Progress {
 	}
 	
 	public final String describe() {
-		// The label is built once and cached, so later changes to count or worker are not
+		// The label is built once and cached, so later changes to count or template are not
 		// reflected.
 		if (isNull(label)) {
 			// Page kinds outside the three codes show the raw count.
-			if ((differs(worker.id , codes[0]))
-					&& (differs(worker.id , codes[1]))
-					&&  differs(worker.id , codes[2])) {
-				label= TextUtil.replace(worker.name, "#", String.valueOf(count));
+			if ((differs(template.id , codes[0]))
+					&& (differs(template.id , codes[1]))
+					&&  differs(template.id , codes[2])) {
+				label= TextUtil.replace(template.name, "#", String.valueOf(count));
 				"".length();
 				if (null != null) {
 					return null;
@@ -38,7 +38,7 @@ public final class Progress {
 			} else {
 				// these page kinds show the count in thousandths
 				float thousandths = (float)count / 1000F;
-				label= TextUtil.replace(worker.name, "#", String.valueOf( thousandths));
+				label= TextUtil.replace(template.name, "#", String.valueOf( thousandths));
 			}
 	}
 		return label;
