@@ -135,7 +135,7 @@ public final class Screens {
                 for (int i = 0; i < effects.size(); i++) {
                     final Effect effect = (Effect) effects.elementAt(i);
                     final Throttle icon = new Throttle();
-                    icon.handler = effect.template;
+                    icon.template = effect.template;
                     icon.startTime = effect.startTime * 1000L;
                     icon.limit = effect.duration * 1000;
                     icon.apply(14 + i * 22, Client.height - 44, g);

@@ -9,7 +9,7 @@ import g.ScaledGraphics;
 import g.Settings;
 
 public final class Throttle {
-    public Template handler;
+    public Template template;
     public Node[] nodes;
     public int index;
     public int mode;
@@ -70,7 +70,7 @@ public final class Throttle {
     }
 
     public final void apply(int x, int y, ScaledGraphics gc) {
-        Painter.paint(gc, handler.id, x, y, OPTIONS[0], Images.icon);
+        Painter.paint(gc, template.id, x, y, OPTIONS[0], Images.icon);
         
         long elapsed;
         // Draws the shrinking box only before limit; once elapsed, ready is reset from OPTIONS[0]
