@@ -46,27 +46,27 @@ public final class ByteStream {
 		input = null;
 	}
 	
-	public ByteStream(byte pType) {
+	public ByteStream(byte type) {
 		bytesOut = null;
 		output = null;
 		bytesIn = null;
 		input = null;
 
-		type = pType;
+		this.type = type;
 		bytesOut = new ByteArrayOutputStream();
 		output = new DataOutputStream(bytesOut);
 	}
 	/* read-only stream over the given bytes */
-	public ByteStream(byte pType, byte[] stream) {
+	public ByteStream(byte type, byte[] stream) {
 		bytesOut = null;
 		output = null;
 		bytesIn = null;
 		input = null;
 
-		type = pType;
+		this.type = type;
 		bytesIn = new ByteArrayInputStream(stream);
 		input = new DataInputStream(bytesIn);
-		PacketDispatcher.dispatch(pType, stream);
+		PacketDispatcher.dispatch(type, stream);
 	}
 
 	public static void cinitclone() {}
