@@ -13,7 +13,7 @@ import java.io.IOException;
  * streams for the other mode stay null.
  */
 public final class StateBuffer {
-    public byte value;
+    public byte type;
     private ByteArrayOutputStream byteOut = null;
     private ByteArrayInputStream byteIn;
 
@@ -39,24 +39,24 @@ public final class StateBuffer {
         return obj != null;
     }
 
-    public StateBuffer(byte value) {
+    public StateBuffer(byte type) {
         output = null;
         byteIn = null;
         input = null;
-        this.value = value;
+        this.type = type;
         byteOut = new ByteArrayOutputStream();
         output = new DataOutputStream(byteOut);
     }
 
-    public StateBuffer(byte value, byte[] data) {
+    public StateBuffer(byte type, byte[] data) {
         output = null;
         byteIn = null;
         input = null;
-        this.value = value;
+        this.type = type;
         byteIn = new ByteArrayInputStream(data);
         input = new DataInputStream(byteIn);
         // hand the received type and payload on to the buffer hook
-        PacketDispatcher.dispatch(value, data);
+        PacketDispatcher.dispatch(type, data);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class StateCodec {
     private DataOutputStream output;
     private ByteArrayOutputStream outBuffer=null;
     private ByteArrayInputStream inBuffer;
-    public byte value;
+    public byte type;
 
     static {
         Static.regClass(80);
@@ -25,25 +25,25 @@ public final class StateCodec {
         return this.input;
     }
 
-    public StateCodec(byte value) {
+    public StateCodec(byte type) {
         this.output=null;
         this.inBuffer=null;
         this.input=null;
-        this.value=value;
+        this.type=type;
 
         this.outBuffer=new ByteArrayOutputStream();
         this.output=new DataOutputStream(outBuffer);
     }
 
-    public StateCodec(byte value, byte[] data) {
+    public StateCodec(byte type, byte[] data) {
         this.output=null;
         this.inBuffer=null;
         this.input=null;
-        this.value=value;
+        this.type=type;
         this.inBuffer=new ByteArrayInputStream(data);
         this.input=new DataInputStream(inBuffer);
         // The handler runs during construction, before any caller can read from input.
-        PacketDispatcher.dispatch(value, data);
+        PacketDispatcher.dispatch(type, data);
     }
 
     public final DataOutputStream getOutput() {
@@ -61,7 +61,7 @@ public final class StateCodec {
     }
 
     /**
-     * Both streams stay null and value stays 0.
+     * Both streams stay null and type stays 0.
      */
     public StateCodec() {
         this.output=null;
