@@ -7,8 +7,8 @@ import java.util.Random;
 
 public final class Worker implements Runnable {
 
-    public static long SLEEP_MS = 10L;
-    public static int count = 0;
+    public static long delayMillis = 10L;
+    public static int counter = 0;
     private int id;
     private static int[] codes;
 
@@ -31,7 +31,7 @@ public final class Worker implements Runnable {
         int i = codes[1];
         Service.getInstance().sendCommand(codes[2], codes[1], codes[1]);
 
-        // repeat the step until the counter passes id, pausing SLEEP_MS between steps
+        // repeat the step until the counter passes id, pausing delayMillis between steps
         do {
             // The body always runs at least once, even when codes[1] already exceeds id.
             i++;
@@ -39,7 +39,7 @@ public final class Worker implements Runnable {
             Screen.refresh();
 
             try {
-                Thread.sleep(SLEEP_MS);
+                Thread.sleep(delayMillis);
             } catch (InterruptedException e) {
                 // The interrupt is only printed and the loop keeps going, with the interrupted
                 // flag cleared.
@@ -61,7 +61,7 @@ public final class Worker implements Runnable {
 
     public static void cinitclone() {
         initCodes();
-        SLEEP_MS = 10L;
+        delayMillis = 10L;
         new Random();
     }
 
@@ -70,8 +70,8 @@ public final class Worker implements Runnable {
     }
 
     public static void clears() {
-        SLEEP_MS = 0L;
-        count = 0;
+        delayMillis = 0L;
+        counter = 0;
         // With codes null, run throws NullPointerException until cinitclone runs again.
         codes = null;
     }
