@@ -18,21 +18,21 @@ public final class KeyTable
     }
 
     /**
-     * n of 0, 1, 2 or 3 gives 8, 18, 10 or 2 slots; any other n leaves slots null.
+     * state 0, 1, 2 or 3 gives 8, 18, 10 or 2 slots; any other state leaves slots null.
      */
-    public KeyTable(int n) {
+    public KeyTable(int state) {
         // After clears(), this throws NullPointerException until cinitclone() refills codes.
-        if (isZero(n)) {
+        if (isZero(state)) {
             slots = new Chunk[codes[0]];
         }
-        if (matches(n, codes[1])) {
+        if (matches(state, codes[1])) {
             slots = new Chunk[codes[2]];
         }
-        if (matches(n, codes[3])) {
+        if (matches(state, codes[3])) {
             slots = new Chunk[codes[4]];
         }
-        if (matches(n, codes[5])) {
-            // codes[3] is both the value matched for n == 2 and this length of 2.
+        if (matches(state, codes[5])) {
+            // codes[3] is both the value matched for state == 2 and this length of 2.
             slots = new Chunk[codes[3]];
         }
     }
