@@ -3,16 +3,16 @@ import engine.TaskState;
 
 public class AutoMission10Task extends CoreProcessor {
 
-    private static boolean isAtMostZero(int i) {
-        return i <= 0;
+    private static boolean isAtMostZero(int value) {
+        return value <= 0;
     }
 
     // ================== ĐIỀU KIỆN XONG ==================
-    // Picks the flag for the current stage: stageFlags[0] is the threshold,
-    // stageFlags[1] applies at or past it, stageFlags[2] below it.
+    // Picks the flag for the current stage: table[0] is the threshold,
+    // table[1] applies at or past it, table[2] below it.
     public boolean checkState(TaskState ctx) {
-        // The threshold is inclusive: with stageFlags[0] at 10, a progress of 10 already reads
-        // stageFlags[1].
+        // The threshold is inclusive: with table[0] at 10, a task id of 10 already reads
+        // table[1].
         if (isAtLeast(ctx.taskId, table[0])) {
             // Any nonzero flag value counts as ready, not only 1.
             return table[1] != 0;
@@ -20,12 +20,12 @@ public class AutoMission10Task extends CoreProcessor {
         return table[2] != 0;
     }
 
-    private static boolean isLessThan(int i, int i1) {
-        return i < i1;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
-    private static boolean isZero(int i) {
-        return i == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
     private static boolean isNull(Object o) {
@@ -35,15 +35,15 @@ public class AutoMission10Task extends CoreProcessor {
     @Override
     public String toString() { return "Auto Nhiệm Vụ 10"; }
 
-    private static boolean isAtLeast(int i, int i1) {
-        return i >= i1;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
     public static void cinitclone() {
         initConstants();
     }
 
-    private static boolean isNotEqual(int i, int i1) {
-        return i != i1;
+    private static boolean isNotEqual(int a, int b) {
+        return a != b;
     }
 }

@@ -40,8 +40,7 @@ public final class PollingTask
             Screen.refresh();
             try {
                 Thread.sleep(PollingTask.delayMillis);
-            } catch (InterruptedException interruptedException) {
-                InterruptedException e = interruptedException;
+            } catch (InterruptedException e) {
                 e.printStackTrace();
                 // In a do-while, continue jumps to the exit test, so an interrupted sleep still
                 // counts as a pass.
@@ -57,9 +56,9 @@ public final class PollingTask
         state[2] = 30;
     }
 
-    private static boolean notEqual(int n,
-                                    int n2) {
-        return n != n2;
+    private static boolean notEqual(int a,
+                                    int b) {
+        return a != b;
     }
 
     public static void initialize() {
@@ -68,9 +67,9 @@ public final class PollingTask
         new Random();
     }
 
-    private static boolean greater(int n,
-                                   int n2) {
-        return n > n2;
+    private static boolean greater(int a,
+                                   int b) {
+        return a > b;
     }
 
     public static void clears() {

@@ -7,7 +7,7 @@ public final class ReturnQuest
 {
    private static int[] flags;
    /**
-    * Progress snapshot taken at construction; isFlagSet compares against it.
+    * Task id snapshot taken at construction; checkState compares against it.
     */
    private int state = TaskState.current().taskId;
 
@@ -33,7 +33,7 @@ public final class ReturnQuest
    }
 
    @Override
-   public final void process(final TaskState target, final byte arg, final byte state)
+   public final void process(final TaskState target, final byte primary, final byte secondary)
    {
    }
 

@@ -9,7 +9,7 @@ import g.ScaledGraphics;
 import g.Settings;
 
 public final class Throttle {
-    public Template handler;
+    public Template template;
     public Node[] nodes;
     public int index;
     public int mode;
@@ -36,22 +36,22 @@ public final class Throttle {
 
     public final int resolveMode() {
         // A set Settings flag overrides the instance value.
-        if(computeBit(Settings.useMode ? 1 : 0)) {
+        if(isNonZero(Settings.useMode ? 1 : 0)) {
             return Settings.mode;
         }
         return mode;
     }
 
     public final int resolveIndex() {
-        if(computeBit(Settings.useIndex ? 1 : 0)) {
+        if(isNonZero(Settings.useIndex ? 1 : 0)) {
             return Settings.index;
         }
         return index;
     }
 
-    public final boolean isTimedOut() {
+    public final boolean isRunning() {
         // Returns OPTIONS[7] (1, so true) while fewer than limit milliseconds have passed since
-        // startTime, despite the method name.
+        // startTime.
         if(isNegative(compare(System.currentTimeMillis() - startTime, limit))) {
             return OPTIONS[7] != 0;
         }
@@ -63,14 +63,14 @@ public final class Throttle {
     }
 
     public final int resolveTotal() {
-        if(computeBit(Settings.useTotal ? 1 : 0)) {
+        if(isNonZero(Settings.useTotal ? 1 : 0)) {
             return Settings.total;
         }
         return total;
     }
 
     public final void apply(int x, int y, ScaledGraphics gc) {
-        Painter.paint(gc, handler.id, x, y, OPTIONS[0], Images.icon);
+        Painter.paint(gc, template.id, x, y, OPTIONS[0], Images.icon);
         
         long elapsed;
         // Draws the shrinking box only before limit; once elapsed, ready is reset from OPTIONS[0]
@@ -78,7 +78,7 @@ public final class Throttle {
         if(isNegative(compareLong(elapsed = System.currentTimeMillis() - startTime, limit))) {
             gc.setColor(OPTIONS[1]);
             // switch color for part of each cycle while ready
-            if(computeBit(ready ? 1 : 0) && greater(Clock.cycle % OPTIONS[2], OPTIONS[3])) {
+            if(isNonZero(ready ? 1 : 0) && greater(Clock.cycle % OPTIONS[2], OPTIONS[3])) {
                 gc.setColor(OPTIONS[4]);
             }
             
@@ -115,7 +115,7 @@ public final class Throttle {
         OPTIONS[7] = " ".length();
     }
 
-    private static boolean computeBit(int value) {
+    private static boolean isNonZero(int value) {
         return value != 0;
     }
 
