@@ -13,8 +13,8 @@ public final class SleepWorker implements Runnable {
   private static int[] table;
   private int index;
   // constructor
-  SleepWorker(int val) {
-    index = val;
+  SleepWorker(int index) {
+    this.index = index;
   }
 
   // methods
@@ -51,8 +51,8 @@ public final class SleepWorker implements Runnable {
 
   }
 
-  private static boolean notEqual(int arg0, int arg1) {
-    return !(arg0 == arg1);
+  private static boolean notEqual(int a, int b) {
+    return !(a == b);
   }
 
   public static void cinitclone() {
@@ -61,8 +61,8 @@ public final class SleepWorker implements Runnable {
     new Random();
   }
 
-  private static boolean greater(int arg0, int arg1) {
-    return arg0 > arg1;
+  private static boolean greater(int a, int b) {
+    return a > b;
   }
 
   /**
