@@ -15,7 +15,7 @@ import javax.microedition.io.Connector;
  */
 public final class SmsSender
 		implements Runnable {
-	private final SmsSupport listener, fallback;
+	private final SmsSupport onFailed, onSent;
 	private final String url, text, to;
 
 	static {
@@ -28,8 +28,8 @@ public final class SmsSender
 
 	public final void run() {
 		MessageConnection conn = null;
-		// Any exception lands in the catch, including one thrown by fallback.dispatch(), so
-		// listener can run after fallback already has.
+		// Any exception lands in the catch, including one thrown by onSent.dispatch(), so
+		// onFailed can run after onSent already has.
 		try {
 			conn = (MessageConnection) Connector.open(url);
 			TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -37,11 +37,11 @@ public final class SmsSender
 			msg.setPayloadText(text);
 			conn.send(msg);
 			System.out.println("SMS data: " + text + ", to: " + to);
-			// success is reported to the fallback listener
-			fallback.dispatch();
+			// success is reported to onSent
+			onSent.dispatch();
 		} catch (Exception e) {
-			// failure is reported to the primary listener
-			listener.dispatch();
+			// failure is reported to onFailed
+			onFailed.dispatch();
 		} finally {
 			if (conn != null) {
 				try {
@@ -56,12 +56,12 @@ public final class SmsSender
 	 * The fourth argument is the success callback and the fifth the failure one, which is the
 	 * reverse of the field declaration order.
 	 */
-	SmsSender(final String url, final String text, final String to, SmsSupport fallback, SmsSupport listener) {
+	SmsSender(final String url, final String text, final String to, SmsSupport onSent, SmsSupport onFailed) {
 		this.url = url;
 		this.text = text;
 		this.to = to;
-		this.fallback = fallback;
-		this.listener = listener;
+		this.onSent = onSent;
+		this.onFailed = onFailed;
 	}
 
 	public static void clears() {
