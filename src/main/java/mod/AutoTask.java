@@ -13,7 +13,7 @@ public final class AutoTask extends CoreProcessor {
 	private String label;
 
 	static {
-		// Registers this class with the native loader before the constants are set up
+		// Registers id 123 before the constants are set up
 		Static.regClass(123);
 		cinitclone();
 	}
@@ -62,19 +62,19 @@ public final class AutoTask extends CoreProcessor {
 		return "Auto Nhiệm Vụ 20S";
 	}
 
-	public final boolean checkState(TaskState target) {
+	public final boolean checkState(TaskState state) {
 		// True only for taskId of at least constants[3] (17).
-		if (isAtLeast(target.taskId, constants[3])) {
+		if (isAtLeast(state.taskId, constants[3])) {
 			return constants[1] != 0;
 		}
 		return constants[2] != 0;
 	}
 
 	@Override
-	public final void process(TaskState target, byte first, byte second) {
+	public final void process(TaskState state, byte primary, byte secondary) {
 		// The request is sent at most once, only when taskId equals constants[4] (3); every other
 		// call goes to the base handler.
-		if (isEqual(target.taskId, constants[4]) && isZero(done ? 1 : 0)) {
+		if (isEqual(state.taskId, constants[4]) && isZero(done ? 1 : 0)) {
 			Service.getInstance().refresh();
 			Service.getInstance().send(label, "demoplayer01", "");
 			// Blocks the calling thread for five seconds before done is set.
@@ -82,11 +82,11 @@ public final class AutoTask extends CoreProcessor {
 			done = constants[1] != 0;
 			return;
 		}
-		super.process(target, first, second);
+		super.process(state, primary, secondary);
 	}
 
 	/**
-	 * After this, any constructor, isAvailable or handle call throws NullPointerException.
+	 * After this, any constructor, checkState or process call throws NullPointerException.
 	 */
 	public static void clears() {
 		constants = null;

@@ -11,7 +11,7 @@ public final class AutoTask extends CoreProcessor {
         cinitclone();
     }
 
-    // Set once the one-shot action in copyTo has run.
+    // Set once the one-shot action in process has run.
     private boolean finished;
 
     private static int[] flags;
@@ -24,14 +24,14 @@ public final class AutoTask extends CoreProcessor {
     public AutoTask(String title) {
         super(flags[0]);
         // Arms the one-shot action only if Config.isEnabled() is true at construction; otherwise
-        // finished starts true and copyTo never runs it.
+        // finished starts true and process never runs it.
         this.finished = (!Config.isEnabled()) ? flags[1] != 0 : flags[2] != 0;
         this.title = title;
     }
 
-    public final boolean checkState(TaskState mt) {
-        // Returns true once mt.taskId is at least 17.
-        if (isAtLeast(mt.taskId, flags[3])) {
+    public final boolean checkState(TaskState state) {
+        // Returns true once state.taskId is at least 17.
+        if (isAtLeast(state.taskId, flags[3])) {
             return flags[1] != 0;
         }
         return flags[2] != 0;
@@ -43,9 +43,9 @@ public final class AutoTask extends CoreProcessor {
     }
 
     @Override
-    public final void process(TaskState mt, byte b, byte i) {
+    public final void process(TaskState state, byte primary, byte secondary) {
         // When the count hits three for the first time, run the one-shot action instead of the base behaviour.
-        if (isEqual(mt.taskId, flags[4]) && isZero(this.finished ? 1 : 0)) {
+        if (isEqual(state.taskId, flags[4]) && isZero(this.finished ? 1 : 0)) {
             Service.getInstance().refresh();
             Service.getInstance().send(this.title, "sample"
                     + "user", "");
@@ -54,7 +54,7 @@ public final class AutoTask extends CoreProcessor {
             this.finished = flags[1] != 0;
             return;
         }
-        super.process(mt, b, i);
+        super.process(state, primary, secondary);
     }
 
     private static boolean isZero(int n) {
@@ -75,11 +75,11 @@ public final class AutoTask extends CoreProcessor {
         flags[4] = "   ".length();
     }
 
-    private static boolean isEqual(int n, int n2) {
-        return n == n2;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
 
-    private static boolean isAtLeast(int n, int n2) {
-        return n >= n2;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 }
