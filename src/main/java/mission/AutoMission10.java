@@ -12,18 +12,17 @@ public class AutoMission10 extends CoreProcessor {
     /**
      * Returns table[1] as a flag once progress reaches table[0], otherwise table[2].
      */
-    public boolean checkState(TaskState c) {
-        int current = c.taskId;
+    public boolean checkState(TaskState state) {
         // Progress equal to table[0] counts as reached; any nonzero flag means true.
-        if (isAtLeast(current, table[0])) {
+        if (isAtLeast(state.taskId, table[0])) {
             return table[1] != 0;
         } else {
             return table[2] != 0;
         }
     }
 
-    private static boolean isLess(int i, int i1) {
-        return i < i1;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
     private static boolean isZero(int i) {
@@ -39,8 +38,8 @@ public class AutoMission10 extends CoreProcessor {
         return "Auto Nhiệm Vụ 10";
     }
 
-    private static boolean isAtLeast(int i, int i1) {
-        return i >= i1;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
     // Re-runs the class's constant setup.
@@ -48,7 +47,7 @@ public class AutoMission10 extends CoreProcessor {
         initConstants();
     }
 
-    private static boolean notEqual(int i, int i1) {
-        return i != i1;
+    private static boolean notEqual(int a, int b) {
+        return a != b;
     }
 }

@@ -18,8 +18,8 @@ public class AutoTask10 extends CoreProcessor {
         return table[2] != 0;
     }
 
-    private static boolean isLess(int i, int i1) {
-        return i < i1;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
     private static boolean isZero(int i) {
@@ -34,15 +34,15 @@ public class AutoTask10 extends CoreProcessor {
         return "Auto Nhiệm Vụ 10";
     }
 
-    private static boolean isAtLeast(int i, int i1) {
-        return i >= i1;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
     public static void cinitclone() {
         initConstants();
     }
 
-    private static boolean notEqual(int i, int i1) {
-        return i != i1;
+    private static boolean notEqual(int a, int b) {
+        return a != b;
     }
 }
