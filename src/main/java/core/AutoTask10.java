@@ -10,7 +10,7 @@ public class AutoTask10 extends CoreProcessor {
     private static boolean isNonPositive(int v) { return v <= 0; }
 
     /**
-     * conditions needs at least three entries, or an ArrayIndexOutOfBoundsException is thrown
+     * table needs at least three entries, or an ArrayIndexOutOfBoundsException is thrown
      * whenever state.taskId falls below table[0].
      */
     public boolean checkState(TaskState state) {
