@@ -29,8 +29,8 @@ public class StateHandler extends CoreProcessor {
             Task.finish();
             return;
         }
-        byte first = Screen.getPrimary();
-        byte second = Screen.getSecondary();
+        byte primary = Screen.getPrimary();
+        byte secondary = Screen.getSecondary();
         // While waiting, only the active flag is updated and the tick ends without moving.
         if (checkStatus(TaskState.current().status)) {
             Task.setActive(codes[2]
@@ -41,18 +41,18 @@ public class StateHandler extends CoreProcessor {
             // A target id other than the current map means travel there; otherwise go to the
             // zone, request it, reset the clock and set the delay.
             if (!same(World.mapId,
-                    first)) {
-                super.travel(first,
+                    primary)) {
+                super.travel(primary,
                         codes[16],
                         codes[7],
                         codes[7]);
                 return;
             }
-            Screen.select(second,
+            Screen.select(secondary,
                     codes[2],
                     codes[2]);
             Service.getInstance()
-                    .request(second,
+                    .request(secondary,
                     codes[2]);
             Screen.refresh();
             mode = codes[7];
@@ -63,18 +63,18 @@ public class StateHandler extends CoreProcessor {
                 state.grid.cells.length
                 - codes[1])) {
             if (!same(World.mapId,
-                    first)) {
-                super.travel(first,
+                    primary)) {
+                super.travel(primary,
                         codes[16],
                         codes[7],
                         codes[7]);
                 return;
             }
-            Screen.select(second,
+            Screen.select(secondary,
                     codes[2],
                     codes[2]);
             Service.getInstance()
-                    .request(second,
+                    .request(secondary,
                     codes[2]);
             Screen.refresh();
             mode = codes[7];
@@ -82,6 +82,6 @@ public class StateHandler extends CoreProcessor {
         }
         // Reached only when neither branch above returned.
         process(state,
-                first, second);
+                primary, secondary);
     }
 }

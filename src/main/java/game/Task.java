@@ -29,37 +29,37 @@ public class Task extends CoreProcessor {
             Task.finish();
             return;
         }
-        byte currentId = Screen.getPrimary();
-        byte targetId = Screen.getSecondary();
+        byte primary = Screen.getPrimary();
+        byte secondary = Screen.getSecondary();
         // While busy, no travel or zone request is made this call.
         if (checkStatus(TaskState.current().status)) {
             Task.setActive(codes[2] != 0);
             return;
         }
         if (checkGrid(player.grid)) {
-            // Travels only when not yet in currentId's area; otherwise requests the target zone.
-            if (!same(World.mapId, currentId)) {
-                super.travel(currentId, codes[16], codes[7], codes[7]);
+            // Travels only when not yet on the primary map; otherwise requests the target zone.
+            if (!same(World.mapId, primary)) {
+                super.travel(primary, codes[16], codes[7], codes[7]);
                 return;
             }
-            Screen.select(targetId, codes[2], codes[2]);
-            Service.getInstance().request(targetId, codes[2]);
+            Screen.select(secondary, codes[2], codes[2]);
+            Service.getInstance().request(secondary, codes[2]);
             Screen.refresh();
             mode = codes[7];
             return;
         }
         if (same(player.grid.position, player.grid.cells.length - codes[1])) {
-            if (!same(World.mapId, currentId)) {
-                super.travel(currentId, codes[16], codes[7], codes[7]);
+            if (!same(World.mapId, primary)) {
+                super.travel(primary, codes[16], codes[7], codes[7]);
                 return;
             }
-            Screen.select(targetId, codes[2], codes[2]);
-            Service.getInstance().request(targetId, codes[2]);
+            Screen.select(secondary, codes[2], codes[2]);
+            Service.getInstance().request(secondary, codes[2]);
             Screen.refresh();
             mode = codes[7];
             return;
         }
         // Reached only when the route is not valid and its index has reached the limit.
-        process(player, currentId, targetId);
+        process(player, primary, secondary);
     }
 }

@@ -21,68 +21,68 @@ public class WorkerTask extends CoreProcessor {
     }
 
     /**
-     * Runs one step: stops the task once the worker is finished, waits while an action is pending,
-     * and otherwise handles the slot.
+     * Runs one step: stops the task once the quest is finished, waits while an action is pending,
+     * and otherwise handles the quest's step.
      */
     public final void run() {
-        TaskState worker = TaskState.current();
-        if (isTrue(checkState(worker)
+        TaskState state = TaskState.current();
+        if (isTrue(checkState(state)
                 ? 1 : 0)) {
             Screen.show("Xong!");
             Task.finish();
             return;
         }
-        byte slot = Screen.getPrimary();
-        byte targetSlot = Screen.getSecondary();
+        byte primary = Screen.getPrimary();
+        byte secondary = Screen.getSecondary();
         // While a status is set, only the active flag changes; no map or NPC is touched.
         if (checkStatus(TaskState.current().status)) {
             Task.setActive(table[2]
                     != 0);
             return;
         }
-        if (checkGrid(worker.grid)) {
+        if (checkGrid(state.grid)) {
             // Away from the step's map, travel there instead of asking its NPC.
             if (!sameInt(World.mapId,
-                    slot)) {
-                super.travel(slot,
+                    primary)) {
+                super.travel(primary,
                         table[16],
                         table[7],
                         table[7]);
                 return;
             }
-            Screen.select(targetSlot,
+            Screen.select(secondary,
                     table[2],
                     table[2]);
             Service.getInstance()
-                    .request(targetSlot,
+                    .request(secondary,
                     table[2]);
             Screen.refresh();
             mode = table[7];
             return;
         }
         // Handled the same way when the grid position equals its cell count minus table[1].
-        if (sameInt(worker.grid.position,
-                worker.grid.cells.length
+        if (sameInt(state.grid.position,
+                state.grid.cells.length
                 - table[1])) {
             if (!sameInt(World.mapId,
-                    slot)) {
-                super.travel(slot,
+                    primary)) {
+                super.travel(primary,
                         table[16],
                         table[7],
                         table[7]);
                 return;
             }
-            Screen.select(targetSlot,
+            Screen.select(secondary,
                     table[2],
                     table[2]);
             Service.getInstance()
-                    .request(targetSlot,
+                    .request(secondary,
                     table[2]);
             Screen.refresh();
             mode = table[7];
             return;
         }
-        process(worker,
-                slot, targetSlot);
+        process(state,
+                primary, secondary);
     }
 }
