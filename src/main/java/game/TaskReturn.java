@@ -12,11 +12,11 @@ public final class TaskReturn extends CoreProcessor {
         cinitclone();
     }
 
-    private int slot;
+    private int startTaskId;
 
     public TaskReturn() {
         // Fixes the comparison point to the holder current when this task is created.
-        slot = TaskState.current().taskId;
+        startTaskId = TaskState.current().taskId;
     }
 
     public final String toString() {
@@ -24,17 +24,17 @@ public final class TaskReturn extends CoreProcessor {
     }
 
     /**
-     * True only when that.taskId exceeds the one captured at construction; fails once clears() has
+     * True only when state.taskId exceeds the one captured at construction; fails once clears() has
      * nulled flags.
      */
-    public final boolean checkState(TaskState that) {
-        if (greater(that.taskId, slot)) {
+    public final boolean checkState(TaskState state) {
+        if (greater(state.taskId, startTaskId)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
     }
 
-    public final void process(TaskState that, byte a, byte b) {}
+    public final void process(TaskState state, byte primary, byte secondary) {}
 
     // flags[0] is true, flags[1] is false
     private static void initFlags() {

@@ -7,7 +7,7 @@ public final class QuestReturn extends CoreProcessor
 {
 	private static int[] flags;
 	// counter value captured when this action is created
-	private int state = TaskState.current().taskId;
+	private int startTaskId = TaskState.current().taskId;
 	
 	@Override
 	public final String toString()
@@ -16,11 +16,11 @@ public final class QuestReturn extends CoreProcessor
 	}
 	
 	@Override
-	public final boolean checkState(TaskState gameContext)
+	public final boolean checkState(TaskState state)
 	{
 		// A counter past the value captured at creation picks flags[0]; an equal or lower counter
 		// picks flags[1].
-		if (greater(gameContext.taskId, state))
+		if (greater(state.taskId, startTaskId))
 		{
 			return flags[0] != 0;
 		}
@@ -28,7 +28,7 @@ public final class QuestReturn extends CoreProcessor
 	}
 	
 	@Override
-	public final void process(TaskState gameContext, byte first, byte second)
+	public final void process(TaskState state, byte primary, byte secondary)
 	{
 	}
 	
@@ -52,7 +52,7 @@ public final class QuestReturn extends CoreProcessor
 	}
 	
 	/**
-	 * Rebuilds flags, so calling this after clears() makes hasFlag usable again.
+	 * Rebuilds flags, so calling this after clears() makes checkState usable again.
 	 */
 	public static void cinitclone()
 	{
