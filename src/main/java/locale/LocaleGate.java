@@ -18,8 +18,8 @@ public final class LocaleGate extends BaseState
         return n <= 0;
     }
     
-    private static boolean isGreater(final int n, final int n2) {
-        return n > n2;
+    private static boolean isGreater(final int a, final int b) {
+        return a > b;
     }
     
     private static void initCounters() {
@@ -48,7 +48,7 @@ public final class LocaleGate extends BaseState
     }
     
     /**
-     * With control null, checkLanguage throws NullPointerException until cinitclone runs again.
+     * With control null, step throws NullPointerException until cinitclone runs again.
      */
     public static void clears() {
         LocaleGate.control = null;
