@@ -15,8 +15,8 @@ public final class ItemRegistry {
 		registry = new SyncTable();
 	}
 
-	public static void register(Record si) {
-		registry.put(new Short(si.id), si);
+	public static void register(Record record) {
+		registry.put(new Short(record.id), record);
 		"".length();
 	}
 

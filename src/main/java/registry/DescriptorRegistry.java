@@ -23,8 +23,8 @@ public final class DescriptorRegistry {
         "".length();
     }
 
-    public static Record lookup(short s) {
-        return (Record) descriptors.get(new Short(s));
+    public static Record lookup(short id) {
+        return (Record) descriptors.get(new Short(id));
     }
 
     /**

@@ -24,8 +24,8 @@ public final class ShortRegistry {
 	/**
 	 * Keys are boxed record ids, as register stores them.
 	 */
-	public static Record lookup(final short s) {
-		return (Record) registry.get(new Short(s));
+	public static Record lookup(final short id) {
+		return (Record) registry.get(new Short(id));
 	}
 
 	// Drops the registry; lookups fail until cinitclone() runs again.

@@ -16,8 +16,8 @@ public final class WorkerRegistry{
         workers = new SyncTable();
     }
 
-    public static void register(Record w){
-        workers.put(new Short(w.id), w);
+    public static void register(Record record){
+        workers.put(new Short(record.id), record);
     }
 
     public static Record lookup(short id){

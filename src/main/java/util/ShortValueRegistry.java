@@ -18,15 +18,15 @@ public final class ShortValueRegistry
     table = new SyncTable();
   }
 
-  public static void register(Record paramShortValue)
+  public static void register(Record record)
   {
-    table.put(new Short(paramShortValue.id), paramShortValue);
+    table.put(new Short(record.id), record);
     "".length();
   }
 
-  public static Record lookup(short paramShort)
+  public static Record lookup(short id)
   {
-    return (Record)table.get(new Short(paramShort));
+    return (Record)table.get(new Short(id));
   }
 
   public static void clears()
