@@ -12,10 +12,10 @@ public final class SymbolTable {
 	
 	static { Static.regClass(89); cinitclone(); }
 	
-	private static boolean differs(int i, int i1) { return i!=i1; }
-	private static boolean isSet(int i) { return i!=0; }
-	private static boolean same(int i, int i1) { return i==i1; }
-	private static boolean isZeroFlag(int i) { return i==0; }
+	private static boolean differs(int a, int b) { return a!=b; }
+	private static boolean isSet(int value) { return value!=0; }
+	private static boolean same(int a, int b) { return a==b; }
+	private static boolean isZeroFlag(int value) { return value==0; }
 		
 	/**
 	 * sizes[0] becomes 2, so entries of kind 2 match any requested kind in find.
@@ -23,8 +23,8 @@ public final class SymbolTable {
 	private static void sizesInit()
 	{ sizes = new int[1]; sizes[0] = "  ".length(); }
 	
-	// Finds the entry with the given name whose kind matches b; an entry of kind sizes[0] matches any kind.
-	public static CodeEntry find(String s, byte b)
+	// Finds the entry with the given name whose kind matches kind; an entry of kind sizes[0] matches any kind.
+	public static CodeEntry find(String name, byte kind)
 	{
 		Enumeration enumeration = entries.elements();
 		CodeEntry entry;
@@ -33,8 +33,8 @@ public final class SymbolTable {
 			if (isZeroFlag(enumeration.hasMoreElements() ? 1 : 0)) {
 				return null;
 			}
-		} while (!isSet((entry = (CodeEntry) enumeration.nextElement()).name.equals(s) ? 1 : 0)
-				|| differs(entry.kind, sizes[0]) && !same(entry.kind, b));
+		} while (!isSet((entry = (CodeEntry) enumeration.nextElement()).name.equals(name) ? 1 : 0)
+				|| differs(entry.kind, sizes[0]) && !same(entry.kind, kind));
 		return entry;
 	}
 	
@@ -44,13 +44,13 @@ public final class SymbolTable {
 		"".length();
 	}
 	
-	public static CodeEntry lookupEntry(short s) { return (CodeEntry) entries.get(new Short(s)); }
+	public static CodeEntry lookupEntry(short id) { return (CodeEntry) entries.get(new Short(id)); }
 	
 	/**
-	 * lookupEntry's result is used unchecked, so s must already be registered.
+	 * lookupEntry's result is used unchecked, so id must already be registered.
 	 */
-	public static short lookup(short s)
-	{ return (lookupEntry(s).key); }
+	public static short lookup(short id)
+	{ return (lookupEntry(id).key); }
 	
 	/**
 	 * Calling this again replaces entries with a new map and drops every registered entry.

@@ -37,14 +37,14 @@ public final class Registry {
 	}
 	
 
-	public static short toKey(short namelen) { return lookup(namelen).key; }
+	public static short toKey(short id) { return lookup(id).key; }
 	
-	private static boolean same(int tag, int tag0) { 
-		return tag == tag0;
+	private static boolean same(int a, int b) { 
+		return a == b;
 	}
 
-	private static boolean differs(int tag, int tag0) {
-		return tag != tag0;
+	private static boolean differs(int a, int b) {
+		return a != b;
 	}
 
 	private static boolean isZero(int value) {
@@ -58,17 +58,17 @@ public final class Registry {
 	/**
 	 * Returns the first match in the table's enumeration order, or null when no entry matches.
 	 */
-	public static CodeEntry findEntry(String tag, byte kind) {
-		CodeEntry ee;
-		Enumeration vec = table.elements();
+	public static CodeEntry findEntry(String name, byte kind) {
+		CodeEntry entry;
+		Enumeration elements = table.elements();
 		while (true){
-			if (isZero(vec.hasMoreElements() ? 1 : 0)){
+			if (isZero(elements.hasMoreElements() ? 1 : 0)){
 				break;
 			} else{
-				ee = (CodeEntry) vec.nextElement();
+				entry = (CodeEntry) elements.nextElement();
 				// an entry whose kind equals tagLength[0] matches any requested kind
-				if (nonZero(ee.name.equals(tag) ? 1 : 0) && (!differs(ee.kind, tagLength[0]) || same(ee.kind, kind))){
-					return ee;
+				if (nonZero(entry.name.equals(name) ? 1 : 0) && (!differs(entry.kind, tagLength[0]) || same(entry.kind, kind))){
+					return entry;
 				}
 			}
 		}
@@ -79,8 +79,8 @@ public final class Registry {
 		return (CodeEntry) table.get(new Short(id));
 	}
 	
-	public static void register(CodeEntry e) {
-		table.put(new Short(e.id), e);
+	public static void register(CodeEntry entry) {
+		table.put(new Short(entry.id), entry);
 		"".length();
 	}
 }
