@@ -8,7 +8,7 @@ public final class Codec {
   private static int[] table;
   private static void initTable() {
     int raw = 0x37FC;
-    // Evaluates to 1000, the divisor applied to the constructor's pair value.
+    // Evaluates to 1000, the divisor applied to the constructor's offset value.
     table = new int[]{raw & ~0x3414};
   }
 
@@ -19,14 +19,14 @@ public final class Codec {
 
   static { Static.regClass(0); cinitclone(); }
 
-  public Codec(byte idx, int gen, int pair, short f) {
-    // Requires nodes set; negative idx throws.
-    node = nodes[idx];
-    count = gen;
-    // Integer division truncates: pair 2500 gives offset 2. Throws once clears() has nulled the
+  public Codec(byte index, int count, int offset, short flags) {
+    // Requires nodes set; negative index throws.
+    node = nodes[index];
+    this.count = count;
+    // Integer division truncates: offset 2500 gives 2. Throws once clears() has nulled the
     // table.
-    offset = pair / table[0];
-    flags = f;
+    this.offset = offset / table[0];
+    this.flags = flags;
   }
   public static void cinitclone() {
     initTable();
