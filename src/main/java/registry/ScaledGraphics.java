@@ -63,10 +63,10 @@ public final class ScaledGraphics {
 		ScaledGraphics.scale = arcSettings[2];
 	}
 	
-	public final void drawRegion(final Image upper, final int upperX, final int upperY, final int upperWidth, final int upperHeight, final int imageSequence, final int xi, final int yi, final int justification) {
+	public final void drawRegion(final Image image, final int srcX, final int srcY, final int srcWidth, final int srcHeight, final int transform, final int destX, final int destY, final int anchor) {
 		// Source rectangle and destination are both scaled; the transform and anchor are flags and
 		// stay as given.
-		graphics.drawRegion(upper, upperX * scale, upperY * scale, upperWidth * scale, upperHeight * scale, imageSequence, xi * scale, yi * scale, justification);
+		graphics.drawRegion(image, srcX * scale, srcY * scale, srcWidth * scale, srcHeight * scale, transform, destX * scale, destY * scale, anchor);
 	}
 	
 	public final void drawRoundRect(final int x, final int y, final int width, final int height, final int arcWidth, final int arcHeight) {
