@@ -24,9 +24,9 @@ public final class RegistryEntry {
         slot[0] = 20;
     }
 
-    public RegistryEntry(final String lbl) {
+    public RegistryEntry(final String label) {
         category = Holder.DEFAULT;
-        label = lbl;
+        this.label = label;
         // Reads the shared default, 20 after initSlot(); throws NullPointerException once clears()
         // has nulled the slot.
         code = slot[0];
@@ -40,8 +40,8 @@ public final class RegistryEntry {
     public int code;
 
     /** Constructor */
-    public RegistryEntry(final String lbl, final Holder cat, final int code) {
-        category = cat; label = lbl; this.code = code;
+    public RegistryEntry(final String label, final Holder category, final int code) {
+        this.category = category; this.label = label; this.code = code;
     }
 
     public static void clears() {
