@@ -48,8 +48,8 @@ public final class Sequence {
         initLimits();
     }
 
-    private static boolean notEqual(final int n, final int n2) {
-        return n != n2;
+    private static boolean notEqual(final int a, final int b) {
+        return a != b;
     }
 
     public static void clears() {
