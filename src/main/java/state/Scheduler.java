@@ -26,15 +26,15 @@ public class Scheduler {
         return n == 0;
     }
 
-    private static boolean isEqual(final int n, final int n2) {
-        return n == n2;
+    private static boolean isEqual(final int a, final int b) {
+        return a == b;
     }
 
-    private static boolean isLess(final int n, final int n2) {
-        return n < n2;
+    private static boolean isLess(final int a, final int b) {
+        return a < b;
     }
 
-    public final void process(final byte b, final int n) {
+    public final void process(final byte mode, final int value) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
@@ -47,12 +47,12 @@ public class Scheduler {
                 }
             }
         }
-        // b equal to 0 with n equal to 14 drops every task.
-        if (isZero(b) && isEqual(n, codes[2])) {
+        // mode equal to 0 with value equal to 14 drops every task.
+        if (isZero(mode) && isEqual(value, codes[2])) {
             tasks.removeAllElements();
         }
-        // Also clears everything when b is 1 and n is 0.
-        if (isEqual(b, codes[3]) && isZero(n)) {
+        // Also clears everything when mode is 1 and value is 0.
+        if (isEqual(mode, codes[3]) && isZero(value)) {
             tasks.removeAllElements();
         }
     }
@@ -61,17 +61,17 @@ public class Scheduler {
         return n != 0;
     }
 
-    public final void dispatch(final ScaledGraphics target, final int n, int n2, final int n3) {
+    public final void dispatch(final ScaledGraphics target, final int x, int y, final int offset) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
-                int n4 = n2;
-                // Ready tasks are shifted by n3 plus a fixed offset
+                int entryY = y;
+                // Ready tasks are shifted by offset plus a fixed step
                 if (isNonZero(task.raised ? 1 : 0)) {
-                    // Codes[1] is 4, so n2 of 10 and n3 of 3 give 17.
-                    n4 = n2 + n3 + codes[1];
+                    // Codes[1] is 4, so y of 10 and offset of 3 give 17.
+                    entryY = y + offset + codes[1];
                 }
-                task.draw(target, n, n4);
+                task.draw(target, x, entryY);
             }
         }
     }
@@ -80,16 +80,16 @@ public class Scheduler {
         initCodes();
     }
 
-    public final void broadcast(final ScaledGraphics target, final int n, int n2, final int n3) {
+    public final void broadcast(final ScaledGraphics target, final int x, int y, final int offset) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
-                int n4 = n2;
-                // Ready tasks are shifted by n3 plus a fixed offset
+                int entryY = y;
+                // Ready tasks are shifted by offset plus a fixed step
                 if (isNonZero(task.raised ? 1 : 0)) {
-                    n4 = n2 + n3 + codes[1];
+                    entryY = y + offset + codes[1];
                 }
-                task.drawOverlay(target, n, n4);
+                task.drawOverlay(target, x, entryY);
             }
         }
     }
