@@ -16,10 +16,10 @@ public final class GcTask implements Runnable
         cinitclone();
     }
     
-    GcTask(final int i)
+    GcTask(final int index)
     {
         super();
-        index = i;
+        this.index = index;
     }
 
     /**

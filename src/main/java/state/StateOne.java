@@ -14,11 +14,11 @@ public final class StateOne {
 
 	private static int[]table;
 
-	public StateOne(int index, int sz, int ck) {
+	public StateOne(int index, int size, int code) {
 		super();
-		this.code = (short) ck;
+		this.code = (short) code;
 		this.index = (short) index;
-		this.size = (short) sz;
+		this.size = (short) size;
 	}
 
 	public static void cinitclone() {

@@ -16,11 +16,11 @@ public final class Span {
      * Throws NullPointerException after clears until cinitclone rebuilds the table. limit starts
      * equal to end, and ready is true only when table[1] is nonzero.
      */
-    public Span(int s, int e) {
+    public Span(int start, int end) {
         base = table[0];
-        start = s;
-        end = e;
-        limit = e;
+        this.start = start;
+        this.end = end;
+        limit = end;
         ready = table[1] != 0;
     }
 
