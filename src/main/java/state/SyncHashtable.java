@@ -17,16 +17,16 @@ public final class SyncHashtable extends Hashtable {
         super.clear();
     }
 
-    public final synchronized Object get(Object obj) {
-        return super.get(obj);
+    public final synchronized Object get(Object key) {
+        return super.get(key);
     }
 
-    public final synchronized Object put(Object obj, Object obj1) {
-        return super.put(obj, obj1);
+    public final synchronized Object put(Object key, Object value) {
+        return super.put(key, value);
     }
 
-    public final synchronized Object remove(Object obj) {
-        return super.remove(obj);
+    public final synchronized Object remove(Object key) {
+        return super.remove(key);
     }
 
     public static void cinitclone() {}
