@@ -27,24 +27,24 @@ public final class TextCursor {
                                + (0xC2 ^ 0x8D)};
     }
 
-    private static boolean same(int i, int i1) {
-        return i == i1;
+    private static boolean same(int a, int b) {
+        return a == b;
     }
 
-    private static boolean less(int i, int i1) {
-        return i < i1;
+    private static boolean less(int a, int b) {
+        return a < b;
     }
 
-    private static boolean nonZero(int i) {
-        return i != 0;
+    private static boolean nonZero(int value) {
+        return value != 0;
     }
 
-    private static boolean sameRef(Object o, Object o1) {
-        return o == o1;
+    private static boolean sameRef(Object a, Object b) {
+        return a == b;
     }
 
-    private static boolean greater(int i, int i1) {
-        return i > i1;
+    private static boolean greater(int a, int b) {
+        return a > b;
     }
 
     public long stamp = 0;
@@ -56,9 +56,9 @@ public final class TextCursor {
     public TextCursor() {
     }
 
-    public TextCursor(String s, int i) {
-        label = s;
-        count = i;
+    public TextCursor(String label, int count) {
+        this.label = label;
+        this.count = count;
     }
 
     // Drops the oldest entries until no more than slots[0] remain.
@@ -72,31 +72,31 @@ public final class TextCursor {
         }
     }
 
-    // Appends the entries built from s; if the view was showing the last entry, it is updated afterwards.
-    public final void flush(String s) {
-        int i = slots[2];
+    // Appends the entries built from text; if the view was showing the last entry, it is updated afterwards.
+    public final void flush(String text) {
+        int follow = slots[2];
         // The scroll check runs before anything is appended, so it compares against the old size;
         // checking after the loop would use the grown size.
         if (nonZero(ChatScreen.active ? 1 : 0)
                 && sameRef(ChatScreen.current().getCursor(), this)
                 && same(ChatScreen.lastIndex, buffer.size() - slots[1])) {
-            i = slots[1];
+            follow = slots[1];
         }
-        SyncVector vector = TextUtil.font.split(s, slots[3]);
-        int i1 = slots[2];
-        while (less(i1, vector.size())) {
-            buffer.addElement(vector.elementAt(i1));
-            i1++;
+        SyncVector lines = TextUtil.font.split(text, slots[3]);
+        int i = slots[2];
+        while (less(i, lines.size())) {
+            buffer.addElement(lines.elementAt(i));
+            i++;
             "".length();
             if (null != null) {
                 return;
             }
         }
-        if (nonZero(i)) {
+        if (nonZero(follow)) {
             ChatScreen.getView().update();
         }
         // Trimming after the append keeps the buffer at no more than slots[0] entries, however
-        // many entries s produces.
+        // many entries text produces.
         drain();
     }
 
