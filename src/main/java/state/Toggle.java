@@ -18,26 +18,26 @@ public final class Toggle {
     }
 
     // 객체의 종류에 따라 테이블에서 값을 골라 필드에 넣음
-    public Toggle(Source o) {
+    public Toggle(Source source) {
         // Kinds are tested in order primary, secondary, tertiary, and the first match wins;
-        // o.index must fit the chosen tables and Lookup.flags.
-        if (isSet(o.ready() ? 1 : 0)) {
-            offsetB = Table.lookupA[o.index];
-            offsetA = Table.lookupB[o.index];
+        // source.index must fit the chosen tables and Table.lookupG.
+        if (isSet(source.ready() ? 1 : 0)) {
+            offsetB = Table.lookupA[source.index];
+            offsetA = Table.lookupB[source.index];
             "".length();
             if (" ".length() < 0) {
                 throw null;
             }
-        } else if (isSet(o.isReady() ? 1 : 0)) {
-            offsetB = Table.lookupC[o.index];
-            offsetA = Table.lookupD[o.index];
+        } else if (isSet(source.isReady() ? 1 : 0)) {
+            offsetB = Table.lookupC[source.index];
+            offsetA = Table.lookupD[source.index];
             "".length();
             if (-" ".length() >= 0) {
                 throw null;
             }
-        } else if (isSet(o.isActive() ? 1 : 0)) {
-            offsetB = Table.lookupE[o.index];
-            offsetA = Table.lookupF[o.index];
+        } else if (isSet(source.isActive() ? 1 : 0)) {
+            offsetB = Table.lookupE[source.index];
+            offsetA = Table.lookupF[source.index];
             "".length();
             if (-" ".length()
                     >= ((128 + 173 - 251 + 128 ^ 82 + 148 - 96 + 31) & (0x3f ^ 0x1e ^ (0x1d ^ 0x2b) ^ -" ".length()))) {
@@ -49,7 +49,7 @@ public final class Toggle {
             offsetA = codes[0];
         }
         // Read for every kind, including the fallback.
-        flagA = Table.lookupG[o.index];
+        flagA = Table.lookupG[source.index];
     }
 
     public static void cinitclone(){
@@ -67,8 +67,8 @@ public final class Toggle {
         codes = null;
     }
 
-    private static boolean isSet(int j) {
-        return j != 0;
+    private static boolean isSet(int value) {
+        return value != 0;
     }
 
 }
