@@ -16,19 +16,19 @@ public abstract class SheepBase {
     }
 
     ;
-    protected abstract void onPress(int paramInt);
+    protected abstract void onPress(int keyCode);
 
-    protected abstract void onDrag(int paramInt1, int paramInt2);
+    protected abstract void onDrag(int x, int y);
 
-    protected abstract void onPointer(int paramInt1, int paramInt2);
+    protected abstract void onPointer(int x, int y);
 
-    protected abstract void paint(Graphics paramGraphics);
+    protected abstract void paint(Graphics g);
 
-    protected abstract void onTick(int paramInt);
+    protected abstract void onTick(int tick);
 
     protected abstract void reset();
 
-    protected abstract void moveTo(int paramInt1, int paramInt2);
+    protected abstract void moveTo(int x, int y);
 
     /**
      * There is no static state to release.
