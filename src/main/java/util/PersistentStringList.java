@@ -92,12 +92,12 @@ public final class PersistentStringList {
     }
 
     public static final SyncVector numberedItems() {
-        SyncVector k = new SyncVector();
+        SyncVector numbered = new SyncVector();
         for (int i = PersistentStringList.constants[0]; PersistentStringList.isLess(i, PersistentStringList.items.size()); ++i) {
             // Numbering starts at 0, so the first entry becomes "0. first".
-            k.addElement(new StringBuffer().append(i).append(". ").append((String) PersistentStringList.items.elementAt(i)).toString());
+            numbered.addElement(new StringBuffer().append(i).append(". ").append((String) PersistentStringList.items.elementAt(i)).toString());
         }
-        return k;
+        return numbered;
     }
 
     private static final boolean isLess(final int n, final int n2) {
