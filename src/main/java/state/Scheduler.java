@@ -18,8 +18,8 @@ public class Scheduler {
         cinitclone();
     }
 
-    private static boolean isNotNull(final Object obj) {
-        return obj != null;
+    private static boolean isNotNull(final Object value) {
+        return value != null;
     }
 
     private static boolean isZero(final int n) {

@@ -100,8 +100,8 @@ public final class PersistentStringList {
         return numbered;
     }
 
-    private static final boolean isLess(final int n, final int n2) {
-        return n < n2;
+    private static final boolean isLess(final int a, final int b) {
+        return a < b;
     }
 
     private static final boolean isZero(final int n) {
