@@ -22,7 +22,7 @@ final public class SheepHunter extends Task {
 
     final public void update() {
         if (asBoolean(isActive() ? 1 : 0) && asBoolean(Player.ready ? 1 : 0)){ // live
-            // lengths[0] is 1, so this always makes the actor visible.
+            // lengths[0] is 1, so this always sets waiting.
             Task.setWaiting(lengths[0]!=0);
             return;
         }else // not live
@@ -33,7 +33,7 @@ final public class SheepHunter extends Task {
     }
     final public void start() {
         super.start();
-        // Takes the most recent values from ActorState when this actor starts.
+        // Takes the current map and zone from World when this task starts.
         this.targetMap = (World.mapId);
         this.targetZone = (World.zoneId);
     }
