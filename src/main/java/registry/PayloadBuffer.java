@@ -47,12 +47,12 @@ public final class PayloadBuffer
     }
 
     // Buffer for reading: wraps the received bytes and passes them on
-    public PayloadBuffer(byte type, byte[] from)
+    public PayloadBuffer(byte type, byte[] data)
     {
         this.tag = type;
-        inBuffer = new ByteArrayInputStream(from);
+        inBuffer = new ByteArrayInputStream(data);
         input = new DataInputStream(inBuffer);
-        PacketDispatcher.dispatch(type, from);
+        PacketDispatcher.dispatch(type, data);
     }
 
     public static void cinitclone()

@@ -44,8 +44,8 @@ public final class Painter {
 	public void translate(int x, int y) { graphics.translate(x * scale, y * scale); }
 	// Full circle: start angle 0, arc angle 360
 	public void drawArc(int x, int y, int width, int height) { graphics.drawArc(x * scale, y * scale, width * scale, height * scale, arcAngles[0], arcAngles[1]); }
-	public void setColor(int co) { graphics.setColor(co); }
-	public Painter(Graphics gr) { this.graphics = gr; }
+	public void setColor(int color) { graphics.setColor(color); }
+	public Painter(Graphics graphics) { this.graphics = graphics; }
 	// Fills { start angle, arc angle, scale }
 	private static void initArcAngles() {
 		arcAngles = new int[3];

@@ -15,11 +15,11 @@ public final class Cell {
     // Constant pool read by the field initializers and constructor
     private static int[] table;
 
-    public Cell(final int nx, final int ny, final int nz) {
+    public Cell(final int x, final int y, final int z) {
         // Narrowing to short wraps values outside -32768..32767; 40000 becomes -25536.
-        this.x = (short) nx;
-        this.y = (short) ny;
-        this.z = (short) nz;
+        this.x = (short) x;
+        this.y = (short) y;
+        this.z = (short) z;
     }
 
     private static void initTable() {
