@@ -22,13 +22,13 @@ public final class EntryRegistry {
         EntryRegistry.table.put(new Short(record.id), record);
     }
     
-    public static CodeEntry lookup(final short key) {
-        return (CodeEntry)EntryRegistry.table.get(new Short(key));
+    public static CodeEntry lookup(final short id) {
+        return (CodeEntry)EntryRegistry.table.get(new Short(id));
     }
     
-    public static short codeOf(final short key) {
-        // An unregistered key makes lookup return nothing, so this throws.
-        return lookup(key).key;
+    public static short codeOf(final short id) {
+        // An unregistered id makes lookup return nothing, so this throws.
+        return lookup(id).key;
     }
     
     /**
