@@ -1,8 +1,7 @@
 package registry;
 
 /**
- * An entry ShortRegistry keeps under its short id (the copies of ShortRegistry call it Item,
- * Value, Descriptor, CacheEntry, ShortItem, ShortValue, Worker).
+ * An entry ShortRegistry keeps under its short id.
  */
 public class Record {
     public short id;
