@@ -6,7 +6,7 @@ import g.Settings;
 
 public final class LocaleGate extends BaseState
 {
-    public static int version;
+    public static int counter;
     private static int[] control;
     
     static {
@@ -31,8 +31,8 @@ public final class LocaleGate extends BaseState
     
     // The threshold is compared against the counter value from before this call.
     public final void step() {
-        final int previous = LocaleGate.version;
-        LocaleGate.version = previous + LocaleGate.control[0];
+        final int previous = LocaleGate.counter;
+        LocaleGate.counter = previous + LocaleGate.control[0];
         // Calls one through six only advance the counter; the seventh and every later call apply a
         // locale.
         if (isGreater(previous, LocaleGate.control[1])) {
@@ -52,7 +52,7 @@ public final class LocaleGate extends BaseState
      */
     public static void clears() {
         LocaleGate.control = null;
-        LocaleGate.version = 0;
+        LocaleGate.counter = 0;
     }
     
     public static void cinitclone() {
