@@ -23,7 +23,7 @@ public final class SymbolTable {
 	private static void sizesInit()
 	{ sizes = new int[1]; sizes[0] = "  ".length(); }
 	
-	// Finds the entry with the given name whose kind matches kind; an entry of kind sizes[0] matches any kind.
+	// Finds the entry with the given name and kind; an entry of kind sizes[0] matches any kind.
 	public static CodeEntry find(String name, byte kind)
 	{
 		Enumeration enumeration = entries.elements();
