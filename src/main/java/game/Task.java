@@ -59,7 +59,7 @@ public class Task extends CoreProcessor {
             mode = codes[7];
             return;
         }
-        // Reached only when the route is not valid and its index has reached the limit.
+        // Reached only when a quest is held and its position is short of the last step.
         process(player, primary, secondary);
     }
 }
