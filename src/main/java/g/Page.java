@@ -26,8 +26,7 @@ public final class Page extends Menu {
         }
     }
 
-    /** Key released. */
-    public void update(final int keyCode) {
+    public void onKeyReleased(final int keyCode) {
     }
 
     public void onPointerPressed(final int x, final int y) {
@@ -36,12 +35,10 @@ public final class Page extends Menu {
         }
     }
 
-    /** Pointer released. */
-    public void onPointerMoved(final int x, final int y) {
+    public void onPointerReleased(final int x, final int y) {
     }
 
-    /** Pointer dragged. */
-    public void setSize(final int x, final int y) {
+    public void onPointerDragged(final int x, final int y) {
     }
 
     public void paint(final Graphics g) {
@@ -54,7 +51,7 @@ public final class Page extends Menu {
     }
 
     /** One frame. */
-    public void reset() {
+    public void update() {
         final GameCanvas canvas = GameCanvas.getInstance();
         Clock.cycle++;
         Client.width = canvas.viewWidth();

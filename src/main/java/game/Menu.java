@@ -4,7 +4,7 @@ import lib.Static;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Holds no state; subclasses supply input handling, painting, per-tick update, reset and resizing.
+ * Holds no state; subclasses handle the canvas's keys and pointer, paint it and step each frame.
  */
 public abstract class Menu
 {
@@ -22,17 +22,17 @@ public abstract class Menu
 	
 	public abstract void onKeyPressed(final int keyCode);
 	
-	public abstract void onPointerMoved(final int x, final int y);
+	public abstract void onPointerReleased(final int x, final int y);
 	
 	public abstract void onPointerPressed(final int x, final int y);
 	
 	public abstract void paint(final Graphics g);
 	
-	public abstract void update(final int tick);
+	public abstract void onKeyReleased(final int keyCode);
 	
-	public abstract void reset();
+	public abstract void update();
 	
-	public abstract void setSize(final int width, final int height);
+	public abstract void onPointerDragged(final int x, final int y);
 
 	/**
 	 * Nothing is held to release, so this does nothing.

@@ -40,34 +40,34 @@ public class ScreenBaseTest {
         page.onKeyPressed(BaseScreen.KEY_SOFT_RIGHT);
         page.onKeyPressed(BaseScreen.KEY_SELECT);
         assertEquals(0, runs[2]);
-        page.reset();
-        page.reset();
+        page.update();
+        page.update();
         assertEquals(1, runs[1]);
         assertEquals(1, runs[2]);
         assertEquals(0, runs[0]);
 
         page.onKeyPressed(BaseScreen.KEY_SOFT_LEFT);
         screen().show();
-        page.reset();
+        page.update();
         assertEquals(0, runs[0]);
     }
 
     @Test
     public void aPointerPressOnASlotOfTheBottomEdgeRunsThatButtonOnceAndElsewhereNone() {
         screen().show();
-        page.reset();
+        page.update();
         page.onPointerPressed(1, Client.height - 2);
-        page.reset();
-        page.reset();
+        page.update();
+        page.update();
         assertEquals(1, runs[0]);
         assertEquals(0, runs[1] + runs[2]);
 
         page.onPointerPressed(Client.width - 2, Client.height - 2);
-        page.reset();
+        page.update();
         assertEquals(1, runs[2]);
 
         page.onPointerPressed(Client.width / 2, Client.height / 2);
-        page.reset();
+        page.update();
         assertEquals(2, runs[0] + runs[1] + runs[2]);
     }
 }

@@ -42,7 +42,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		while (running) {
 			try {
 				long start = System.currentTimeMillis();
-				screen.reset();
+				screen.update();
 				long elapsed = System.currentTimeMillis() - start;
 				try {
 					// Sleeps for what is left of Clock.frameTime, or at least 1 ms when the
@@ -112,7 +112,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 
 	protected final void pointerReleased(int x, int y) {
-		screen.onPointerMoved(x / scale, y / scale);
+		screen.onPointerReleased(x / scale, y / scale);
 	}
 
 	private static boolean isLess(int i) {
@@ -164,11 +164,11 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 	
 	protected final void pointerDragged(int x, int y) {
-		screen.setSize(x / scale, y / scale);
+		screen.onPointerDragged(x / scale, y / scale);
 	}
 
 	protected final void keyReleased(int keyCode) {
-		screen.update(keyCode);
+		screen.onKeyReleased(keyCode);
 	}
 	
 	/**

@@ -50,7 +50,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         for (running = isNonZero(config[0]); isNonZero(running ? 1 : 0); ) {
             try {
                 final long timeBudget = System.currentTimeMillis();
-                screen.reset();
+                screen.update();
                 final long timeUsed = System.currentTimeMillis() - timeBudget;
                 try {
                     // Sleeps only for what is left of Clock.frameTime. If frameTime is 40 and
@@ -129,7 +129,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected final void pointerReleased(final int x, final int y) {
         final int xx = x / cellSize;
         final int yy = y / cellSize;
-        screen.onPointerMoved(xx, yy);
+        screen.onPointerReleased(xx, yy);
     }
 
     private static boolean isNegative(final int n) {
@@ -165,11 +165,11 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected final void pointerDragged(final int x, final int y) {
         final int xx = x / cellSize;
         final int yy = y / cellSize;
-        screen.setSize(xx, yy);
+        screen.onPointerDragged(xx, yy);
     }
 
     protected final void keyReleased(final int keyCode) {
-        screen.update(keyCode);
+        screen.onKeyReleased(keyCode);
     }
 
     private static boolean isGreater(final int n, final int n2) {

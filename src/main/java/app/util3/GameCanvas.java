@@ -47,7 +47,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         while (running) {
             try {
                 long timeNowMs = System.currentTimeMillis();
-                listener.reset();
+                listener.update();
                 long timePaint = System.currentTimeMillis() - timeNowMs;
                 try {
                     // sleep out the rest of the frame, at least 1 ms
@@ -122,7 +122,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected final void pointerReleased(int x, int y) {
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.onPointerMoved(scaledX, scaledY);
+        listener.onPointerReleased(scaledX, scaledY);
     }
 
     public final int viewHeight() {
@@ -135,11 +135,11 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected final void pointerDragged(int x, int y) {
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.setSize(scaledX, scaledY);
+        listener.onPointerDragged(scaledX, scaledY);
     }
 
     protected final void keyReleased(int key) {
-        listener.update(key);
+        listener.onKeyReleased(key);
     }
 
     /**
