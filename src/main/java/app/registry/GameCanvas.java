@@ -11,14 +11,14 @@ import javax.microedition.lcdui.Canvas;
 public final class GameCanvas extends Canvas implements Runnable {
     private static int[] config;
     public static boolean running;
-    private int offsetX;
-    private int offsetY;
+    private int logicalWidth;
+    private int logicalHeight;
     private static boolean fullScreen;
     /**
      * This initializer reads config, so the static block must already have filled it. After
      * clears() config is null, and cinitclone() must run before another instance is built.
      */
-    private int cellSize = config[0];
+    private int scale = config[0];
     public Menu screen;
     public static GameCanvas instance;
 
@@ -30,11 +30,11 @@ public final class GameCanvas extends Canvas implements Runnable {
 
 
     /**
-     * When a larger scale was chosen, the width is offsetX in cells. Otherwise it is the raw pixel
-     * width.
+     * When a larger scale was chosen, the width is logicalWidth, in scaled pixels. Otherwise it is
+     * the raw pixel width.
      */
     public final int viewWidth() {
-        return isEqual(cellSize,config[0]) ? getWidth() : offsetX;
+        return isEqual(scale,config[0]) ? getWidth() : logicalWidth;
     }
 
     protected final void keyPressed(final int keyCode) {
@@ -49,9 +49,9 @@ public final class GameCanvas extends Canvas implements Runnable {
         // Loops until running is cleared from outside, for example by clears().
         for (running = isNonZero(config[0]); isNonZero(running ? 1 : 0); ) {
             try {
-                final long timeBudget = System.currentTimeMillis();
+                final long start = System.currentTimeMillis();
                 screen.update();
-                final long timeUsed = System.currentTimeMillis() - timeBudget;
+                final long timeUsed = System.currentTimeMillis() - start;
                 try {
                     // Sleeps only for what is left of Clock.frameTime. If frameTime is 40 and
                     // update took 15, it sleeps 25. A frame that used the whole budget still
@@ -94,18 +94,18 @@ public final class GameCanvas extends Canvas implements Runnable {
         if (isNonZero(fullScreen ? 1 : 0)) {
             // Larger screens get a bigger pixel scale
             if (isGreater(getWidth() * getHeight(), config[1])) {
-                ScaledGraphics.scale = this.cellSize = config[2];
-                // Grid size in cells, rounded down, plus config[3]. At a width of 240, cell size 3
+                ScaledGraphics.scale = this.scale = config[2];
+                // Width in scaled pixels, rounded down, plus config[3]. At a width of 240, scale 3
                 // and config[3] of 2, this gives 82.
-                this.offsetX = getWidth() / this.cellSize + config[3];
-                this.offsetY = getHeight() / this.cellSize + config[3];
+                this.logicalWidth = getWidth() / this.scale + config[3];
+                this.logicalHeight = getHeight() / this.scale + config[3];
             } else if (isGreater(getWidth() * getHeight(), config[4])) {
-                ScaledGraphics.scale = this.cellSize = config[5];
-                this.offsetX = getWidth() / this.cellSize + config[3];
-                this.offsetY = getHeight() / this.cellSize + config[3];
+                ScaledGraphics.scale = this.scale = config[5];
+                this.logicalWidth = getWidth() / this.scale + config[3];
+                this.logicalHeight = getHeight() / this.scale + config[3];
             } else {
-                // Offsets stay 0 here, so viewWidth and viewHeight return pixel sizes.
-                ScaledGraphics.scale = this.cellSize = config[0];
+                // The logical sizes stay 0 here, so viewWidth and viewHeight return pixel sizes.
+                ScaledGraphics.scale = this.scale = config[0];
             }
         }
     }
@@ -120,15 +120,15 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     protected final void pointerPressed(final int x, final int y) {
-        // Integer division converts pixels to cells, dropping any remainder.
-        final int xx = x / cellSize;
-        final int yy = y / cellSize;
+        // Integer division converts pixels to scaled pixels, dropping any remainder.
+        final int xx = x / scale;
+        final int yy = y / scale;
         screen.onPointerPressed(xx, yy);
     }
 
     protected final void pointerReleased(final int x, final int y) {
-        final int xx = x / cellSize;
-        final int yy = y / cellSize;
+        final int xx = x / scale;
+        final int yy = y / scale;
         screen.onPointerReleased(xx, yy);
     }
 
@@ -141,7 +141,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     public final int viewHeight() {
-        return isEqual(cellSize,config[0]) ? getHeight() : offsetY;
+        return isEqual(scale,config[0]) ? getHeight() : logicalHeight;
     }
 
     private static boolean isNull(final Object o) {
@@ -163,8 +163,8 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     protected final void pointerDragged(final int x, final int y) {
-        final int xx = x / cellSize;
-        final int yy = y / cellSize;
+        final int xx = x / scale;
+        final int yy = y / scale;
         screen.onPointerDragged(xx, yy);
     }
 

@@ -15,7 +15,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     private static boolean scalingDisabled;
     private int logicalWidth;
     public static boolean running;
-    public Menu listener;
+    public Menu screen;
     public static GameCanvas instance;
     private int logicalHeight;
 
@@ -35,7 +35,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     protected final void keyPressed(int key) {
-        listener.onKeyPressed(key);
+        screen.onKeyPressed(key);
     }
 
     public final void run() {
@@ -47,7 +47,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         while (running) {
             try {
                 long timeNowMs = System.currentTimeMillis();
-                listener.update();
+                screen.update();
                 long timePaint = System.currentTimeMillis() - timeNowMs;
                 try {
                     // sleep out the rest of the frame, at least 1 ms
@@ -75,8 +75,8 @@ public final class GameCanvas extends Canvas implements Runnable {
         return instance;
     }
 
-    public final void setListener(Menu listener) {
-        this.listener = listener;
+    public final void setScreen(Menu screen) {
+        this.screen = screen;
     }
 
     public GameCanvas() {
@@ -105,7 +105,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     protected final void paint(Graphics g) {
-        listener.paint(g);
+        screen.paint(g);
     }
 
     public static void cinitclone() {
@@ -116,13 +116,13 @@ public final class GameCanvas extends Canvas implements Runnable {
         // Touch points are mapped to logical pixels; x 1001 at scale 4 becomes 250.
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.onPointerPressed(scaledX, scaledY);
+        screen.onPointerPressed(scaledX, scaledY);
     }
 
     protected final void pointerReleased(int x, int y) {
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.onPointerReleased(scaledX, scaledY);
+        screen.onPointerReleased(scaledX, scaledY);
     }
 
     public final int viewHeight() {
@@ -135,11 +135,11 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected final void pointerDragged(int x, int y) {
         int scaledX = x / scale;
         int scaledY = y / scale;
-        listener.onPointerDragged(scaledX, scaledY);
+        screen.onPointerDragged(scaledX, scaledY);
     }
 
     protected final void keyReleased(int key) {
-        listener.onKeyReleased(key);
+        screen.onKeyReleased(key);
     }
 
     /**
