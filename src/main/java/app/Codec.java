@@ -44,8 +44,8 @@ public final class Codec extends BaseScreen {
 
    public final void show(String message, Button button, int maxLength) {
       try {
-         this.input.setTitle("");
-         this.input.select(maxLength);
+         this.input.setText("");
+         this.input.setMaxLength(maxLength);
          // Shifting by codes[5] (1) doubles the offset, leaving the side offset on both edges;
          // render() draws with the same width.
          this.labels = TextUtil.font.wrapLines(message, Client.width - (this.offset << codes[5]));

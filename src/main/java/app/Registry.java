@@ -39,8 +39,8 @@ public final class Registry extends BaseScreen {
 
    public final void show(String message, Button button, int maxLength) {
       try {
-         input.setTitle("");
-         input.select(maxLength);
+         input.setText("");
+         input.setMaxLength(maxLength);
          // The wrap width leaves margin on both sides: margin << 1 doubles it, so a 240 screen
          // with margin 10 wraps at 220.
          lines = TextUtil.font.wrapLines(message, Client.width - (margin << constants[5]));

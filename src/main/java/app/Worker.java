@@ -60,8 +60,8 @@ public final class Worker extends BaseScreen {
     public final void show(final String message,
                            final Button button, final int maxLength) {
         try {
-            inputField.setTitle("");
-            inputField.select(maxLength);
+            inputField.setText("");
+            inputField.setMaxLength(maxLength);
             lines = TextUtil.font.wrapLines(message,
                     Client.width - (margin << codes[5]));
             mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);

@@ -53,8 +53,8 @@ public final class RegistryEntry extends BaseScreen {
 
     public final void setup(String message, Button button, int maxLength) {
         try {
-            textBox.setTitle("");
-            textBox.select(maxLength);
+            textBox.setText("");
+            textBox.setMaxLength(maxLength);
             // The shift doubles the margin. This wrap width must match the width render() uses.
             messageLines = TextUtil.font.wrapLines(message, Client.width - (margin << constants[5]));
             mainButton = new Button(Lang.back, Client.getFont(), constants[6], null);

@@ -48,8 +48,8 @@ public final class Sequence extends BaseScreen {
 
     public final void run(String text, Button button, int maxLength) {
         try {
-            input.setTitle("");
-            input.select(maxLength);
+            input.setText("");
+            input.setMaxLength(maxLength);
             // The wrap width leaves the margin on both sides, since margin << 1 equals 2*margin.
             labels = TextUtil.font.wrapLines(text, Client.width - (margin << codes[5]));
             mainButton = new Button(Lang.back, Client.getFont(), codes[6], null);

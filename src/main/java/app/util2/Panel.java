@@ -27,12 +27,12 @@ public final class Panel {
     }
 
     /** Sets the text. */
-    public void setTitle(final String text) {
+    public void setText(final String text) {
         this.text = text;
     }
 
     /** Sets the longest text the field takes. */
-    public void select(final int maxLength) {
+    public void setMaxLength(final int maxLength) {
         this.maxLength = maxLength;
     }
 

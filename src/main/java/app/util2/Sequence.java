@@ -48,8 +48,8 @@ public final class Sequence extends BaseScreen {
 
 	public final void apply(String text, Button extra, int maxLength) {
 		try {
-			helper.setTitle("");
-			helper.select(maxLength);
+			helper.setText("");
+			helper.setMaxLength(maxLength);
 
 			// Shifting by constants[5] (1) doubles the margin, leaving it on both sides of the
 			// wrapped text.
