@@ -81,9 +81,9 @@ public final class Codec extends BaseScreen {
       super.render(g);
    }
 
-   public final void seek(int i) {
-      this.input.seek(i);
-      super.seek(i);
+   public final void keyPressed(int keyCode) {
+      this.input.keyPressed(keyCode);
+      super.keyPressed(keyCode);
    }
 
    public final void reset() {

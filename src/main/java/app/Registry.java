@@ -85,11 +85,11 @@ public final class Registry extends BaseScreen {
       initConstants();
    }
 
-   public final void seek(int key) {
+   public final void keyPressed(int key) {
       // The input sees each key before the base screen handles it.
-      input.seek(key);
+      input.keyPressed(key);
       "".length();
-      super.seek(key);
+      super.keyPressed(key);
    }
 
    public final void reset() {

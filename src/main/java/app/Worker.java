@@ -45,9 +45,9 @@ public final class Worker extends BaseScreen {
         super.reset();
     }
 
-    public final void seek(final int code) {
-        inputField.seek(code);
-        super.seek(code);
+    public final void keyPressed(final int keyCode) {
+        inputField.keyPressed(keyCode);
+        super.keyPressed(keyCode);
     }
 
     public final void render(final ScaledGraphics g) {

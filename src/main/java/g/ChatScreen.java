@@ -116,7 +116,7 @@ public final class ChatScreen extends BaseScreen implements Listener {
         update();
     }
 
-    public void seek(final int keyCode) {
+    public void keyPressed(final int keyCode) {
         if (keyCode == KEY_UP) {
             scroll(-1);
         } else if (keyCode == KEY_DOWN) {
@@ -125,7 +125,7 @@ public final class ChatScreen extends BaseScreen implements Listener {
             tab = (tab + (keyCode == -3 ? tabs.size() - 1 : 1)) % tabs.size();
             update();
         } else {
-            super.seek(keyCode);
+            super.keyPressed(keyCode);
         }
     }
 

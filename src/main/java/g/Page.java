@@ -22,7 +22,7 @@ public final class Page extends Menu {
 
     public void onKeyPressed(final int keyCode) {
         if (Client.currentScreen != null) {
-            Client.currentScreen.seek(keyCode);
+            Client.currentScreen.keyPressed(keyCode);
         }
     }
 

@@ -46,7 +46,7 @@ public class ChatAndEffectsTest {
         assertEquals(Lang.me + ": line 10", all.parts.elementAt(0));
         assertEquals(Lang.me + ": line 59", all.parts.elementAt(49));
 
-        ChatScreen.view.seek(BaseScreen.KEY_UP);
+        ChatScreen.view.keyPressed(BaseScreen.KEY_UP);
         final int shown = ChatScreen.lastIndex;
         Chat.send("one more");
         assertEquals(shown, ChatScreen.lastIndex);

@@ -53,7 +53,7 @@ public class OptionTextTest {
         }
         assertTrue(n - 3 > 2);
         assertEquals(ItemInfo.item.title + " " + ItemInfo.item.description, text.toString());
-        screen.seek(BaseScreen.KEY_SOFT_LEFT);
+        screen.keyPressed(BaseScreen.KEY_SOFT_LEFT);
         screen.runPending();
         assertSame(Client.secondScreen, Client.currentScreen);
     }

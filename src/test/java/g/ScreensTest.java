@@ -87,18 +87,18 @@ public class ScreensTest {
         names.show();
         names.choose(0);
         final Sequence dialog = (Sequence) Client.currentScreen;
-        dialog.seek('a');
-        dialog.seek('b');
-        dialog.seek('c');
-        dialog.seek(BaseScreen.KEY_SOFT_RIGHT);
+        dialog.keyPressed('a');
+        dialog.keyPressed('b');
+        dialog.keyPressed('c');
+        dialog.keyPressed(BaseScreen.KEY_SOFT_RIGHT);
         dialog.runPending();
-        dialog.seek(BaseScreen.KEY_SELECT);
+        dialog.keyPressed(BaseScreen.KEY_SELECT);
         dialog.runPending();
         assertSame(names, Client.currentScreen);
         assertEquals("0. ab", names.labels.elementAt(3));
 
         names.choose(0);
-        Client.currentScreen.seek(BaseScreen.KEY_SOFT_LEFT);
+        Client.currentScreen.keyPressed(BaseScreen.KEY_SOFT_LEFT);
         Client.currentScreen.runPending();
         assertSame(names, Client.currentScreen);
         assertEquals(4, names.labels.size());
@@ -116,7 +116,7 @@ public class ScreensTest {
             Thread.sleep(10);
         }
         assertEquals("Trả NV", String.valueOf(Task.current));
-        auto.seek(BaseScreen.KEY_SOFT_RIGHT);
+        auto.keyPressed(BaseScreen.KEY_SOFT_RIGHT);
         auto.runPending();
         assertNull(Task.current);
     }

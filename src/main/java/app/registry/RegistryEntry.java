@@ -102,10 +102,10 @@ public final class RegistryEntry extends BaseScreen {
     }
 
     @Override
-    public final void seek(int keyCode) {
-        textBox.seek(keyCode);
+    public final void keyPressed(int keyCode) {
+        textBox.keyPressed(keyCode);
         "".length();
-        super.seek(keyCode);
+        super.keyPressed(keyCode);
     }
 
     @Override

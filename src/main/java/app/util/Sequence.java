@@ -95,10 +95,10 @@ public final class Sequence extends BaseScreen {
         initCodes();
     }
 
-    public final void seek(int key) {
-        input.seek(key);
+    public final void keyPressed(int key) {
+        input.keyPressed(key);
         "".length();
-        super.seek(key);
+        super.keyPressed(key);
     }
 
     public final void reset() {

@@ -15,8 +15,8 @@ import g.ScaledGraphics;
  * The in-canvas screen base: a screen becomes the current one (show()), is drawn on the page each
  * frame (render(ScaledGraphics): the soft-button bar and the buttons over the screen's drawing), and
  * has left, centre and right soft buttons along its bottom edge. The soft keys and the select key
- * latch (seek), the pointer's press is kept (onPointer), and each frame runPending() runs the buttons
- * they hit.
+ * latch (keyPressed), the pointer's press is kept (onPointer), and each frame runPending() runs the
+ * buttons they hit.
  */
 public class BaseScreen {
     public static final int KEY_SOFT_LEFT = -6;
@@ -181,7 +181,7 @@ public class BaseScreen {
     }
 
     /** A key pressed: the select key and the soft keys latch their slot. */
-    public void seek(final int keyCode) {
+    public void keyPressed(final int keyCode) {
         if (keyCode == KEY_SELECT) {
             latched[constants[3]] = true;
         } else if (keyCode == KEY_SOFT_LEFT) {

@@ -44,7 +44,7 @@ public class ListScreen extends BaseScreen {
         return 4 + 2 * lineHeight();
     }
 
-    public void seek(final int keyCode) {
+    public void keyPressed(final int keyCode) {
         if (keyCode == KEY_UP && selected > 0) {
             selected--;
         } else if (keyCode == KEY_DOWN && selected < labels.size() - 1) {
@@ -52,7 +52,7 @@ public class ListScreen extends BaseScreen {
         } else if (keyCode == KEY_SELECT && extraButton == null) {
             choose(selected);
         } else {
-            super.seek(keyCode);
+            super.keyPressed(keyCode);
         }
     }
 

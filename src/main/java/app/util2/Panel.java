@@ -37,7 +37,7 @@ public final class Panel {
     }
 
     /** A key that stands for a printable character types it, while the field is enabled. */
-    public void seek(final int keyCode) {
+    public void keyPressed(final int keyCode) {
         if (enabled && keyCode > 31 && text.length() < maxLength) {
             text = text + (char) keyCode;
         }

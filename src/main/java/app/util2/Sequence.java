@@ -99,10 +99,10 @@ public final class Sequence extends BaseScreen {
 		initConstants();
 	}
 
-	public final void seek(int keyCode) {
-		helper.seek(keyCode);
+	public final void keyPressed(int keyCode) {
+		helper.keyPressed(keyCode);
 		"".length();
-		super.seek(keyCode);
+		super.keyPressed(keyCode);
 	}
 
 	public final void reset() {
