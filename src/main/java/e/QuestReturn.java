@@ -29,7 +29,7 @@ public final class QuestReturn extends CoreProcessor {
     /**
      * Events are ignored; completion depends only on progress.
      */
-    public final void process(TaskState state, byte firstByte, byte secondByte) {}
+    public final void process(TaskState state, byte primary, byte secondary) {}
 
     // Constant table: index 0 evaluates to 1, index 1 evaluates to 0
     private static void initFlags() {

@@ -9,7 +9,7 @@ public final class ReturnQuest
    /**
     * Task id snapshot taken at construction; checkState compares against it.
     */
-   private int state = TaskState.current().taskId;
+   private int startTaskId = TaskState.current().taskId;
 
    static
    {
@@ -24,16 +24,16 @@ public final class ReturnQuest
    }
 
    @Override
-   public final boolean checkState(final TaskState target)
+   public final boolean checkState(final TaskState state)
    {
       // Throws NullPointerException after clears() until cinitclone() runs again.
-      if (isGreater(target.taskId, this.state))
+      if (isGreater(state.taskId, this.startTaskId))
          return flags[0] != 0;
        return flags[1] != 0;
    }
 
    @Override
-   public final void process(final TaskState target, final byte primary, final byte secondary)
+   public final void process(final TaskState state, final byte primary, final byte secondary)
    {
    }
 

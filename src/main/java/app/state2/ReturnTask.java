@@ -4,13 +4,13 @@ import app.core.CoreProcessor;
 import engine.TaskState;
 
 public final class ReturnTask extends CoreProcessor {
-	private int stateCode;
+	private int startTaskId;
 	private static int[] flags;
 
 	public ReturnTask() {
 		super();
 		// remember the step value at the moment this task is created
-		stateCode = TaskState.current().taskId;
+		startTaskId = TaskState.current().taskId;
 	}
 
 	public final String toString() {
@@ -20,7 +20,7 @@ public final class ReturnTask extends CoreProcessor {
 	public final boolean checkState(TaskState state) {
 		// True only after state.taskId has moved past the step recorded at construction; an
 		// equal or lower step reads flags[1], which is false.
-		if (isGreater(state.taskId, stateCode))
+		if (isGreater(state.taskId, startTaskId))
 			return flags[0] != 0;
 		else
 			return flags[1] != 0;

@@ -7,7 +7,7 @@ public final class ReturnTask extends CoreProcessor
 {
     private static int[] constants;
     // Progress of the current player, captured when the task is created
-    private int stateCode = TaskState.current().taskId;
+    private int startTaskId = TaskState.current().taskId;
     
     static {
         Static.regClass(170);
@@ -22,7 +22,7 @@ public final class ReturnTask extends CoreProcessor
     // True once the given state's progress has moved past the captured value
     @Override
     public boolean checkState(final TaskState state) {
-        if (isGreater(state.taskId, stateCode)) {
+        if (isGreater(state.taskId, startTaskId)) {
             // constants[0] is 1, so a state past the captured progress yields true.
             return constants[0] != 0;
         }
@@ -42,8 +42,8 @@ public final class ReturnTask extends CoreProcessor
     /**
      * Strict comparison, so progress equal to the captured value does not count as moved past.
      */
-    private static boolean isGreater(final int i, final int i1) {
-        return i > i1;
+    private static boolean isGreater(final int a, final int b) {
+        return a > b;
     }
     
     public static void cinitclone() {

@@ -9,7 +9,7 @@ public final class ReturnQuest
 	private static int[] flags;
 
 	// Task step at the moment this condition was created
-	private int startStep = TaskState.current().taskId;
+	private int startTaskId = TaskState.current().taskId;
 
 	static {
 		Static.regClass(170);
@@ -21,8 +21,8 @@ public final class ReturnQuest
 	}
 
 	@Override
-	public final boolean checkState(final TaskState task) {
-		if (greater(task.taskId, startStep)) {
+	public final boolean checkState(final TaskState state) {
+		if (greater(state.taskId, startTaskId)) {
 			// flags[0] is set to 1 in init, so the condition is met as soon as the task step moves
 			// past the step captured at creation.
 			return flags[0] != 0;
@@ -31,7 +31,7 @@ public final class ReturnQuest
 	}
 
 	@Override
-	public final void process(final TaskState task, final byte primary, final byte secondary) {
+	public final void process(final TaskState state, final byte primary, final byte secondary) {
 	}
 
 	private static void initFlags() {

@@ -4,7 +4,7 @@ import app.core.CoreProcessor;
 import engine.TaskState;
 
 public final class StaffReturnTask extends CoreProcessor {
-    private int slot;
+    private int startTaskId;
     private static int[] flags;
 
     static {
@@ -13,7 +13,7 @@ public final class StaffReturnTask extends CoreProcessor {
     }
 
     public StaffReturnTask() {
-        slot = TaskState.current().taskId;
+        startTaskId = TaskState.current().taskId;
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class StaffReturnTask extends CoreProcessor {
     }
 
     @Override
-    public final boolean checkState(final TaskState session) {
-        // True only once the session's active index exceeds the one captured at construction;
+    public final boolean checkState(final TaskState state) {
+        // True only once state.taskId exceeds the one captured at construction;
         // otherwise false, because flags[1] is zero.
-        return session.taskId > slot ? flags[0] != 0 : flags[1] != 0;
+        return state.taskId > startTaskId ? flags[0] != 0 : flags[1] != 0;
     }
 
     @Override
-    public final void process(final TaskState session, final byte primary, final byte secondary) {
+    public final void process(final TaskState state, final byte primary, final byte secondary) {
     }
 
     private static void initFlags() {
