@@ -25,7 +25,7 @@ public final class ReturnTask extends CoreProcessor {
      */
     public final boolean checkState(TaskState state) {
         return (
-        		isPositive(state.taskId, startTaskId)) 
+        		isGreater(state.taskId, startTaskId)) 
         		? flags[0] != 0
         		: flags[1] != 0;     	 	
     }
@@ -42,9 +42,9 @@ public final class ReturnTask extends CoreProcessor {
 		flags[1] = (((237 - 215 + 13 + (28 - 14)) & 11) & (123 ^ 250 ^ 32 ^ 1));
 	}
 	
-	private static boolean isPositive(int x, int y)
+	private static boolean isGreater(int a, int b)
 	{
-		return x > y;
+		return a > b;
 	}
 
     public static void cinitclone()
