@@ -23,48 +23,48 @@ public class WorkerTask
     
     /**
      * Checks run in a fixed order and each match returns, so process is reached only when the
-     * player is not done, not flagged, and neither target check matches.
+     * state is not done, not flagged, and neither target check matches.
      */
     public final void run() {
-        final TaskState player = TaskState.current();
-        if (isTrue(checkState(player) ? 1 : 0)) {
+        final TaskState state = TaskState.current();
+        if (isTrue(checkState(state) ? 1 : 0)) {
             Screen.show("Xong!");
             Task.finish();
             return;
         }
-        final byte firstId = Screen.getPrimary();
-        final byte secondId = Screen.getSecondary();
+        final byte primary = Screen.getPrimary();
+        final byte secondary = Screen.getSecondary();
         if (checkStatus(TaskState.current().status)) {
             Task.setActive(constants[2] != 0);
             return;
         }
-        if (checkGrid(player.grid)) {
-            // When firstId is not the current map, travel replaces the action send.
-            if (!intEquals(World.mapId, firstId)) {
-                super.travel(firstId, constants[16], constants[7], constants[7]);
+        if (checkGrid(state.grid)) {
+            // When primary is not the current map, travel replaces the action send.
+            if (!intEquals(World.mapId, primary)) {
+                super.travel(primary, constants[16], constants[7], constants[7]);
                 return;
             }
             // The action is sent before the session applies it and the UI refreshes.
-            Screen.select(secondId, constants[2], constants[2]);
-            Service.getInstance().request(secondId, constants[2]);
+            Screen.select(secondary, constants[2], constants[2]);
+            Service.getInstance().request(secondary, constants[2]);
             Screen.refresh();
             mode = constants[7];
             return;
         }
         // compares the target's index against the end of its item list
-        if (intEquals(player.grid.position, player.grid.cells.length - constants[1])) {
+        if (intEquals(state.grid.position, state.grid.cells.length - constants[1])) {
             // Same handling as the branch above.
-            if (!intEquals(World.mapId, firstId)) {
-                super.travel(firstId, constants[16], constants[7], constants[7]);
+            if (!intEquals(World.mapId, primary)) {
+                super.travel(primary, constants[16], constants[7], constants[7]);
                 return;
             }
-            Screen.select(secondId, constants[2], constants[2]);
-            Service.getInstance().request(secondId, constants[2]);
+            Screen.select(secondary, constants[2], constants[2]);
+            Service.getInstance().request(secondary, constants[2]);
             Screen.refresh();
             mode = constants[7];
             return;
         }
-        process(player, firstId, secondId);
+        process(state, primary, secondary);
     }
     
 }

@@ -37,8 +37,8 @@ public class ArrayOps
         }
         // Both bytes are read before the state check, so Screen is queried even when that check
         // returns without using them.
-        byte first = Screen.getPrimary();
-        byte second = Screen.getSecondary();
+        byte primary = Screen.getPrimary();
+        byte secondary = Screen.getSecondary();
         if(checkStatus(TaskState.current().status))
         {
             Task.setActive(table[2] != 0);
@@ -48,16 +48,16 @@ public class ArrayOps
         // failing both reaches process.
         if(checkGrid(state.grid))
         {
-            // A first byte other than the current map is travelled to; one equal to it applies
-            // second instead.
-            if(!isEqual(World.mapId, first))
+            // A primary byte other than the current map is travelled to; one equal to it applies
+            // secondary instead.
+            if(!isEqual(World.mapId, primary))
             {
-                super.travel(first, table[16], table[7], table[7]);
+                super.travel(primary, table[16], table[7], table[7]);
                 return;
             } else
             {
-                Screen.select(second, table[2], table[2]);
-                Service.getInstance().request(second, table[2]);
+                Screen.select(secondary, table[2], table[2]);
+                Service.getInstance().request(secondary, table[2]);
                 Screen.refresh();
                 mode = table[7];
                 return;
@@ -65,19 +65,19 @@ public class ArrayOps
         }
         if(isEqual(state.grid.position, state.grid.cells.length-table[1]))
         {
-            if(!isEqual(World.mapId, first))
+            if(!isEqual(World.mapId, primary))
             {
-                super.travel(first, table[16], table[7], table[7]);
+                super.travel(primary, table[16], table[7], table[7]);
                 return;
             } else
             {
-                Screen.select(second, table[2], table[2]);
-                Service.getInstance().request(second, table[2]);
+                Screen.select(secondary, table[2], table[2]);
+                Service.getInstance().request(secondary, table[2]);
                 Screen.refresh();
                 mode = table[7];
                 return;
             }
         }
-        process(state, first, second);
+        process(state, primary, secondary);
     }
 }

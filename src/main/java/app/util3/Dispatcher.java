@@ -25,44 +25,44 @@ public class Dispatcher extends CoreProcessor {
   }
 
   public final void run() {
-    TaskState ctx = TaskState.current();
-    // A finished context ends the session before the display bytes are read.
-    if(isTrue(checkState(ctx) ? 1 : 0)) {
+    TaskState state = TaskState.current();
+    // A finished state ends the session before the display bytes are read.
+    if(isTrue(checkState(state) ? 1 : 0)) {
       Screen.show("Xong!");
       Task.finish();
       return;
     }
-    byte first = Screen.getPrimary();
-    byte second = Screen.getSecondary();
+    byte primary = Screen.getPrimary();
+    byte secondary = Screen.getSecondary();
     if(checkStatus(TaskState.current().status)) {
       Task.setActive(codes[2] != 0);
       return;
     }
     // This branch and the last-position branch take identical steps.
-    if(checkGrid(ctx.grid)) {
-      if(!sameValue(World.mapId, first)) {
-        super.travel(first, codes[16], codes[7], codes[7]);
+    if(checkGrid(state.grid)) {
+      if(!sameValue(World.mapId, primary)) {
+        super.travel(primary, codes[16], codes[7], codes[7]);
         return;
       }
-      Screen.select(second, codes[2], codes[2]);
-      Service.getInstance().request(second, codes[2]);
+      Screen.select(secondary, codes[2], codes[2]);
+      Service.getInstance().request(secondary, codes[2]);
       Screen.refresh();
       mode = codes[7];
       return;
     }
     // last position of the stage reached
-    if(sameValue(ctx.grid.position, ctx.grid.cells.length - codes[1])) {
-      if(!sameValue(World.mapId, first)) {
-        super.travel(first, codes[16], codes[7], codes[7]);
+    if(sameValue(state.grid.position, state.grid.cells.length - codes[1])) {
+      if(!sameValue(World.mapId, primary)) {
+        super.travel(primary, codes[16], codes[7], codes[7]);
         return;
       }
-      Screen.select(second, codes[2], codes[2]);
-      Service.getInstance().request(second, codes[2]);
+      Screen.select(secondary, codes[2], codes[2]);
+      Service.getInstance().request(secondary, codes[2]);
       Screen.refresh();
       mode = codes[7];
       return;
     }
     // Reached only when there is nothing pending, no advance and no last position.
-    process(ctx, first, second);
+    process(state, primary, secondary);
   }
 }
