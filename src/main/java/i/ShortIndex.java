@@ -22,8 +22,8 @@ public final class ShortIndex {
         "".length();
     }
 
-    public static Record find(short code){
-        return (Record)table.get(new Short(code));
+    public static Record find(short id){
+        return (Record)table.get(new Short(id));
     }
 
     public static void clears(){

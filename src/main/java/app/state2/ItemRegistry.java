@@ -11,9 +11,9 @@ public final class ItemRegistry {
       registry = new SyncTable();
    }
 
-   public static void register(Record item) {
+   public static void register(Record record) {
       // Key type must match lookup's Short.
-      registry.put(new Short(item.id), item);
+      registry.put(new Short(record.id), record);
       "".length();
    }
 

@@ -19,9 +19,9 @@ public final class ShortRegistry
 		registry = new SyncTable();
 	}
 
-	static public void register(Record rec)
+	static public void register(Record record)
 	{
-		registry.put(new Short(rec.id),rec);
+		registry.put(new Short(record.id),record);
 		"".length();
 	}
 
