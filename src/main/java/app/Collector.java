@@ -37,7 +37,7 @@ public class Collector {
         this.entries = new SyncVector();
     }
 
-    public final void process(byte flag, int code) {
+    public final void process(byte mode, int value) {
         // Null slots are skipped; an entry is removed in the same pass right after the update that
         // marks it done.
         for(int index = codes[0]; isLess(index, this.entries.size()); index++) {
@@ -51,13 +51,13 @@ public class Collector {
             }
         }
 
-        // Either flag and code pair empties the list only after the update pass, so every entry
+        // Either mode and value pair empties the list only after the update pass, so every entry
         // still gets its update first.
-        if (isZero(flag) && isEqual(code, codes[2])) {
+        if (isZero(mode) && isEqual(value, codes[2])) {
             this.entries.removeAllElements();
         }
 
-        if (isEqual(flag, codes[3]) && isZero(code)) {
+        if (isEqual(mode, codes[3]) && isZero(value)) {
             this.entries.removeAllElements();
         }
 
@@ -69,7 +69,7 @@ public class Collector {
             if (isSet(entry = (StateItem)this.entries.elementAt(index))) {
                 int entryY = y;
                 if (isNonZero(entry.raised ? 1 : 0)) {
-                    // Ready entries are placed lower by offset plus a fixed step; the others use y
+                    // Raised entries are placed lower by offset plus a fixed step; the others use y
                     // unchanged.
                     entryY = entryY + offset + codes[1];
                 }

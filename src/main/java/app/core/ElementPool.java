@@ -34,7 +34,7 @@ public class ElementPool {
         return a < b;
     }
     
-    public final void scan(final byte state, final int value) {
+    public final void scan(final byte mode, final int value) {
         for (int i = ElementPool.flags[0]; isLess(i, this.elements.size()); ++i) {
             final StateItem item;
             if (isNotNull(item = (StateItem)this.elements.elementAt(i))) {
@@ -45,12 +45,12 @@ public class ElementPool {
                 }
             }
         }
-        // After the update pass, the pool is emptied only for state == 0 with value == 14, or
-        // state == 1 with value == 0.
-        if (isZero(state) && isEqual(value, ElementPool.flags[2])) {
+        // After the update pass, the pool is emptied only for mode == 0 with value == 14, or
+        // mode == 1 with value == 0.
+        if (isZero(mode) && isEqual(value, ElementPool.flags[2])) {
             this.elements.removeAllElements();
         }
-        if (isEqual(state, ElementPool.flags[3]) && isZero(value)) {
+        if (isEqual(mode, ElementPool.flags[3]) && isZero(value)) {
             this.elements.removeAllElements();
         }
     }

@@ -37,7 +37,7 @@ public class Registry {
   /**
    * Updates every non-null entry and drops those that have finished.
    */
-  public final void purge(byte mode, int code) {
+  public final void purge(byte mode, int value) {
     int index = codes[0];
     while (isLess(index, this.items.size())) {
       StateItem entry;
@@ -55,10 +55,10 @@ public class Registry {
         return;
       }
     }
-    if (isZero(mode) && isEqual(code, codes[2])) {
+    if (isZero(mode) && isEqual(value, codes[2])) {
       this.items.removeAllElements();
     }
-    if (isEqual(mode, codes[3]) && isZero(code)) {
+    if (isEqual(mode, codes[3]) && isZero(value)) {
       this.items.removeAllElements();
     }
   }
@@ -73,7 +73,7 @@ public class Registry {
       StateItem entry;
       if (isNotNull(entry = (StateItem) this.items.elementAt(index))) {
         int entryY = y;
-        // A paused entry gets offset plus 4 added, so y 10 with offset 3 delivers 17.
+        // A raised entry gets offset plus 4 added, so y 10 with offset 3 delivers 17.
         if (isNonZero(entry.raised ? 1 : 0)) {
           entryY += offset + codes[1];
         }

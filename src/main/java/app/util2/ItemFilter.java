@@ -10,26 +10,26 @@ public class ItemFilter {
 	private static int[] table;
 	/**
 	 * Updates every non-null item, removes the finished ones, then empties the whole list when mode
-	 * is 0 with option 14, or mode 1 with option 0. Null entries stay in place.
+	 * is 0 with value 14, or mode 1 with value 0. Null entries stay in place.
 	 */
-	public final void filter(byte mode, int option) {
+	public final void filter(byte mode, int value) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
-			StateItem target;
-			if (isNotNull(target = (StateItem) targets.elementAt(k))) {
-				target.update();
+			StateItem item;
+			if (isNotNull(item = (StateItem) targets.elementAt(k))) {
+				item.update();
 				// 終了した要素を削除
-				if (isNonZero(target.finished?1:0)) {
-					targets.removeElement(target);
+				if (isNonZero(item.finished?1:0)) {
+					targets.removeElement(item);
 					// 削除で詰められた次の要素を飛ばさない
 					k--;
 				}
 			} // if
 		} // for
-		// モードとオプションの組合せにより全要素を削除
-		if (isZero(mode) && isEqual(option, table[2])) {
+		// モードと値の組合せにより全要素を削除
+		if (isZero(mode) && isEqual(value, table[2])) {
 			targets.removeAllElements();
 		}
-		if (isEqual(mode, table[3]) && isZero(option)) {
+		if (isEqual(mode, table[3]) && isZero(value)) {
 			targets.removeAllElements();
 		}
 	} // func

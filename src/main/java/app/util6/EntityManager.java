@@ -30,7 +30,7 @@ public class EntityManager {
     }
 
     // Ticks every entity, drops the flagged ones and clears the list on either reset combination.
-    public final void update(byte state, int value) {
+    public final void update(byte mode, int value) {
         int index = cVars[0];
         while (isLess(index, this.entities.size())) {
             StateItem entity;
@@ -43,12 +43,12 @@ public class EntityManager {
             }
             index++;
         }
-        // Clears on state 0 with value 14, or on state 1 with value 0. Any other pair keeps the
+        // Clears on mode 0 with value 14, or on mode 1 with value 0. Any other pair keeps the
         // list.
-        if (isZero(state) && isEqual(value, cVars[2])) {
+        if (isZero(mode) && isEqual(value, cVars[2])) {
             this.entities.removeAllElements();
         }
-        if (!isEqual(state, cVars[3]) || !isZero(value)) {
+        if (!isEqual(mode, cVars[3]) || !isZero(value)) {
             return;
         }
         this.entities.removeAllElements();

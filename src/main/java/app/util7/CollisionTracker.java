@@ -61,10 +61,10 @@ public class CollisionTracker {
 
         /**
          * Ticks every item and drops those that report finished. It then clears the whole list
-         * when mode is 0 with id 14, or when mode is 1 with id 0. The tick pass always runs first,
+         * when mode is 0 with value 14, or when mode is 1 with value 0. The tick pass always runs first,
          * so cleared items still get one last tick.
          */
-        public final void update(byte mode, int id) {
+        public final void update(byte mode, int value) {
                 int idx = limits[0];
                 // size() is read again on each pass, so removals shorten the bound.
                 while (isLess(idx, items.size())) {
@@ -80,11 +80,11 @@ public class CollisionTracker {
                         idx++;
                 }
 
-                if (isZero(mode) && isEqual(id, limits[2])) {
+                if (isZero(mode) && isEqual(value, limits[2])) {
                         items.removeAllElements();
                 }
 
-                if (isEqual((int) mode, limits[3]) && isZero(id)) {
+                if (isEqual((int) mode, limits[3]) && isZero(value)) {
                         items.removeAllElements();
                 }
         }
