@@ -51,16 +51,16 @@ public class Pipeline {
 		return i != 0;
 	}
 
-	public final void applyAll(ScaledGraphics context, int x, int y, int offset) {
+	public final void applyAll(ScaledGraphics target, int x, int y, int offset) {
 		StateItem entry;
 		for(int index = table[0]; less(index, items.size()); index++) {
 			if(isSet(entry = (StateItem) (items.elementAt(index)))) {
 				int entryY = y;
-				// Linked entries are shifted down by offset plus a fixed table step; renderAll
+				// Raised entries are shifted down by offset plus a fixed table step; renderAll
 				// applies the same shift.
 				if(nonZero(entry.raised ? 1 : 0))
 					entryY += offset + table[1];
-				entry.draw(context, x, entryY);
+				entry.draw(target, x, entryY);
 			}
 		}
 
@@ -80,14 +80,14 @@ public class Pipeline {
 		table[3] = " ".length();
 	}
 
-	public final void renderAll(ScaledGraphics context, int x, int y, int offset) {
+	public final void renderAll(ScaledGraphics target, int x, int y, int offset) {
 		StateItem entry;
 		for(int index = table[0]; less(index, items.size()); index++) {
 			if(isSet(entry = (StateItem) (items.elementAt(index)))) {
 				int entryY = y;
 				if(nonZero(entry.raised ? 1 : 0))
 					entryY += offset + table[1];
-				entry.drawOverlay(context, x, entryY);
+				entry.drawOverlay(target, x, entryY);
 			}
 		}
 

@@ -66,7 +66,7 @@ public class Scheduler {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
                 int entryY = y;
-                // Ready tasks are shifted by offset plus a fixed step
+                // Raised tasks are shifted by offset plus a fixed step
                 if (isNonZero(task.raised ? 1 : 0)) {
                     // Codes[1] is 4, so y of 10 and offset of 3 give 17.
                     entryY = y + offset + codes[1];
@@ -85,7 +85,7 @@ public class Scheduler {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
                 int entryY = y;
-                // Ready tasks are shifted by offset plus a fixed step
+                // Raised tasks are shifted by offset plus a fixed step
                 if (isNonZero(task.raised ? 1 : 0)) {
                     entryY = y + offset + codes[1];
                 }
