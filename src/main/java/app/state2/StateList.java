@@ -41,12 +41,12 @@ public class StateList {
      */
     public final void removeMatching(byte mode, int value) {
         StateItem item;
-        for (int n = codes[CODE_ZERO]; isLess(n, list.size()); n++) {
-            if (isNotNull(item = (StateItem) list.elementAt(n))) {
+        for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
+            if (isNotNull(item = (StateItem) list.elementAt(i))) {
                 item.update();
                 if (isNonZero(item.finished ? 1 : 0)) {
                     list.removeElement(item);
-                    n--;
+                    i--;
                 }
             }
         }
@@ -67,8 +67,8 @@ public class StateList {
 
     public final void collectInto(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
-        for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
-            if (isNotNull(item = (StateItem) list.elementAt(l))) {
+        for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
+            if (isNotNull(item = (StateItem) list.elementAt(i))) {
                 int itemY = y;
                 // raised items are drawn lower by offset plus a fixed gap
                 if (isNonZero(item.raised ? 1 : 0)) {
@@ -101,8 +101,8 @@ public class StateList {
      */
     public final void collectAll(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
-        for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
-            if (isNotNull(item = (StateItem) list.elementAt(l))) {
+        for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
+            if (isNotNull(item = (StateItem) list.elementAt(i))) {
                 int itemY = y;
                 if (isNonZero(item.raised ? 1 : 0)) {
                     itemY = y + offset + codes[CODE_ONE];

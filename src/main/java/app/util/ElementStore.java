@@ -47,11 +47,11 @@ public class ElementStore {
 	
 	public final void scanRange(ScaledGraphics target, int x, int y,
 			int offset) {
-		int l = flags[0];
-		while (isLess(l, items.size())) {
+		int i = flags[0];
+		while (isLess(i, items.size())) {
 			StateItem element;
 			if (isNotNull(element = (StateItem) (items
-					.elementAt(l)))) {
+					.elementAt(i)))) {
 				int elementY;
 				if (isNonZero(element.raised ? 1
 						: 0)) {
@@ -63,17 +63,17 @@ public class ElementStore {
 				}
 				element.draw(target, x, elementY);
 			}
-			l++;
+			i++;
 		}
 	}
 	
 	public final void scanAll(ScaledGraphics target, int x, int y,
 			int offset) {
-		int l = flags[0];
-		while (isLess(l, items.size())) {
+		int i = flags[0];
+		while (isLess(i, items.size())) {
 			StateItem element;
 			if (isNotNull(element = (StateItem) (items
-					.elementAt(l)))) {
+					.elementAt(i)))) {
 				int elementY;
 				if (isNonZero(element.raised ? 1
 						: 0)) {
@@ -83,7 +83,7 @@ public class ElementStore {
 				}
 				element.drawOverlay(target, x, elementY);
 			}
-			l++;
+			i++;
 		}
 	}
 	
