@@ -65,7 +65,7 @@ public class StateList {
         return i != 0;
     }
 
-    public final void collectInto(ScaledGraphics surface, int x, int y, int offset) {
+    public final void draw(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
         for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
             if (isNotNull(item = (StateItem) list.elementAt(i))) {
@@ -96,10 +96,10 @@ public class StateList {
     }
 
     /**
-     * Uses the same offsets as collectInto but calls drawOverlay. A raised item with y 10 and
+     * Uses the same offsets as draw but calls drawOverlay. A raised item with y 10 and
      * offset 6 is drawn at 20.
      */
-    public final void collectAll(ScaledGraphics surface, int x, int y, int offset) {
+    public final void drawOverlay(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
         for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
             if (isNotNull(item = (StateItem) list.elementAt(i))) {
