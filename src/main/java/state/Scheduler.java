@@ -61,7 +61,7 @@ public class Scheduler {
         return n != 0;
     }
 
-    public final void dispatch(final ScaledGraphics target, final int x, int y, final int offset) {
+    public final void draw(final ScaledGraphics target, final int x, int y, final int offset) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
@@ -80,7 +80,7 @@ public class Scheduler {
         initCodes();
     }
 
-    public final void broadcast(final ScaledGraphics target, final int x, int y, final int offset) {
+    public final void drawOverlay(final ScaledGraphics target, final int x, int y, final int offset) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
