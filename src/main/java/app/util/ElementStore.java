@@ -45,7 +45,7 @@ public class ElementStore {
 		}
 	}
 	
-	public final void scanRange(ScaledGraphics target, int x, int y,
+	public final void draw(ScaledGraphics target, int x, int y,
 			int offset) {
 		int i = flags[0];
 		while (isLess(i, items.size())) {
@@ -67,7 +67,7 @@ public class ElementStore {
 		}
 	}
 	
-	public final void scanAll(ScaledGraphics target, int x, int y,
+	public final void drawOverlay(ScaledGraphics target, int x, int y,
 			int offset) {
 		int i = flags[0];
 		while (isLess(i, items.size())) {
