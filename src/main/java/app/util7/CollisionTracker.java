@@ -19,7 +19,7 @@ public class CollisionTracker {
         }
 
         /**
-         * After this, update, visit and visitOffset throw NullPointerException until cinitclone
+         * After this, update, visit and visitOverlay throw NullPointerException until cinitclone
          * rebuilds the table.
          */
         public static void clears() {
@@ -112,7 +112,7 @@ public class CollisionTracker {
         /**
          * Uses the same placement rule as visit, but calls drawOverlay.
          */
-        public final void visitOffset(ScaledGraphics g, int x, int y, int offset) {
+        public final void visitOverlay(ScaledGraphics g, int x, int y, int offset) {
                 int idx = limits[0];
                 while (isLess(idx, items.size())) {
                         StateItem item;
