@@ -39,14 +39,14 @@ public final class AutoTask extends CoreProcessor {
 
     public AutoTask(final String label) {
         super(AutoTask.codes[0]);
-        int n;
+        int initial;
         // done ends up false when Config is active, and true otherwise.
         if (isZero(Config.isEnabled() ? 1 : 0)) {
-            n = AutoTask.codes[1];
+            initial = AutoTask.codes[1];
         } else {
-            n = AutoTask.codes[2];
+            initial = AutoTask.codes[2];
         }
-        this.done = ((n & 1) != 0x0);
+        this.done = ((initial & 1) != 0x0);
         this.label = label;
     }
 

@@ -44,18 +44,18 @@ public final class AutoTask extends CoreProcessor {
         // Reads flags, so construction after clears() throws NullPointerException until
         // cinitclone() refills the array.
         super(flags[0]);
-        int n;
+        int initial;
         if (isZero(Config.isEnabled() ? 1 : 0)) {
-            n = flags[1];
+            initial = flags[1];
             "".length();
             if (null != null) {
                 throw null;
             }
         } else {
-            n = flags[2];
+            initial = flags[2];
         }
         // already done unless the config check reports enabled
-        this.done = (n & 1) != 0;
+        this.done = (initial & 1) != 0;
         this.label = label;
     }
 

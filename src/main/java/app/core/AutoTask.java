@@ -59,20 +59,20 @@ public final class AutoTask extends CoreProcessor {
    public AutoTask(String name) {
       super(constants[0]);
 
-      int flag;
+      int initial;
       pick: {
          if (isZero(Config.isEnabled() ? 1 : 0)) {
-            flag = constants[1];
+            initial = constants[1];
             "".length();
             if (1 >= 0) {
                break pick;
             }
          }
 
-         flag = constants[2];
+         initial = constants[2];
       }
 
-      this.done = (flag & 1) != 0;
+      this.done = (initial & 1) != 0;
       this.name = name;
    }
 
