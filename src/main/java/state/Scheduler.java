@@ -61,12 +61,12 @@ public class Scheduler {
         return n != 0;
     }
 
-    public final void dispatch(final ScaledGraphics target, final int x, int y, final int offset) {
+    public final void draw(final ScaledGraphics target, final int x, int y, final int offset) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
                 int entryY = y;
-                // Ready tasks are shifted by offset plus a fixed step
+                // Raised tasks are shifted by offset plus a fixed step
                 if (isNonZero(task.raised ? 1 : 0)) {
                     // Codes[1] is 4, so y of 10 and offset of 3 give 17.
                     entryY = y + offset + codes[1];
@@ -80,12 +80,12 @@ public class Scheduler {
         initCodes();
     }
 
-    public final void broadcast(final ScaledGraphics target, final int x, int y, final int offset) {
+    public final void drawOverlay(final ScaledGraphics target, final int x, int y, final int offset) {
         for (int i = codes[0]; isLess(i, tasks.size()); i++) {
             final StateItem task = (StateItem) tasks.elementAt(i);
             if (isNotNull(task)) {
                 int entryY = y;
-                // Ready tasks are shifted by offset plus a fixed step
+                // Raised tasks are shifted by offset plus a fixed step
                 if (isNonZero(task.raised ? 1 : 0)) {
                     entryY = y + offset + codes[1];
                 }

@@ -41,12 +41,12 @@ public class StateList {
      */
     public final void removeMatching(byte mode, int value) {
         StateItem item;
-        for (int n = codes[CODE_ZERO]; isLess(n, list.size()); n++) {
-            if (isNotNull(item = (StateItem) list.elementAt(n))) {
+        for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
+            if (isNotNull(item = (StateItem) list.elementAt(i))) {
                 item.update();
                 if (isNonZero(item.finished ? 1 : 0)) {
                     list.removeElement(item);
-                    n--;
+                    i--;
                 }
             }
         }
@@ -65,10 +65,10 @@ public class StateList {
         return i != 0;
     }
 
-    public final void collectInto(ScaledGraphics surface, int x, int y, int offset) {
+    public final void draw(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
-        for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
-            if (isNotNull(item = (StateItem) list.elementAt(l))) {
+        for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
+            if (isNotNull(item = (StateItem) list.elementAt(i))) {
                 int itemY = y;
                 // raised items are drawn lower by offset plus a fixed gap
                 if (isNonZero(item.raised ? 1 : 0)) {
@@ -96,13 +96,13 @@ public class StateList {
     }
 
     /**
-     * Uses the same offsets as collectInto but calls drawOverlay. A raised item with y 10 and
+     * Uses the same offsets as draw but calls drawOverlay. A raised item with y 10 and
      * offset 6 is drawn at 20.
      */
-    public final void collectAll(ScaledGraphics surface, int x, int y, int offset) {
+    public final void drawOverlay(ScaledGraphics surface, int x, int y, int offset) {
         StateItem item;
-        for (int l = codes[CODE_ZERO]; isLess(l, list.size()); l++) {
-            if (isNotNull(item = (StateItem) list.elementAt(l))) {
+        for (int i = codes[CODE_ZERO]; isLess(i, list.size()); i++) {
+            if (isNotNull(item = (StateItem) list.elementAt(i))) {
                 int itemY = y;
                 if (isNonZero(item.raised ? 1 : 0)) {
                     itemY = y + offset + codes[CODE_ONE];
