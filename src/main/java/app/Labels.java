@@ -9,15 +9,15 @@ public final class Labels  {
 
 	private String label;
 
-	public Template formatter;
+	public Template template;
 
 	public int count;
 
 	public String format() {
-		// Built once and cached, so later changes to count or formatter are not reflected.
+		// Built once and cached, so later changes to count or template are not reflected.
 		if (isNull(label)) {
-			if (differs(formatter.id, codes[0]) && differs(formatter.id, codes[1]) && differs(formatter.id, codes[2])) {
-				label = TextUtil.replace(formatter.name, "#", String.valueOf(count));
+			if (differs(template.id, codes[0]) && differs(template.id, codes[1]) && differs(template.id, codes[2])) {
+				label = TextUtil.replace(template.name, "#", String.valueOf(count));
 				"".length();
 				if (null != null) {
 					return null;
@@ -25,7 +25,7 @@ public final class Labels  {
 			} else {
 				// these kinds hold thousandths and are shown as decimals
 				// A count of 1500 gives 1.5.
-				label = TextUtil.replace(formatter.name, "#", String.valueOf(count / 1000.0F));
+				label = TextUtil.replace(template.name, "#", String.valueOf(count / 1000.0F));
 			}
 		}
 

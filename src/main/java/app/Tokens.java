@@ -6,23 +6,23 @@ import engine.Template;
 public final class Tokens {
 
 
-	public Template source;
+	public Template template;
 	public int value;
 
 	private String text;
 	private static int[] codes;
 
 	/**
-	 * Builds the text once and caches it, so later changes to value or source are not shown.
+	 * Builds the text once and caches it, so later changes to value or template are not shown.
 	 */
 	public final String describe() {
 		if (isNull(text)) {
-			if (notEqual(source.id,
-					codes[0]) && notEqual(source.id,
+			if (notEqual(template.id,
+					codes[0]) && notEqual(template.id,
 							codes[1]) && notEqual(
-											source.id,
+											template.id,
 											codes[2])) {
-				text = TextUtil.replace(source.name,
+				text = TextUtil.replace(template.name,
 						"#", String.valueOf(value));
 				"".length();
 				if (null != null) {
@@ -31,7 +31,7 @@ public final class Tokens {
 			} else {
 				// for these codes the value is shown divided by 1000
 				// For example, value 2500 gives "2.5".
-				text = TextUtil.replace(source.name,
+				text = TextUtil.replace(template.name,
 						"#", String.valueOf((float) this.value / (float) 1000));
 			}
 		}

@@ -21,7 +21,7 @@ public final class OptionScreens {
         final String[] texts = new String[item.options.length];
         for (int i = 0; i < texts.length; i++) {
             final Labels option = new Labels();
-            option.source = ItemInfo.template(item.options[i]);
+            option.template = ItemInfo.template(item.options[i]);
             option.count = item.values[i];
             texts[i] = option.describe();
         }

@@ -5,7 +5,7 @@ import engine.Template;
 
 public final class Sequence {
 
-    public Template handle;
+    public Template template;
     public int count;
     private String label;
     private static int[] limits;
@@ -16,18 +16,18 @@ public final class Sequence {
     }
 
     public final String describe() {
-        // Built once and cached, so later changes to count or handle leave the label unchanged.
+        // Built once and cached, so later changes to count or template leave the label unchanged.
         if (isNull(this.label)) {
-            // Needs a non-null handle and limits; after clears() this throws unless a label is
+            // Needs a non-null template and limits; after clears() this throws unless a label is
             // cached.
-            if (notEqual(this.handle.id, limits[0]) && notEqual(this.handle.id, limits[1]) && notEqual(this.handle.id, limits[2])) {
-                this.label = TextUtil.replace(this.handle.name, "#", String.valueOf(this.count));
+            if (notEqual(this.template.id, limits[0]) && notEqual(this.template.id, limits[1]) && notEqual(this.template.id, limits[2])) {
+                this.label = TextUtil.replace(this.template.name, "#", String.valueOf(this.count));
             }
             else {
                 // these types show the count in thousandths
                 final float n = this.count / 1000.0f;
                 // A count of 2500 puts "2.5" in place of "#".
-                this.label = TextUtil.replace(this.handle.name, "#", String.valueOf(n));
+                this.label = TextUtil.replace(this.template.name, "#", String.valueOf(n));
             }
         }
         return this.label;

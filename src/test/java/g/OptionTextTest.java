@@ -26,7 +26,7 @@ public class OptionTextTest {
 
     private static String describe(final int id, final String text, final int value) {
         final Labels option = new Labels();
-        option.source = new Template(id, text);
+        option.template = new Template(id, text);
         option.count = value;
         return option.describe();
     }

@@ -5,22 +5,22 @@ import app.util2.TextUtil;
 import engine.Template;
 
 public final class Labels {
-    public            Template source;
+    public            Template template;
     public            int    count;
     private           String text;
     private static    int[]  codes;
 
     /**
-     * Source must be non-null on the first call; later changes to count or source do not alter the
-     * cached text.
+     * The template must be non-null on the first call; later changes to count or template do not
+     * alter the cached text.
      */
     public final String describe() {
         // The label is built once and cached.
         if (isNull(this.text))
-            if (notEqual(this.source.id, codes[0]) &&
-                    notEqual(this.source.id, codes[1]) &&
-                    notEqual(this.source.id, codes[2])) {
-                this.text = TextUtil.replace(this.source.name, "#", String.valueOf(this.count));
+            if (notEqual(this.template.id, codes[0]) &&
+                    notEqual(this.template.id, codes[1]) &&
+                    notEqual(this.template.id, codes[2])) {
+                this.text = TextUtil.replace(this.template.name, "#", String.valueOf(this.count));
                 "".length();
                 if (null != null) return null;
             } else {
@@ -28,7 +28,7 @@ public final class Labels {
                 final float n = this.count / 1000.0f;
                 // Float division keeps the fraction, so a count of 2500 gives "2.5" and 1000 gives
                 // "1.0".
-                this.text = TextUtil.replace(this.source.name, "#", String.valueOf(n));
+                this.text = TextUtil.replace(this.template.name, "#", String.valueOf(n));
             }
         return this.text;
     }

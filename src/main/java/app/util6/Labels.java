@@ -5,7 +5,7 @@ import engine.Template;
 
 public final class Labels
 {
-   public Template segment;
+   public Template template;
    public int    count;
    // kinds whose count is stored in thousandths and shown as a decimal
    private static int []limits;
@@ -19,15 +19,15 @@ public final class Labels
 
    public final String describe()
    {
-     // Result is cached on first call, so later changes to segment or count are not reflected;
-     // segment must be non-null until then.
+     // Result is cached on first call, so later changes to template or count are not reflected;
+     // template must be non-null until then.
      if (isNull(text))
      {
-       if (differs(segment.id, limits[0])
-                && differs(segment.id, limits[1])
-                && differs(segment.id, limits[2]))
+       if (differs(template.id, limits[0])
+                && differs(template.id, limits[1])
+                && differs(template.id, limits[2]))
        {
-         text = TextUtil.replace(segment.name, "#", String.valueOf(count));
+         text = TextUtil.replace(template.name, "#", String.valueOf(count));
          "".length();
          if (null != null)
          {
@@ -37,7 +37,7 @@ public final class Labels
        else
        {
          // Thousandths become a decimal, e.g. count 1500 shows as "1.5".
-         text = TextUtil.replace(segment.name, "#", String.valueOf(count / 1000.0F));
+         text = TextUtil.replace(template.name, "#", String.valueOf(count / 1000.0F));
        }
      }
      return text;
