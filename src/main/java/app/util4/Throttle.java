@@ -11,7 +11,7 @@ import g.Settings;
 public final class Throttle {
    public int duration;
    private static int[] state;
-   public Template listener;
+   public Template template;
    public int count;
    public Node[] entries;
    public int offset;
@@ -67,7 +67,7 @@ public final class Throttle {
    }
 
    public final void emit(int x, int y, ScaledGraphics g) {
-      Painter.paint(g, this.listener.id, x, y, state[0], Images.icon);
+      Painter.paint(g, this.template.id, x, y, state[0], Images.icon);
       long elapsed;
       if (isNegative(compareTimes(elapsed = System.currentTimeMillis() - this.startTime, this.duration))) {
          g.setColor(state[1]);
