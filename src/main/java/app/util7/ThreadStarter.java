@@ -14,15 +14,15 @@ public static void startWorker() {
     Worker.instance.thread.start();
 }
 public static void launch(
-   final String name
-,  final     String  startAction
-,  final     SmsSupport onCrash
-,  final     SmsSupport onDispose
+   final String text
+,  final     String  url
+,  final     SmsSupport onSent
+,  final     SmsSupport onFailed
       ) {
      // Each call starts a new, separate thread; nothing here keeps a reference to it or waits for
      // it.
      new Thread(
-     new SmsWorker(startAction, name, startAction, onCrash, onDispose)
+     new SmsWorker(url, text, url, onSent, onFailed)
      ).start();
 }
 public final byte getKind() {
