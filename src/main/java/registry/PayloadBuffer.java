@@ -12,7 +12,7 @@ public final class PayloadBuffer
 {
     private DataOutputStream output = null;
     private DataInputStream input = null;
-    public byte tag;
+    public byte type;
 
     private ByteArrayOutputStream outBuffer = null;
     private ByteArrayInputStream inBuffer = null;
@@ -32,7 +32,7 @@ public final class PayloadBuffer
     // Buffer for writing: data goes to an in-memory output stream
     public PayloadBuffer(byte type)
     {
-        this.tag = type;
+        this.type = type;
         outBuffer = new ByteArrayOutputStream();
         output = new DataOutputStream(outBuffer);
 
@@ -49,7 +49,7 @@ public final class PayloadBuffer
     // Buffer for reading: wraps the received bytes and passes them on
     public PayloadBuffer(byte type, byte[] data)
     {
-        this.tag = type;
+        this.type = type;
         inBuffer = new ByteArrayInputStream(data);
         input = new DataInputStream(inBuffer);
         PacketDispatcher.dispatch(type, data);
