@@ -114,9 +114,9 @@ public final class ScaledGraphics {
 		graphics.translate(x * scale, y * scale);
 	}
 	
-	public final void drawRect(final int x1, final int y1, final int width,
+	public final void drawRect(final int x, final int y, final int width,
 			final int height) {
-		graphics.drawRect(x1 * scale, y1 * scale, width * scale, height * scale);
+		graphics.drawRect(x * scale, y * scale, width * scale, height * scale);
 	}
 	
 	public final void drawRegion(Image src, int x_src, int y_src, int width,
