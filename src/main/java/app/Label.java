@@ -11,7 +11,7 @@ public final class Label  {
 
 	
 	/** Identifier */ public int id;
-	/** Naam */ public String name;
+	/** Name */ public String name;
 
 	public static void initStatics() {
 	}

@@ -6,95 +6,95 @@ import javax.microedition.lcdui.Image;
 
 public final class ScaledGraphics {
 
-    /** Устанавливает цвет, которым будут отображаться графические примитивы. */
+    /** Sets the colour of what is drawn next. */
     public final void setColor(int color) {
         graphics.setColor(color);
     }
 
-    /** Устанавливает начало координат контекста точку <code>(x, y)</code>. */
+    /** Moves the origin by <code>(x, y)</code>, scaled. */
     public final void translate(int x, int y) {
         graphics.translate(x * scale, y * scale);
     }
 
-    /** Возвращает координата <em>X</em> начала координат текущего контекста. */
+    /** Returns the <em>X</em> of the origin, in logical units. */
     public final int translateX() {
         // Integer division truncates: with scale 2, a device origin of 5 reads back as 2, so
         // translate(translateX(), ...) can lose a pixel.
         return graphics.getTranslateX() / scale;
     }
 
-    /** Возвращает координата <em>Y</em> начала координат текущего контекста. */
+    /** Returns the <em>Y</em> of the origin, in logical units. */
     public final int translateY() {
         return graphics.getTranslateY() / scale;
     }
 
-    /** Устанавливает область обрезки. */
+    /** Sets the clip rectangle, scaled. */
     public final void clipRect(int x, int y, int width, int height) {
         graphics.setClip(x * scale, y * scale, width * scale, height * scale);
     }
 
-    /** Рисует дугу удлиненного круга. */
+    /** Draws an arc of the ellipse in the given box. */
     public final void drawArc(int x, int y, int width, int height) {
         // Only position and size are scaled. The start and sweep angles come from arcAngles and
         // stay in degrees, so a null arcAngles after clears() throws here.
         graphics.drawArc(x * scale, y * scale, width * scale, height * scale, arcAngles[0], arcAngles[1]);
     }
 
-    /** Рисует линию. */
+    /** Draws a line. */
     public final void drawLineTo(int x, int y, int x2, int y2) {
         graphics.drawLine(x * scale, y * scale, x2 * scale, y2 * scale);
     }
 
-    /** Рисует изображение. */
+    /** Draws an image. */
     public final void drawImage(Image image, int x, int y, int anchor) {
         graphics.drawImage(image, x * scale, y * scale, anchor);
     }
 
-    /** Рисует регион. */
+    /** Draws a region of an image. */
     public final void drawRegion(Image image, int xSrc, int ySrc, int width, int height, int transform, int x_dest, int y_dest, int anchor) {
         // The transform and anchor are flags, so they pass through unscaled.
         graphics.drawRegion(image, xSrc * scale, ySrc * scale, width * scale, height * scale, transform, x_dest * scale, y_dest * scale, anchor);
     }
 
-    /** Заливает прямоугольник. */
+    /** Fills a rectangle. */
     public final void fillRect(int x, int y, int width, int height) {
         graphics.fillRect(x * scale, y * scale, width * scale, height * scale);
     }
 
-    /** Рисует прямоугольник. */
+    /** Draws the outline of a rectangle. */
     public final void drawRect(int x, int y, int width, int height) {
         graphics.drawRect(x * scale, y * scale, width * scale, height * scale);
     }
 
-    /** Заливает закругленный прямоугольник. */
+    /** Fills a rounded rectangle. */
     public final void fillRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
         graphics.fillRoundRect(x * scale, y * scale, width * scale, height * scale, arcWidth * scale, arcHeight * scale);
     }
 
-    /** Рисует закругленный незаполненный прямоугольник. */
+    /** Draws the outline of a rounded rectangle. */
     public final void drawRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
         graphics.drawRoundRect(x * scale, y * scale, width * scale, height * scale, arcWidth * scale, arcHeight * scale);
     }
 
-    /** Возвращает ширину изображения. */
+    /** Returns the width of the image, in logical units. */
     public static int imageWidth(Image im) {
         // This returns the width in logical units, which assumes image files are already drawn at
         // the scaled size. A scale of 0 makes this divide throw ArithmeticException.
         return im.getWidth() / scale;
     }
 
-    /** Возвращает высоту изображения. */
+    /** Returns the height of the image, in logical units. */
     public static int imageHeight(Image im) {
         return im.getHeight() / scale;
     }
 
-    /** Контекст. */
+    /** The device graphics that every call draws on. */
     public Graphics graphics;
 
-    /** Значения стартовового угла и угла обхвата в градусах, а также исходный коэффициент масштабирования. */
+    /** The start and sweep angles of an arc in degrees, and the initial scale factor. */
     private static int[] arcAngles;
 
-    /** Коэффициент масштабирования. */
+    /** The scale factor from logical to device pixels. */
     public static int scale;
  
     /**
@@ -125,7 +125,6 @@ public final class ScaledGraphics {
     public static void initStatics() {
         // This must run first, because scale is read from arcAngles[2].
         initArcAngles();
-        // коэффициент масштабирования
         scale = arcAngles[2];
     }
     

@@ -8,9 +8,6 @@ public class EntryRegistry extends ValueStoreBase{
 		return i != 0;
 	}
 	
-	/**
-	 * 获得一个实例。
-	 */
 	public EntryRegistry(){
 		super.initialize();
 	}
@@ -19,7 +16,7 @@ public class EntryRegistry extends ValueStoreBase{
 		return obj != null;
 	}
 	
-	/** 清空缓存 */
+	/** Clears the cached value. */
 	public static void clears(){
 		// Static field, so this drops the cache shared by every instance.
 		cachedValue = null;

@@ -17,7 +17,7 @@ public final class Toggle {
         cinitclone();
     }
 
-    // 객체의 종류에 따라 테이블에서 값을 골라 필드에 넣음
+    // Fills the fields from the tables chosen by the kind of the source
     public Toggle(Source source) {
         // Kinds are tested in order primary, secondary, tertiary, and the first match wins;
         // source.index must fit the chosen tables and Table.lookupG.

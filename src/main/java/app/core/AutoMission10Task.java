@@ -7,8 +7,7 @@ public class AutoMission10Task extends CoreProcessor {
         return value <= 0;
     }
 
-    // ================== ĐIỀU KIỆN XONG ==================
-    // Picks the flag for the current stage: table[0] is the threshold,
+    // Whether the task is done, by the flag for the current stage: table[0] is the threshold,
     // table[1] applies at or past it, table[2] below it.
     public boolean checkState(TaskState ctx) {
         // The threshold is inclusive: with table[0] at 10, a task id of 10 already reads

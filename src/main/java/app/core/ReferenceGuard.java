@@ -5,9 +5,7 @@ import g.ValueStoreBase;
 public class ReferenceGuard extends ValueStoreBase {
 
     /**
-     * Verifica se o valor é diferente de zero.
-     *
-     * @return booleano indicando se o valor é diferente de zero
+     * Whether the value is not zero.
      */
     private static boolean isNonZero(int value) {
         return value != 0;
@@ -23,7 +21,7 @@ public class ReferenceGuard extends ValueStoreBase {
     }
 
     /**
-     * Limpa o cache.
+     * Clears the cached value.
      */
     public static void clears() {
         // The field is static, so this affects all instances at once.

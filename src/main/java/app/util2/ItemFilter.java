@@ -17,15 +17,15 @@ public class ItemFilter {
 			StateItem target;
 			if (isNotNull(target = (StateItem) targets.elementAt(k))) {
 				target.update();
-				// 終了した要素を削除
+				// Removes a finished item
 				if (isNonZero(target.finished?1:0)) {
 					targets.removeElement(target);
-					// 削除で詰められた次の要素を飛ばさない
+					// Steps back so the item that moved up into this slot is not skipped
 					k--;
 				}
 			} // if
 		} // for
-		// モードとオプションの組合せにより全要素を削除
+		// Two pairs of mode and option empty the whole list
 		if (isZero(mode) && isEqual(option, table[2])) {
 			targets.removeAllElements();
 		}
@@ -34,16 +34,7 @@ public class ItemFilter {
 		}
 	} // func
 	/**
-	 * 各要素を x, y に描画する．raised の要素は y を下げる．
-	 * 
-	 * @param target
-	 *            ScaledGraphics
-	 * @param x
-	 *            int
-	 * @param y
-	 *            int
-	 * @param offset
-	 *            int
+	 * Draws each item at x, y; a raised item is drawn lower, at y + offset + table[1].
 	 */
 	public final void drawAll(ScaledGraphics target, int x, int y, int offset) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
@@ -61,16 +52,7 @@ public class ItemFilter {
 		}
 	}
 	/**
-	 * 各要素のオーバーレイを x, y に描画する．raised の要素は y を下げる．
-	 * 
-	 * @param target
-	 *            ScaledGraphics
-	 * @param x
-	 *            int
-	 * @param y
-	 *            int
-	 * @param offset
-	 *            int
+	 * Draws each item's overlay at x, y; a raised item's is drawn lower, as in drawAll.
 	 */
 	public final void drawAllOverlays(ScaledGraphics target, int x, int y, int offset) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {

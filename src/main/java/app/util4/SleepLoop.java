@@ -4,7 +4,7 @@ import lib.Static;
 import engine.Service;
 
 public final class SleepLoop implements Runnable {
-    private final int limit;      // 上限値
+    private final int limit;
     private final int offset;
     private final int scale;
 
@@ -15,7 +15,6 @@ public final class SleepLoop implements Runnable {
         SleepLoop.cinitclone();
     }
 
-    // コンストラクタメソッド
     public SleepLoop(int limit, int offset, int scale) {
         this.limit = limit;
         this.offset = offset;
@@ -32,7 +31,6 @@ public final class SleepLoop implements Runnable {
         keys[1] = ((0x60 ^ 0x3e) & ~(0xc9 ^ 0x97));
     }
 
-    /** 実行メソッド */
     public final void run() {
         int i;
 
@@ -41,7 +39,7 @@ public final class SleepLoop implements Runnable {
         Service.getInstance().seek(keys[0]);
         // Starts at keys[1] and stops before limit; when limit is not above the start, nothing is
         // written.
-        for (i = keys[1]; lessThan(i,this.limit); i++) {      // 上限を越えるまで
+        for (i = keys[1]; lessThan(i,this.limit); i++) {
 
             Service.getInstance().write((byte) keys[1], keys[0], offset, this.scale
             );

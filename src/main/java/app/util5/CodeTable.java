@@ -5,7 +5,7 @@ import util.CodeEntry;
 
 import java.util.Enumeration;
 
-// 狀態代碼表
+// The code entries, kept by their id
 public final class CodeTable {
   static private int[] limits = null;
   static public SyncTable cache = null;
@@ -22,17 +22,17 @@ Static.regClass(89);
     limits[0] = "  ".length();
   }
 
-  // 註冊狀態代碼資料至快取容器
+  // Keeps the entry under its id
   static public void register(CodeEntry entry) {
     cache.put(new Short(entry.id), entry);
   }  
   
-  // 根據狀態代碼傳回對應的代碼資料
+  // Returns the entry kept under the code, or null
   static public CodeEntry lookup(short code) {
     return (CodeEntry) cache.get(new Short(code));
   }
 
-  // 傳回第一筆名稱相符，或分類既非 limits[0] 也非指定分類的代碼資料
+  // Returns the first entry whose name matches, or whose kind is neither limits[0] nor the given kind
   public static CodeEntry findByName(String name, byte kind) {
     CodeEntry retobj = null;
     for (Enumeration e = cache.elements();
@@ -48,7 +48,7 @@ Static.regClass(89);
     return retobj;
   }
 
-  // 回歸初始狀態
+  // Fills limits and starts an empty cache
   public static void cinitclone() {
     initLimits();
     cache = new SyncTable();
@@ -58,17 +58,17 @@ Static.regClass(89);
    * Until cinitclone runs again, register, lookup and findByName throw NullPointerException.
    */
   public static void clears() {
-    // 刪除相關計算資料
+    // Drops the limits table
     limits = null;
 
-    // 刪除狀態代碼對應資料
+    // Drops the entries
     cache = null;
   }
 
   public CodeTable() {
   }
 
-  // 傳回狀態代碼對應資料中的值
+  // Returns the key of the entry kept under the code
   static public short toCode(short code) {
     // An unregistered code makes lookup return null, so this throws NullPointerException.
     return lookup(code).key;
