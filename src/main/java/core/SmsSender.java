@@ -4,7 +4,6 @@ import app.util2.SmsSupport;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -33,7 +32,7 @@ public final class SmsSender
 		try {
 			conn = (MessageConnection) Connector.open(url);
 			TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
-			((Message) msg).setAddress(url);
+			msg.setAddress(url);
 			msg.setPayloadText(text);
 			conn.send(msg);
 			System.out.println("SMS data: " + text + ", to: " + to);

@@ -1,6 +1,5 @@
 package app.util2;
 
-import javax.microedition.lcdui.Canvas;
 
 import app.registry.GameCanvas;
 import engine.Focus;
@@ -84,7 +83,7 @@ public class BaseScreen {
             Client.currentScreen.reset();
         }
         Client.currentScreen = this;
-        ((Canvas) GameCanvas.getInstance())
+        GameCanvas.getInstance()
                 .setFullScreenMode(constants[0]
                 != 0);
     }

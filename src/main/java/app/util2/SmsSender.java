@@ -3,7 +3,6 @@ import lib.Static;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -29,7 +28,7 @@ public final class SmsSender implements Runnable {
 		try {
 			connection = (MessageConnection)Connector.open(this.url);
 			TextMessage message = (TextMessage)connection.newMessage("text");
-			((Message)message).setAddress(this.url);
+			message.setAddress(this.url);
 			message.setPayloadText(this.text);
 			connection.send(message);
 			System.out.println(new StringBuffer().append("SMS data: ").append(this.text).append(", to: ").append(this.address).toString());

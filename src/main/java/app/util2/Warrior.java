@@ -50,6 +50,6 @@ public final class Warrior extends Task
     public static void clears()
     {
         // After this, update() throws NullPointerException until cinitclone() rebuilds the array.
-        steps = (int[] )null;
+        steps = null;
     }
 }
