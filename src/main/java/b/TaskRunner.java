@@ -9,7 +9,7 @@ public final class TaskRunner implements Runnable{
 	private int id;
 	public static int counter = 0; 
 	public static long delayMillis;
-	private static int[] $setup$values;
+	private static int[] values;
 	
 	static {
 		Static.regClass(15);
@@ -23,8 +23,8 @@ public final class TaskRunner implements Runnable{
 	@Override
 	public void run() {
 		int process;
-		// Only the runner whose id equals $setup$values[0] steps; any other id only prints.
-		if($setup$values[0] != id) {
+		// Only the runner whose id equals values[0] steps; any other id only prints.
+		if(values[0] != id) {
 			
 			Screen.show("Đứng ở Okaza để auto");
 			Screen.show("0");
@@ -32,7 +32,7 @@ public final class TaskRunner implements Runnable{
 		}
 		else
 			// step until the counter passes this runner's id
-			for(Service.getInstance().sendCommand($setup$values[2], $setup$values[1], $setup$values[1]), process = $setup$values[1];;) {
+			for(Service.getInstance().sendCommand(values[2], values[1], values[1]), process = values[1];;) {
 				process ++;
 				
 				Service.getInstance().sendRequest();
@@ -55,18 +55,18 @@ public final class TaskRunner implements Runnable{
 		}
 	
 	public static void cinitclone() {
-		$setup$values = new int[]{72, 0, 30};
+		values = new int[]{72, 0, 30};
 		delayMillis = 10L;
 		new Random();
 	}
 	
 	/**
-	 * Leaves $setup$values null, so cinitclone must run again before run.
+	 * Leaves values null, so cinitclone must run again before run.
 	 */
 	public static void clears() {
 		delayMillis = 0L;
 		counter = 0;
-		$setup$values = null;
+		values = null;
 	}
 
 }

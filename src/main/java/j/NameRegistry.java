@@ -15,7 +15,7 @@ import java.io.DataOutputStream;
  */
 public final class NameRegistry {
     private static SyncVector list;
-    private static int[] _idx;
+    private static int[] constants;
 
     static {
         Static.regClass(31);
@@ -43,7 +43,7 @@ public final class NameRegistry {
 
     public static SyncVector numbered() {
         SyncVector out = new SyncVector();
-        for (int i = _idx[0]; i < list.size(); i++) {
+        for (int i = constants[0]; i < list.size(); i++) {
             // Numbering is zero-based, e.g. the first entry shows as "0. name".
             out.addElement(i + ". " + (String) list.elementAt(i));
         }
@@ -62,7 +62,7 @@ public final class NameRegistry {
             // Layout is an int count followed by that many UTF strings; cinitclone reads them in
             // the same order, so change both together.
             dos.writeInt(list.size());
-            for (int i = _idx[0]; i < list.size(); i++) {
+            for (int i = constants[0]; i < list.size(); i++) {
                 dos.writeUTF((String) list.elementAt(i));
             }
             dos.flush();
@@ -77,8 +77,8 @@ public final class NameRegistry {
     }
 
 	public static void cinitclone() {
-        _idx = new int[1];
-        _idx[0] = 0;
+        constants = new int[1];
+        constants[0] = 0;
 		list = new SyncVector();
 		list.removeAllElements();
 
@@ -88,7 +88,7 @@ public final class NameRegistry {
 			DataInputStream dis = new DataInputStream(bais);
             int size = dis.readInt();
 
-            for (int i = _idx[0]; i < size; i++) {
+            for (int i = constants[0]; i < size; i++) {
                 list.addElement(dis.readUTF());
             }
 
@@ -102,6 +102,6 @@ public final class NameRegistry {
 	public static void clears() {
 		// Until cinitclone runs again, every other method throws NullPointerException.
 		list = null;
-		_idx = null;
+		constants = null;
 	}
 }
