@@ -14,11 +14,11 @@ public final class Stage extends Task
     
     public final void update() {
         if (isTrue(Task.isActive() ? 1 : 0) && isTrue(Player.ready ? 1 : 0)) {
-            Task.setWaiting(this.steps[0] != 0);
+            Task.setWaiting(steps[0] != 0);
         }
         else {
             // Shifts by steps[1], that is -1 on both axes.
-            travel(targetMap, targetZone, this.steps[1], this.steps[1]);
+            travel(targetMap, targetZone, steps[1], steps[1]);
         }
     }
     
