@@ -44,9 +44,9 @@ public final class TextBoxScreen implements CommandListener {
             midlet.saveText(textBox.getString());
         }
         // Every command, confirming or not, returns to the canvas.
-        Display.getDisplay(midlet.midlet).setCurrent(midlet.canvas);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
         final int fullScreen = flags[0];
-        midlet.canvas.setFullScreenMode(fullScreen != 0);
+        AppMidlet.canvas.setFullScreenMode(fullScreen != 0);
         // Keeps the owner's fullScreen field matching the mode just set on the canvas.
         midlet.fullScreen = fullScreen != 0;
     }

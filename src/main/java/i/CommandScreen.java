@@ -39,11 +39,11 @@ public final class CommandScreen implements CommandListener {
 		if (toBoolean(c.getLabel().equals(Lang.ok) ? 1 : 0)) {
 			mainApp.saveText(textBox.getString());
 		}
-		Display.getDisplay(mainApp.midlet)
-			.setCurrent(mainApp.canvas);
+		Display.getDisplay(AppMidlet.midlet)
+			.setCurrent(AppMidlet.canvas);
 		// flags[0] is 1, so full screen is restored; after clears() this throws
 		// NullPointerException.
-		mainApp.canvas.setFullScreenMode(flags[0] != 0);
+		AppMidlet.canvas.setFullScreenMode(flags[0] != 0);
 		mainApp.fullScreen = flags[0] != 0;
 	}
 

@@ -25,8 +25,8 @@ public final class MainScreen
       midlet.saveText(textBox.getString());
     // Either command returns to the canvas, applying the shared flag there and in
     // midlet.fullScreen.
-    Display.getDisplay(midlet.midlet).setCurrent(midlet.canvas);
-    midlet.canvas.setFullScreenMode(fullScreenFlag[0] != 0);
+    Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
+    AppMidlet.canvas.setFullScreenMode(fullScreenFlag[0] != 0);
     midlet.fullScreen = fullScreenFlag[0] != 0;
   }
   

@@ -23,13 +23,13 @@ public final class TextBoxScreen implements CommandListener {
 
     public final void commandAction(final Command command, final Displayable displayable) {
         // Only the OK label stores the box text; any other command discards it, but both paths
-        // return to app.canvas.
+        // return to AppMidlet.canvas.
         if (toBoolean(command.getLabel().equals(Lang.ok) ? 1 :0)) {
             app.saveText(this.box.getString());
         }
-        Display.getDisplay(app.midlet).setCurrent(app.canvas);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(AppMidlet.canvas);
         // Full-screen mode and app.fullScreen both follow flags[0], which initFlags sets to 1.
-        app.canvas.setFullScreenMode(flags[0] != 0);
+        AppMidlet.canvas.setFullScreenMode(flags[0] != 0);
         app.fullScreen = flags[0] != 0;
     }
 
