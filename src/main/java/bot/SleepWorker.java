@@ -7,17 +7,14 @@ import engine.World;
 import java.util.Random;
 
 public final class SleepWorker implements Runnable {
-  // fields
   public static long sleepMillis;
   public static int counter;
   private static int[] table;
   private int index;
-  // constructor
   SleepWorker(int index) {
     this.index = index;
   }
 
-  // methods
   public final void run() {
     // Only start when the game is in the expected state
     if(notEqual(World.mapId, table[0])) {

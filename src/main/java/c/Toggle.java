@@ -10,8 +10,6 @@ public final class Toggle {
 	int result;
 	int tally;
 	
-	//	Static:
-	
 	static {
 		Static.regClass(87);
 		cinitclone();
@@ -30,8 +28,6 @@ public final class Toggle {
 	public static void clears() {
 		slots = null;
 	}
-	
-	//	Initializer:
 	
 	public Toggle(Source source) {
 		// Primary wins over secondary, and secondary over tertiary; the first one present sets

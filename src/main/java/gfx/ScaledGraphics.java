@@ -32,7 +32,6 @@ public final class ScaledGraphics {
         constants[2] = " ".length();
     }
 
-    // Constructor
     public ScaledGraphics(Graphics graphics) {
         this.graphics = graphics;
     }
@@ -92,7 +91,6 @@ public final class ScaledGraphics {
         graphics.setColor(color);
     }
 
-    // Static methods
     public static int scaledWidth(Image image) {
         return image.getWidth() / scale;
     }

@@ -39,7 +39,6 @@ public final class RegistryEntry {
     /** Internal code */
     public int code;
 
-    /** Constructor */
     public RegistryEntry(final String label, final Holder category, final int code) {
         this.category = category; this.label = label; this.code = code;
     }

@@ -21,15 +21,12 @@ public class Worker
     public Node sibling;
     private static int[] workerIds;
 
-    // Static initializer
     static
     {
         // Runs once when the class is first initialized, registering before the clone setup below.
         Static.regClass(22);
-        cinitclone();  // Initialize clone
+        cinitclone();
     }
-
-    // === Private Helper Methods ===
 
     public static void cinitclone() {
     }

@@ -23,8 +23,8 @@ public class ItemFilter {
 					// Steps back so the item that moved up into this slot is not skipped
 					k--;
 				}
-			} // if
-		} // for
+			}
+		}
 		// Two pairs of mode and option empty the whole list
 		if (isZero(mode) && isEqual(option, table[2])) {
 			targets.removeAllElements();
@@ -32,7 +32,7 @@ public class ItemFilter {
 		if (isEqual(mode, table[3]) && isZero(option)) {
 			targets.removeAllElements();
 		}
-	} // func
+	}
 	/**
 	 * Draws each item at x, y; a raised item is drawn lower, at y + offset + table[1].
 	 */

@@ -5,8 +5,6 @@ import app.state2.Holder;
 
 public final class IndexedText {
 
-  // Instance
-
   public String text;
 
   public int slot;
@@ -42,13 +40,10 @@ public final class IndexedText {
         + 51 - 139 + 110 ^ 143 + 163 - 125 + 1;
   }
 
-  // Initialization block
   static {
     Static.regClass(152);
     IndexedText.initStatics();
   }
-
-  // Static
 
   private static int[] slots;
 

@@ -10,7 +10,6 @@ public final class Setting
 	public short code;
 	public short level;
 
-	/** constructs entry **/
 	public Setting(String label, short code, short level){
 		this.code = code;
 		this.level = level;

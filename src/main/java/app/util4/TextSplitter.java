@@ -7,8 +7,6 @@ import j.SyncVector;
 public final class TextSplitter
 {
 	
-    // Fields
-
 	public long position;
 	public SyncVector parts = new SyncVector();
 	public String source;

@@ -21,5 +21,3 @@ public final class Header
 public static void clears() {  }
 
 }
-
-// eof

@@ -26,5 +26,3 @@ public final class Packet
 public static void clears() {  }
 
 }
-
-// eof

@@ -57,5 +57,3 @@ public final class Record
 public static void clears() { sentinel = null; }
 
 }
-
-// eof
