@@ -32,7 +32,7 @@ public final class Tokens {
 				// for these codes the value is shown divided by 1000
 				// For example, value 2500 gives "2.5".
 				text = TextUtil.replace(source.name,
-						"#", String.valueOf((float) this.value / (float) 1000));
+						"#", String.valueOf((float) this.value / 1000));
 			}
 		}
 		return text;

@@ -84,7 +84,7 @@ public class CollisionTracker {
                         items.removeAllElements();
                 }
 
-                if (isEqual((int) mode, limits[3]) && isZero(id)) {
+                if (isEqual(mode, limits[3]) && isZero(id)) {
                         items.removeAllElements();
                 }
         }
