@@ -32,7 +32,7 @@ Static.regClass(89);
     return (CodeEntry) cache.get(new Short(code));
   }
 
-  // Returns the first entry whose name matches, or whose kind is neither limits[0] nor the given kind
+  // Returns the first entry whose name matches or whose kind is neither limits[0] nor kind
   public static CodeEntry findByName(String name, byte kind) {
     CodeEntry retobj = null;
     for (Enumeration e = cache.elements();
