@@ -17,33 +17,24 @@ public class ItemFilter {
 			StateItem item;
 			if (isNotNull(item = (StateItem) targets.elementAt(k))) {
 				item.update();
-				// 終了した要素を削除
+				// Removes a finished item
 				if (isNonZero(item.finished?1:0)) {
 					targets.removeElement(item);
-					// 削除で詰められた次の要素を飛ばさない
+					// Steps back so the item that moved up into this slot is not skipped
 					k--;
 				}
-			} // if
-		} // for
-		// モードと値の組合せにより全要素を削除
+			}
+		}
+		// Two pairs of mode and value empty the whole list
 		if (isZero(mode) && isEqual(value, table[2])) {
 			targets.removeAllElements();
 		}
 		if (isEqual(mode, table[3]) && isZero(value)) {
 			targets.removeAllElements();
 		}
-	} // func
+	}
 	/**
-	 * 各要素を x, y に描画する．raised の要素は y を下げる．
-	 * 
-	 * @param target
-	 *            ScaledGraphics
-	 * @param x
-	 *            int
-	 * @param y
-	 *            int
-	 * @param offset
-	 *            int
+	 * Draws each item at x, y; a raised item is drawn lower, at y + offset + table[1].
 	 */
 	public final void drawAll(ScaledGraphics target, int x, int y, int offset) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
@@ -61,16 +52,7 @@ public class ItemFilter {
 		}
 	}
 	/**
-	 * 各要素のオーバーレイを x, y に描画する．raised の要素は y を下げる．
-	 * 
-	 * @param target
-	 *            ScaledGraphics
-	 * @param x
-	 *            int
-	 * @param y
-	 *            int
-	 * @param offset
-	 *            int
+	 * Draws each item's overlay at x, y; a raised item's is drawn lower, as in drawAll.
 	 */
 	public final void drawAllOverlays(ScaledGraphics target, int x, int y, int offset) {
 		for (int k = table[0]; isLess(k, targets.size()); k++) {
