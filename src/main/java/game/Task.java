@@ -23,8 +23,8 @@ public class Task extends CoreProcessor {
      * wins over every later step.
      */
     public final void run() {
-        TaskState player = TaskState.current();
-        if (isTrue(checkState(player) ? 1 : 0)) {
+        TaskState state = TaskState.current();
+        if (isTrue(checkState(state) ? 1 : 0)) {
             Screen.show("Xong!");
             Task.finish();
             return;
@@ -36,7 +36,7 @@ public class Task extends CoreProcessor {
             Task.setActive(codes[2] != 0);
             return;
         }
-        if (checkGrid(player.grid)) {
+        if (checkGrid(state.grid)) {
             // Travels only when not yet on the primary map; otherwise requests the target zone.
             if (!same(World.mapId, primary)) {
                 super.travel(primary, codes[16], codes[7], codes[7]);
@@ -48,7 +48,7 @@ public class Task extends CoreProcessor {
             mode = codes[7];
             return;
         }
-        if (same(player.grid.position, player.grid.cells.length - codes[1])) {
+        if (same(state.grid.position, state.grid.cells.length - codes[1])) {
             if (!same(World.mapId, primary)) {
                 super.travel(primary, codes[16], codes[7], codes[7]);
                 return;
@@ -60,6 +60,6 @@ public class Task extends CoreProcessor {
             return;
         }
         // Reached only when a quest is held and its position is short of the last step.
-        process(player, primary, secondary);
+        process(state, primary, secondary);
     }
 }
