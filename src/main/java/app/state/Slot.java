@@ -23,7 +23,7 @@ public final class Slot {
     }
 
     public static void cinitclone() {
-        init_scales();
+        initScales();
     }
 
     public static void clears() {
@@ -31,7 +31,7 @@ public final class Slot {
         entries = null;
     }
 
-    private static void init_scales() {
+    private static void initScales() {
         scales = (new int[] {1000});
     }
 
