@@ -12,7 +12,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 18: TaskRunner.launch(text, url, ok, fail) sends on its own thread and calls ok or fail. */
+/**
+ * TaskRunner.launch(text, url, onSuccess, onFailure) sends on its own thread and calls onSuccess
+ * or onFailure.
+ */
 public class SmsTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final CountDownLatch done = new CountDownLatch(1);
