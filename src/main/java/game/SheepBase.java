@@ -15,7 +15,6 @@ public abstract class SheepBase {
     public static void cinitclone() {
     }
 
-    ;
     protected abstract void onPress(int keyCode);
 
     protected abstract void onDrag(int x, int y);

@@ -12,7 +12,7 @@ final public class SheepHunter extends Task {
     }
     public static void cinitclone() {
         initLengths();
-    };
+    }
     private static void initLengths(){
         lengths =(new int[2]);
         lengths[0]=" ".length(); // 1

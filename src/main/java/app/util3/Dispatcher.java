@@ -14,7 +14,7 @@ public class Dispatcher extends CoreProcessor {
    */
   private static int[] codes = table;
 
-  // Native registration, then the static state is filled in by cinitclone()
+  // Registers id 2, then cinitclone() fills the static state
   static {
     Static.regClass(2);
     cinitclone();
