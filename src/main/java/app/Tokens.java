@@ -54,8 +54,8 @@ public final class Tokens {
 		initCodes();
 	}
 
-	private static boolean notEqual(int i, int j) {
-		return i != j;
+	private static boolean notEqual(int a, int b) {
+		return a != b;
 	}
 
 	

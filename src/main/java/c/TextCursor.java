@@ -82,24 +82,24 @@ public final class TextCursor{
 
 	
 	
-	private static boolean isEqual(int i,
-			int i1) {
-		return (i == i1);
+	private static boolean isEqual(int a,
+			int b) {
+		return (a == b);
 	}
 
-	private static boolean isLess(int i,
-			int i1) {
-		return (i < i1);
+	private static boolean isLess(int a,
+			int b) {
+		return (a < b);
 	}
 
-	private static boolean isGreater(int i,
-			int i1) {
-		return (i > i1);
+	private static boolean isGreater(int a,
+			int b) {
+		return (a > b);
 	}
 
-	private static boolean isSame(Object obj,
-			Object obj1) {
-		return (obj == obj1);
+	private static boolean isSame(Object a,
+			Object b) {
+		return (a == b);
 	}
 
 	private static boolean isNonZero(int i) {

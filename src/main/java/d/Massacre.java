@@ -84,9 +84,9 @@ public final class Massacre extends app.util2.Task
         return i != 0;
     }
 
-    private static boolean isLess(int i, int j)
+    private static boolean isLess(int a, int b)
     {
-        return i < j;
+        return a < b;
     }
 
     public final void setValues(int mobIndex, int map, int zone)
@@ -103,9 +103,9 @@ public final class Massacre extends app.util2.Task
         initOffsets();
     }
 
-    private static boolean isEqual(int i, int j)
+    private static boolean isEqual(int a, int b)
     {
-        return i == j;
+        return a == b;
     }
 
     public static void clears()

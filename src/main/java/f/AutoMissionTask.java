@@ -19,8 +19,8 @@ public class AutoMissionTask extends CoreProcessor {
         return table[2] != 0;
     }
 
-    private static boolean isLess(int i, int i1) {
-        return i < i1;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
     private static boolean isZero(int i) {
@@ -35,15 +35,15 @@ public class AutoMissionTask extends CoreProcessor {
         return "Auto Nhi\u1ec7m V\u1ee5 10";
     }
 
-    private static boolean isGreaterOrEqual(int i, int i1) {
-        return i >= i1;
+    private static boolean isGreaterOrEqual(int a, int b) {
+        return a >= b;
     }
 
     public static void cinitclone() {
         initConstants();
     }
 
-    private static boolean notEqual(int i, int i1) {
-        return i != i1;
+    private static boolean notEqual(int a, int b) {
+        return a != b;
     }
 }

@@ -18,8 +18,8 @@ public class AutoTask10Condition extends CoreProcessor {
         return table[2] != 0;
     }
 
-    private static boolean isLessThan(int i, int i1) {
-        return i < i1;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
     private static boolean isZero(int i) {
@@ -34,8 +34,8 @@ public class AutoTask10Condition extends CoreProcessor {
         return "Auto Nhiệm Vụ 10";
     }
 
-    private static boolean isAtLeast(int i, int i1) {
-        return i >= i1;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
     /**
@@ -45,7 +45,7 @@ public class AutoTask10Condition extends CoreProcessor {
         initConstants();
     }
 
-    private static boolean isNotEqual(int i, int i1) {
-        return i != i1;
+    private static boolean isNotEqual(int a, int b) {
+        return a != b;
     }
 }

@@ -77,16 +77,16 @@ public final class DanhHeo extends Task {
 
   }
 
-  private static boolean eq(final int n, final int n2) {
-    return n == n2;
+  private static boolean eq(final int a, final int b) {
+    return a == b;
   }
 
-  private static boolean geq(final int n, final int n2) {
-    return n >= n2;
+  private static boolean geq(final int a, final int b) {
+    return a >= b;
   }
 
-  private static boolean lt(final int n, final int n2) {
-    return n < n2;
+  private static boolean lt(final int a, final int b) {
+    return a < b;
   }
 
   private static boolean isNonPositive(final int n) {

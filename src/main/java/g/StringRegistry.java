@@ -60,8 +60,8 @@ public final class StringRegistry {
 		return n != 0;
 	}
 
-	private static boolean lessThan(int n, int n2) {
-		return n < n2;
+	private static boolean lessThan(int a, int b) {
+		return a < b;
 	}
 
 	// Stored as the entry count followed by each entry as UTF.

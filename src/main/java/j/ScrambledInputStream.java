@@ -16,8 +16,8 @@ public final class ScrambledInputStream extends InputStream {
 	private final InputStream stream;
 	private static int[] table;
 	
-	private static boolean same(int i, int j) {
-		return i == j;
+	private static boolean same(int a, int b) {
+		return a == b;
 	}
 	
 	public ScrambledInputStream(InputStream stream) {

@@ -36,10 +36,10 @@ public final class GcTask implements Runnable
     }
 
     private static boolean isAtLeast(
-            final int x, 
-            final int y)
+            final int a, 
+            final int b)
     {
-        return x >= y;
+        return a >= b;
     }
 
     private static boolean isNonZero(final int x)

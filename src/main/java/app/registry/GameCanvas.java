@@ -158,8 +158,8 @@ public final class GameCanvas extends Canvas implements Runnable {
         config[5] = "   ".length();
     }
 
-    private static int compareLong(final long n, final long n2) {
-        return (n < n2) ? -1 : ((n == n2) ? 0 : 1);
+    private static int compareLong(final long a, final long b) {
+        return (a < b) ? -1 : ((a == b) ? 0 : 1);
     }
 
     protected final void pointerDragged(final int x, final int y) {
@@ -172,8 +172,8 @@ public final class GameCanvas extends Canvas implements Runnable {
         screen.onKeyReleased(keyCode);
     }
 
-    private static boolean isGreater(final int n, final int n2) {
-        return n > n2;
+    private static boolean isGreater(final int a, final int b) {
+        return a > b;
     }
 
     /**

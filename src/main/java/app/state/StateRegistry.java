@@ -16,8 +16,8 @@ public final class StateRegistry {
 		initRegistry();
 	}
 
-	private static boolean notEqual(int x, int y) {
-		return x!=y;
+	private static boolean notEqual(int a, int b) {
+		return a!=b;
 	}
 
 	// An entry matches by name when its level is the default level or the requested mode.
@@ -42,8 +42,8 @@ public final class StateRegistry {
 	private static boolean isZero(int i) {
 		return i == 0;
 	}
-	private static boolean isEqual(int i, int j) {
-		return i == j;
+	private static boolean isEqual(int a, int b) {
+		return a == b;
 	}
 	
 	/**

@@ -34,12 +34,12 @@ public final class StateCache {
         return n != 0;
     }
     
-    private static boolean isEqual(final int n, final int n2) {
-        return n == n2;
+    private static boolean isEqual(final int a, final int b) {
+        return a == b;
     }
     
-    private static boolean isNotEqual(final int n, final int n2) {
-        return n != n2;
+    private static boolean isNotEqual(final int a, final int b) {
+        return a != b;
     }
     
     private static boolean isZero(final int n) {

@@ -27,12 +27,12 @@ public class StateList {
         return i == 0;
     }
 
-    private static boolean isEqual(int i, int j) {
-        return i == j;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
 
-    private static boolean isLess(int i, int j) {
-        return i < j;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
     /**

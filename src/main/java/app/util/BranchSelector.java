@@ -38,8 +38,8 @@ public final class BranchSelector {
         return n == 0;
     }
 
-    private static boolean isEqual(int n, int n2) {
-        return n == n2;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
 
     public static void cinitclone() {

@@ -114,15 +114,15 @@ public class ElementStore {
 		return i == 0;
 	}
 	
-	private static boolean isEqual(int i, int j) {
-		return i == j;
+	private static boolean isEqual(int a, int b) {
+		return a == b;
 	}
 	
 	private static boolean isNonZero(int i) {
 		return i != 0;
 	}
 	
-	private static boolean isLess(int i, int j) {
-		return i < j;
+	private static boolean isLess(int a, int b) {
+		return a < b;
 	}
 }

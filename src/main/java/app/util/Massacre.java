@@ -77,8 +77,8 @@ public final class Massacre extends Task {
         return i != 0;
     }
 
-    private static boolean isLess(int i, int i1) {
-        return i < i1;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
     public final void configure(int templateIndex, int mapId, int zoneId) {
@@ -94,8 +94,8 @@ public final class Massacre extends Task {
         initCounters();
     }
 
-    private static boolean isEqual(int i, int i1) {
-        return i == i1;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
 
     /**

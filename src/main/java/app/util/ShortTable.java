@@ -48,12 +48,12 @@ public final class ShortTable {
         return n != 0;
     }
     
-    private static boolean notEqual(int n, int n2) {
-        return n != n2;
+    private static boolean notEqual(int a, int b) {
+        return a != b;
     }
     
-    private static boolean isEqual(int n, int n2) {
-        return n == n2;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
     
     public static void initTable() {

@@ -67,8 +67,8 @@ public final class StringRegistry {
 		return n != 0;
 	}
 	
-	private static boolean lessThan(final int n, final int n2) {
-		return n < n2;
+	private static boolean lessThan(final int a, final int b) {
+		return a < b;
 	}
 	
 	private static void save() {

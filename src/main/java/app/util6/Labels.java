@@ -61,9 +61,9 @@ public final class Labels
      initLimits();
    }
 
-   private static boolean differs(int i, int i1)
+   private static boolean differs(int a, int b)
    {
-     return i != i1;
+     return a != b;
    }
 
    public static void clears()
