@@ -1,8 +1,7 @@
 package app.util4;
 
 /**
- * A chunk in the slots of a ChunkTable; the table code only allocates the slots (its copies call
- * it Item, TableEntry, Node).
+ * A chunk in the slots of a ChunkTable; the table code only allocates the slots.
  */
 public class Chunk {
 }
