@@ -51,9 +51,9 @@ public final class ScaledGraphics {
     }
 
     /** Draws a region of an image. */
-    public final void drawRegion(Image image, int xSrc, int ySrc, int width, int height, int transform, int x_dest, int y_dest, int anchor) {
+    public final void drawRegion(Image image, int xSrc, int ySrc, int width, int height, int transform, int destX, int destY, int anchor) {
         // The transform and anchor are flags, so they pass through unscaled.
-        graphics.drawRegion(image, xSrc * scale, ySrc * scale, width * scale, height * scale, transform, x_dest * scale, y_dest * scale, anchor);
+        graphics.drawRegion(image, xSrc * scale, ySrc * scale, width * scale, height * scale, transform, destX * scale, destY * scale, anchor);
     }
 
     /** Fills a rectangle. */

@@ -86,11 +86,11 @@ public final class Painter {
      * Source rectangle is scaled too, so the image must already be at the same unit scale as the
      * destination.
      */
-    public final void drawRegion(Image src, int x_src, int y_src, int width, int height, int transform, int x_dest, int y_dest, int anchor){
-        x_dest*=unit; y_dest*=unit;
-        x_src*=unit;  y_src*=unit;
+    public final void drawRegion(Image src, int srcX, int srcY, int width, int height, int transform, int destX, int destY, int anchor){
+        destX*=unit; destY*=unit;
+        srcX*=unit;  srcY*=unit;
         width*=unit;  height*=unit;
-        graphics.drawRegion(src, x_src, y_src, width, height, transform, x_dest, y_dest, anchor);
+        graphics.drawRegion(src, srcX, srcY, width, height, transform, destX, destY, anchor);
     }
 
     public final void drawRoundRect(int x, int y, int w, int h, int arcW, int arcH){

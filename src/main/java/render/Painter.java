@@ -38,7 +38,7 @@ public final class Painter {
 	/**
 	 * transform and anchor are flags, not lengths, so they stay unscaled.
 	 */
-	public void drawRegion(Image src, int x_src, int y_src, int width, int height, int transform, int x_dest, int y_dest, int anchor) { graphics.drawRegion(src, x_src * scale, y_src * scale, width * scale, height * scale, transform, x_dest * scale, y_dest * scale, anchor); }
+	public void drawRegion(Image src, int srcX, int srcY, int width, int height, int transform, int destX, int destY, int anchor) { graphics.drawRegion(src, srcX * scale, srcY * scale, width * scale, height * scale, transform, destX * scale, destY * scale, anchor); }
 	public void drawRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) { graphics.drawRoundRect(x * scale, y * scale, width * scale, height * scale, arcWidth * scale, arcHeight * scale); }
 	public int getOriginY() { return graphics.getTranslateY() / scale; }
 	public void translate(int x, int y) { graphics.translate(x * scale, y * scale); }

@@ -119,10 +119,10 @@ public final class ScaledGraphics {
 		graphics.drawRect(x * scale, y * scale, width * scale, height * scale);
 	}
 	
-	public final void drawRegion(Image src, int x_src, int y_src, int width,
-			int height, int transform, int x_dest, int y_dest, int anchor) {
-		graphics.drawRegion(src, x_src * scale, y_src * scale, width * scale,
-				height * scale, transform, x_dest * scale, y_dest * scale,
+	public final void drawRegion(Image src, int srcX, int srcY, int width,
+			int height, int transform, int destX, int destY, int anchor) {
+		graphics.drawRegion(src, srcX * scale, srcY * scale, width * scale,
+				height * scale, transform, destX * scale, destY * scale,
 				anchor);
 	}
 	

@@ -78,11 +78,11 @@ public final class GraphicsWrapper {
     	
         g.drawImage(image, x * scale, y * scale, anchor);
     }
-    public final void drawRegionScaled(Image src, int x_src, int y_src, int width, int height, int transform, int x_dest, int y_dest, int anchor) {
+    public final void drawRegionScaled(Image src, int srcX, int srcY, int width, int height, int transform, int destX, int destY, int anchor) {
     	 	
-        g.drawRegion(src, x_src * scale, y_src * scale, width * scale,
+        g.drawRegion(src, srcX * scale, srcY * scale, width * scale,
                                                 height * scale, transform,
-                                                x_dest * scale, y_dest * scale, anchor);
+                                                destX * scale, destY * scale, anchor);
     }
     public final void drawRectScaled(int x, int y, int width, int height) {
     	
